@@ -1,0 +1,9 @@
+package com.raldevan.epepmag.response;
+
+public class IsAdminResponse {
+
+    /**
+     * Admin state sent as an int rather than a boolean.
+     */
+    public int isAdmin;
+}

@@ -1,0 +1,39 @@
+package com.renterio.electric.bean;
+
+/**
+ * Plain holder with public fields and no constructor; a field left unset stays null and status
+ * stays 0, so readers must allow both.
+ */
+public class ElBillMsgBean {
+    public String deptname;
+    public String title;
+    public String reason;
+    public String planstarttime;
+    public String planendtime;
+    public String billno;
+    public String typetitle;
+    public String workmanagername;
+    public String issuername;
+    public String implementername;
+    public String monitorname;
+    public String checkername;
+    public String chargername;
+    public int status;
+    public String logo;
+    public String deptid;
+    public String typeid;
+    public String workmanagerid;
+    public String issuerid;
+    public String implementerid;
+    public String monitorid;
+    public String checkerid;
+    public String chargerid;
+    public String checktime;
+    public String c_createby;
+    public String c_createtime;
+    public String c_id;
+    public String regionid;
+    public String regionname;
+    public String businesscode;
+    public String cancelby;
+}

@@ -1,0 +1,7 @@
+package com.renterio.inroad.basemoudel.bean;
+
+/**
+ * 使用记录
+ */
+public class DeviceUseList {
+}

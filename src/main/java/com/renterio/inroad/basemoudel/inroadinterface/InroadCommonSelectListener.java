@@ -1,0 +1,8 @@
+package com.renterio.inroad.basemoudel.inroadinterface;
+
+/**
+ * Reports a selection as two strings.
+ */
+public interface InroadCommonSelectListener {
+    void onCommonSelected(String str, String str2);
+}

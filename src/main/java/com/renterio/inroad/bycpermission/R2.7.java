@@ -1,0 +1,587 @@
+package com.renterio.inroad.bycpermission;
+
+// Maps one alphabetical span of string resource names to their numeric identifiers.
+public final class R2 {
+
+	/**
+	 * Each field is a compile-time constant, so Java copies its value into any class that uses it.
+	 * A caller compiled against an older value keeps that number until it is recompiled. The same
+	 * constancy lets these fields serve as switch case labels and annotation arguments. Reading a
+	 * field does not trigger initialization of this class.
+	 */
+	public static final class string {
+		/**
+		 * Values rise by exactly one per line, in name order, starting here at 8029. No two names
+		 * share a value. A new name placed between two neighbours has no free number, so every
+		 * later entry would have to move up to keep the run unbroken.
+		 */
+		public final static int app_yes=8029;
+		public final static int appbar_scrolling_view_behavior=8030;
+		public final static int append_record_space=8031;
+		public final static int application_info=8032;
+		public final static int apply_date_str=8033;
+		public final static int apply_department=8034;
+		public final static int apply_dept_str=8035;
+		public final static int apply_for_extension_time=8036;
+		public final static int apply_name=8037;
+		public final static int apply_person_str=8038;
+		public final static int apply_ppe=8039;
+		public final static int apply_reson=8040;
+		public final static int apply_update=8041;
+		public final static int applying=8042;
+		public final static int appraisal_content_colon=8043;
+		public final static int appraisal_date_colon=8044;
+		public final static int appraisal_person_colon=8045;
+		public final static int appraiser_space=8046;
+		public final static int approval=8047;
+		public final static int approval_detail=8048;
+		public final static int approval_info=8049;
+		public final static int approval_pass=8050;
+		public final static int approval_ppe=8051;
+		public final static int approval_progress_click_detail=8052;
+		public final static int approval_reject=8053;
+		public final static int approval_statics=8054;
+		public final static int approval_sucess=8055;
+		public final static int approval_user=8056;
+		public final static int approval_user_value=8057;
+		public final static int approval_user_verify_tips=8058;
+		public final static int approvaled=8059;
+		public final static int approve=8060;
+		public final static int approve_close=8061;
+		public final static int approve_complete=8062;
+		public final static int approve_result=8063;
+		public final static int approve_take_effect=8064;
+		public final static int approve_time_str=8065;
+		public final static int approver=8066;
+		public final static int approver_approval=8067;
+		public final static int approver_approve_pass=8068;
+		public final static int approver_colon=8069;
+		public final static int approver_countersign=8070;
+		public final static int approver_no_sign=8071;
+		public final static int approver_who=8072;
+		public final static int area_colon=8073;
+		public final static int area_gps_dot=8074;
+		public final static int area_list=8075;
+		public final static int area_space=8076;
+		public final static int area_str=8077;
+		public final static int area_txt=8078;
+		public final static int area_where=8079;
+		public final static int assayer_colon=8080;
+		public final static int assess_complete=8081;
+		public final static int assess_performance_statistic=8082;
+		public final static int assess_type_colon=8083;
+		public final static int assessment=8084;
+		public final static int assessment_classify_select=8085;
+		public final static int assessment_content=8086;
+		public final static int assessment_evaluation=8087;
+		public final static int assessment_info=8088;
+		public final static int assessment_records=8089;
+		public final static int assessment_success=8090;
+		public final static int assessor_list=8091;
+		public final static int assessor_str=8092;
+		public final static int asset_dept=8093;
+		public final static int asset_number=8094;
+		public final static int assign_txt=8095;
+		public final static int associated_device_hazard=8096;
+		public final static int associated_how_license=8097;
+		public final static int associated_ticket=8098;
+		public final static int associated_tsd_ticket=8099;
+		public final static int associated_work_ticket=8100;
+		public final static int association_working_unconfirmed=8101;
+		public final static int at_least_a_citizen=8102;
+		public final static int at_least_a_item=8103;
+		public final static int at_least_a_panel_item=8104;
+		public final static int at_most_total_score=8105;
+		public final static int attach_colon=8106;
+		public final static int attach_files=8107;
+		public final static int attach_list=8108;
+		public final static int attach_retrieve=8109;
+		public final static int attach_space=8110;
+		public final static int attach_space_little=8111;
+		public final static int attach_str=8112;
+		public final static int attach_upload_failed=8113;
+		public final static int attach_user=8114;
+		public final static int attachment_x_each=8115;
+		public final static int attch_user_num=8116;
+		public final static int attended_time=8117;
+		public final static int attention=8118;
+		public final static int attention_device=8119;
+		public final static int attention_nnt_colon=8120;
+		public final static int attention_people=8121;
+		public final static int attribute_space=8122;
+		public final static int attribution_area=8123;
+		public final static int audit_opinion=8124;
+		public final static int authenticated=8125;
+		public final static int authenticated_bracket=8126;
+		public final static int authorized_officer1=8127;
+		public final static int authorized_officer2=8128;
+		public final static int auto_acceptance=8129;
+		public final static int auto_generate=8130;
+		public final static int auto_select_person=8131;
+		public final static int auto_upload=8132;
+		public final static int autoditacte_test=8133;
+		public final static int autoignition=8134;
+		public final static int aver_important_device_availability=8135;
+		public final static int aver_man_time=8136;
+		public final static int aver_score=8137;
+		public final static int average_distribution=8138;
+		public final static int average_inspection_time=8139;
+		public final static int average_man_time=8140;
+		public final static int average_patrol_time=8141;
+		public final static int average_patrol_time_colon=8142;
+		public final static int avgs_standby_availability=8143;
+		public final static int await_assessor_query=8144;
+		public final static int await_bind_query=8145;
+		public final static int await_bind_worker_list=8146;
+		public final static int await_edit_query=8147;
+		public final static int back=8148;
+		public final static int back_last_level=8149;
+		public final static int bad_evalu=8150;
+		public final static int base_info=8151;
+		/**
+		 * Uppercase letters sort before lowercase ones. 'I' (73) is below 'a' (97), so basf_I0
+		 * through basf_I_perons_c (8152 to 8157) come ahead of basf_add_record_confirm (8158).
+		 */
+		public final static int basf_I0=8152;
+		public final static int basf_I1=8153;
+		public final static int basf_I2=8154;
+		public final static int basf_I_perons_a=8155;
+		public final static int basf_I_perons_b=8156;
+		public final static int basf_I_perons_c=8157;
+		public final static int basf_add_record_confirm=8158;
+		public final static int basf_che_chu_user=8159;
+		public final static int basf_check_user=8160;
+		public final static int basf_confirm_finish_user=8161;
+		public final static int basf_dealwith_user=8162;
+		public final static int basf_l_title=8163;
+		public final static int basf_m_title=8164;
+		public final static int basf_midtest=8165;
+		public final static int basf_midtest_relat_energy=8166;
+		public final static int basf_notify_user=8167;
+		public final static int basf_record_empty_notify=8168;
+		public final static int basf_record_professional_empty_notify=8169;
+		public final static int basf_sec_confirm_midtest=8170;
+		public final static int basf_workuser=8171;
+		/**
+		 * '_' (95) is below 'p' (112), so every basf_ name ends at basf_workuser (8171) before the
+		 * first basfpd_ name (8172).
+		 */
+		public final static int basfpd_bjd_user=8172;
+		public final static int basfpd_director_receiving_unit=8173;
+		public final static int basfpd_installation_department=8174;
+		public final static int basfpd_jd_bdj_not_same_person=8175;
+		public final static int basfpd_jd_check_sign=8176;
+		public final static int basfpd_jd_opera_title=8177;
+		public final static int basfpd_jd_user=8178;
+		public final static int basfpd_jp_title=8179;
+		public final static int basfpd_old_bjd_user=8180;
+		public final static int basfpd_old_jd_user=8181;
+		public final static int basfpd_supervisor_operation_unit=8182;
+		public final static int basfpd_tips_confirm_job_content=8183;
+		public final static int basfpd_tips_confirm_risk_assessment=8184;
+		public final static int basfpd_tips_in_homework=8185;
+		/**
+		 * basftemp_ follows basfpd_ because 't' is above 'p'. It still comes before basic_info
+		 * because 'f' is below 'i'.
+		 */
+		public final static int basftemp_cancelMsg=8186;
+		public final static int basic_info=8187;
+		public final static int basic_information=8188;
+		public final static int basic_install_addr=8189;
+		public final static int basic_install_code=8190;
+		public final static int basic_install_unit=8191;
+		public final static int basic_model=8192;
+		public final static int basic_name=8193;
+		public final static int basic_number=8194;
+		public final static int basic_regis_code=8195;
+		public final static int batch_confirm=8196;
+		public final static int batch_remove=8197;
+		public final static int bdisclosed_person=8198;
+		public final static int be_hidden_dangers=8199;
+		public final static int been_distributed_colon=8200;
+		public final static int begin=8201;
+		public final static int behavior_safety_rectify=8202;
+		public final static int behavior_safety_rectify_two=8203;
+		public final static int belong_dept_members=8204;
+		public final static int belong_task=8205;
+		public final static int belong_to_plan=8206;
+		public final static int belong_to_task=8207;
+		public final static int belongs_device=8208;
+		public final static int bind_failed=8209;
+		public final static int bind_qr_code=8210;
+		public final static int bind_success=8211;
+		public final static int bind_type=8212;
+		public final static int bind_type_nfc=8213;
+		public final static int bind_type_qcode=8214;
+		public final static int binding_bracket=8215;
+		public final static int birthday=8216;
+		public final static int black_title=8217;
+		public final static int blind_plate_type=8218;
+		public final static int blocklist_remove_success=8219;
+		public final static int bluetooth_no_open=8220;
+		public final static int bottom_sheet_behavior=8221;
+		public final static int bottomsheet_action_expand_halfway=8222;
+		public final static int bpcc_add=8223;
+		public final static int bpcc_l_need_sign_first=8224;
+		public final static int bpcc_license_permit_statue=8225;
+		public final static int bpcc_profession_license_permit_statue=8226;
+		public final static int browse_txt=8227;
+		public final static int btn_add_lable=8228;
+		public final static int btn_agree=8229;
+		public final static int btn_approval=8230;
+		public final static int btn_confirm_submit=8231;
+		public final static int btn_dealwith=8232;
+		public final static int btn_designate_approval=8233;
+		public final static int btn_invite_add_label=8234;
+		public final static int btn_refuse=8235;
+		public final static int btn_send=8236;
+		public final static int btn_sheet_transfer=8237;
+		public final static int btn_sure=8238;
+		public final static int btn_title_finish=8239;
+		public final static int bucket=8240;
+		public final static int buckle_score_colon=8241;
+		public final static int business=8242;
+		public final static int business_license=8243;
+		public final static int by_day=8244;
+		public final static int by_month=8245;
+		public final static int by_observe_dept=8246;
+		public final static int by_observe_person=8247;
+		public final static int by_observe_region=8248;
+		public final static int by_quarter=8249;
+		public final static int by_week=8250;
+		public final static int by_year=8251;
+		/**
+		 * The trailing underscore is part of this name and fixes its place: byc_approval_ sorts
+		 * before byc_authorized_officer1 because 'p' is below 'u'.
+		 */
+		public final static int byc_approval_=8252;
+		public final static int byc_authorized_officer1=8253;
+		public final static int byc_authorized_officer2=8254;
+		public final static int byc_authorized_officer3=8255;
+		public final static int byc_eval_pro=8256;
+		public final static int byc_g_guachayuan=8257;
+		public final static int byc_h_endtime=8258;
+		public final static int byc_h_pro=8259;
+		public final static int byc_i_1a=8260;
+		public final static int byc_i_1a_tv=8261;
+		public final static int byc_i_1b=8262;
+		public final static int byc_i_guancha_tv=8263;
+		public final static int byc_i_tv=8264;
+		public final static int byc_j_tv=8265;
+		public final static int byc_jiaodi_user=8266;
+		public final static int byc_l_finishconfirm=8267;
+		public final static int byc_l_tv0=8268;
+		public final static int byc_l_tv1=8269;
+		public final static int byc_l_tv2=8270;
+		public final static int byc_l_tva3=8271;
+		public final static int byc_m_authoruser=8272;
+		public final static int byc_m_otherliscense=8273;
+		public final static int byc_m_tv=8274;
+		public final static int byc_permit_dh=8275;
+		public final static int byc_permit_sx=8276;
+		public final static int byc_permit_wh=8277;
+		public final static int byc_relative_type=8278;
+		public final static int byc_safelink_user=8279;
+		public final static int call=8280;
+		public final static int camera=8281;
+		public final static int can_connect_device=8282;
+		public final static int can_not_operation_current_time_please_retry_later=8283;
+		public final static int can_select_esop=8284;
+		public final static int can_select_setting=8285;
+		/**
+		 * A name that is a prefix of another comes first. cancel (8286) precedes
+		 * cancel_collection_failed (8287), and the same holds for check and check_all below.
+		 */
+		public final static int cancel=8286;
+		public final static int cancel_collection_failed=8287;
+		public final static int cancel_collection_success=8288;
+		public final static int cancel_complete=8289;
+		public final static int cancel_courseware_collect=8290;
+		public final static int cancel_evaluation=8291;
+		public final static int cancel_pd_memo=8292;
+		public final static int cancel_person_colon=8293;
+		public final static int cancel_reason=8294;
+		public final static int cancel_space=8295;
+		public final static int cancel_subject_favorite=8296;
+		public final static int cancel_time_colon=8297;
+		public final static int cancel_work=8298;
+		public final static int cancel_workingbill=8299;
+		/**
+		 * canceled sorts after every cancel_ entry because '_' (95) is below 'e' (101).
+		 */
+		public final static int canceled=8300;
+		public final static int cancellation_person_colon=8301;
+		public final static int cancellation_time_colon=8302;
+		public final static int cancelled_attention=8303;
+		/**
+		 * cancelsend falls after cancelled_attention because 's' is above 'l'. cancle then follows
+		 * at 8305 because 'l' is above 'e' at the fifth character.
+		 */
+		public final static int cancelsend=8304;
+		public final static int cancle=8305;
+		public final static int cancle_collection=8306;
+		public final static int cancle_focus=8307;
+		public final static int cancle_focus_failed=8308;
+		public final static int cancle_focus_success=8309;
+		public final static int cancle_sucess=8310;
+		public final static int cancopy=8311;
+		public final static int cannot_open_menus=8312;
+		public final static int canuse=8313;
+		public final static int card_wreck=8314;
+		public final static int card_wreck_tip=8315;
+		public final static int card_wreck_unable_inspection=8316;
+		public final static int carry_out=8317;
+		public final static int catalogue_selection=8318;
+		public final static int category=8319;
+		public final static int category_data_error=8320;
+		public final static int category_statics=8321;
+		public final static int cause_of_failure=8322;
+		public final static int ceate_jp=8323;
+		public final static int ceate_jp_tip=8324;
+		public final static int cell_phone_close_card_please=8325;
+		public final static int cell_phone_close_label_please=8326;
+		public final static int cell_phone_dont_support_nfc_function=8327;
+		public final static int certificate=8328;
+		public final static int certificate_details=8329;
+		public final static int certificate_expiration_time_not_filled=8330;
+		public final static int certificate_int=8331;
+		public final static int certificate_name=8332;
+		public final static int certificate_no_colon=8333;
+		public final static int certificate_no_str=8334;
+		public final static int certificate_num=8335;
+		public final static int certificate_organ=8336;
+		public final static int certificate_status=8337;
+		public final static int certificate_type=8338;
+		public final static int certificate_type_colon=8339;
+		public final static int certificate_type_str=8340;
+		public final static int certificate_user_name=8341;
+		public final static int change_approval_no_yourself=8342;
+		public final static int change_autograph=8343;
+		public final static int change_phone_resend_yzm=8344;
+		public final static int change_record=8345;
+		public final static int change_time=8346;
+		public final static int change_user_info=8347;
+		public final static int change_validity=8348;
+		public final static int channel_colon=8349;
+		public final static int channel_list=8350;
+		public final static int channel_str=8351;
+		public final static int chapter_info=8352;
+		public final static int character_counter_content_description=8353;
+		public final static int character_counter_overflowed_content_description=8354;
+		public final static int character_counter_pattern=8355;
+		public final static int chat_evaluate=8356;
+		public final static int chat_file=8357;
+		public final static int chat_img=8358;
+		public final static int chat_question=8359;
+		/**
+		 * check (8360) opens a block in which all check_ names come before checked (8405), again
+		 * because '_' is below 'e'.
+		 */
+		public final static int check=8360;
+		public final static int check_all=8361;
+		public final static int check_alls=8362;
+		public final static int check_and_accept=8363;
+		public final static int check_categories=8364;
+		public final static int check_company=8365;
+		public final static int check_content=8366;
+		public final static int check_date=8367;
+		public final static int check_defen=8368;
+		public final static int check_dept=8369;
+		public final static int check_detail=8370;
+		public final static int check_device_state_or_not=8371;
+		public final static int check_fail=8372;
+		public final static int check_finish=8373;
+		public final static int check_form=8374;
+		public final static int check_form_check=8375;
+		public final static int check_form_result=8376;
+		public final static int check_form_safecheck=8377;
+		public final static int check_form_spotcheck=8378;
+		public final static int check_grade=8379;
+		public final static int check_hidden_trouble=8380;
+		public final static int check_in_hidden_trouble=8381;
+		public final static int check_in_time=8382;
+		public final static int check_inspector=8383;
+		public final static int check_job=8384;
+		public final static int check_list=8385;
+		public final static int check_mark=8386;
+		public final static int check_number=8387;
+		public final static int check_object=8388;
+		public final static int check_pass=8389;
+		public final static int check_pending=8390;
+		public final static int check_plan_time_no=8391;
+		public final static int check_read_success=8392;
+		public final static int check_region=8393;
+		public final static int check_result=8394;
+		public final static int check_result_colon=8395;
+		public final static int check_sort=8396;
+		public final static int check_task=8397;
+		public final static int check_ticket_title=8398;
+		public final static int check_time_colon=8399;
+		public final static int check_update=8400;
+		public final static int check_user=8401;
+		public final static int check_user_colon=8402;
+		public final static int check_worker_renew_success=8403;
+		public final static int check_year_colon=8404;
+		/**
+		 * checked, checked_txt and checked_type sit after check_year_colon and before
+		 * checking_point. At the seventh character, 'd' (100) is below 'i' (105).
+		 */
+		public final static int checked=8405;
+		public final static int checked_txt=8406;
+		public final static int checked_type=8407;
+		public final static int checking_point=8408;
+		public final static int checkout_detail=8409;
+		public final static int checkuser_str=8410;
+		public final static int chek_info=8411;
+		public final static int chest_card_number=8412;
+		public final static int chip_text=8413;
+		public final static int choice_assessment_item=8414;
+		public final static int choice_assessment_room=8415;
+		public final static int choice_room=8416;
+		public final static int choice_transfer=8417;
+		public final static int choose_acceptance=8418;
+		public final static int choose_area=8419;
+		public final static int choose_area_please=8420;
+		public final static int choose_belongto_movement_plan_please=8421;
+		public final static int choose_block_please=8422;
+		public final static int choose_check_area_please=8423;
+		public final static int choose_depart=8424;
+		public final static int choose_depart_please=8425;
+		public final static int choose_device=8426;
+		public final static int choose_device_checked_please=8427;
+		public final static int choose_device_please=8428;
+		public final static int choose_dispatch_worker_please=8429;
+		public final static int choose_employer=8430;
+		public final static int choose_end_time_please=8431;
+		public final static int choose_error_time_choose_again_please=8432;
+		public final static int choose_expire_time_please=8433;
+		public final static int choose_inform_area_please=8434;
+		public final static int choose_mark_people_please=8435;
+		public final static int choose_module=8436;
+		public final static int choose_predict_endingtime_please=8437;
+		public final static int choose_record_people=8438;
+		public final static int choose_responsibility_worker_please=8439;
+		public final static int choose_room_please=8440;
+		public final static int choose_score_or_input_evaluate_content_please=8441;
+		public final static int choose_sort=8442;
+		public final static int choose_sort_please=8443;
+		public final static int choose_successor_tips=8444;
+		public final static int choose_time_error_choose_again_please=8445;
+		public final static int choose_trouble_sort_please=8446;
+		public final static int choose_upload_way=8447;
+		public final static int choose_way=8448;
+		public final static int class_colon=8449;
+		public final static int classes_space=8450;
+		public final static int classify=8451;
+		public final static int clear_cache=8452;
+		public final static int clear_text_end_icon_content_description=8453;
+		public final static int cleared_cache=8454;
+		public final static int click_anywhere_screen=8455;
+		public final static int click_look_detail=8456;
+		public final static int click_look_workbill_detail=8457;
+		public final static int click_right_red_block_delete=8458;
+		public final static int client_code=8459;
+		public final static int close=8460;
+		public final static int close_flashlight=8461;
+		public final static int close_following_license=8462;
+		public final static int close_hardware_accelerat=8463;
+		public final static int close_special_work=8464;
+		public final static int close_time=8465;
+		public final static int close_txt=8466;
+		public final static int closed=8467;
+		public final static int closing_statement=8468;
+		public final static int code=8469;
+		public final static int code_error=8470;
+		public final static int code_list=8471;
+		public final static int code_rate_self_adaption=8472;
+		public final static int codes_error=8473;
+		public final static int coding_str=8474;
+		public final static int coercive_measures=8475;
+		public final static int collect_fail=8476;
+		public final static int collect_failed=8477;
+		public final static int collect_rotate_speed=8478;
+		public final static int collect_temperature=8479;
+		public final static int collect_vibrate=8480;
+		public final static int collect_waveform=8481;
+		public final static int collection_success=8482;
+		public final static int com_jinhao=8483;
+		public final static int combutible_gas_check=8484;
+		public final static int comment=8485;
+		public final static int comment_str=8486;
+		public final static int commiss_date=8487;
+		public final static int commissioning_time_colon=8488;
+		public final static int common=8489;
+		public final static int common_evaluate_colon=8490;
+		public final static int common_work=8491;
+		public final static int commonly_used_blocks=8492;
+		public final static int communication_problems=8493;
+		public final static int communication_problems_int=8494;
+		public final static int company_address=8495;
+		public final static int company_group=8496;
+		public final static int company_inter_code=8497;
+		public final static int company_introduce=8498;
+		public final static int company_name=8499;
+		public final static int compile_space=8500;
+		public final static int compile_time=8501;
+		public final static int complete=8502;
+		public final static int complete_rectification=8503;
+		public final static int complete_space=8504;
+		public final static int completed=8505;
+		public final static int completed_bracket=8506;
+		public final static int completed_unrated=8507;
+		public final static int completion_explain_colon=8508;
+		public final static int completion_measure=8509;
+		public final static int completion_time=8510;
+		public final static int completion_time_colon=8511;
+		public final static int compress_upload=8512;
+		public final static int computer_view_catalogue=8513;
+		public final static int condition_greater_than=8514;
+		public final static int condition_query=8515;
+		public final static int configuration=8516;
+		public final static int configure_personal_panel=8517;
+		public final static int confine_space_analyze=8518;
+		public final static int confine_space_gas_analyze=8519;
+		public final static int confine_space_work=8520;
+		public final static int confined_space_entry=8521;
+		public final static int confined_space_exit=8522;
+		public final static int confirm=8523;
+		public final static int confirm_box=8524;
+		public final static int confirm_cancel=8525;
+		public final static int confirm_cancel_title=8526;
+		public final static int confirm_cancellation=8527;
+		public final static int confirm_change=8528;
+		public final static int confirm_completed_notify_monitor=8529;
+		public final static int confirm_completed_site_disposal=8530;
+		public final static int confirm_condition=8531;
+		public final static int confirm_conversion_template=8532;
+		public final static int confirm_conversion_template_tip=8533;
+		public final static int confirm_date_watch_success=8534;
+		public final static int confirm_delete=8535;
+		public final static int confirm_handin_testpaper=8536;
+		public final static int confirm_info=8537;
+		public final static int confirm_initiate_acceptance=8538;
+		public final static int confirm_lingyong=8539;
+		public final static int confirm_lingyong_tv=8540;
+		public final static int confirm_password=8541;
+		public final static int confirm_person_del_sucess=8542;
+		public final static int confirm_person_nofity_sucess=8543;
+		public final static int confirm_publish=8544;
+		public final static int confirm_receipt=8545;
+		public final static int confirm_reject_to=8546;
+		public final static int confirm_space=8547;
+		public final static int confirm_submit=8548;
+		public final static int confirm_submit_info=8549;
+		public final static int confirm_submit_new_work_record=8550;
+		public final static int confirm_submit_safe_disclosure=8551;
+		public final static int confirm_successful_return_receipt=8552;
+		public final static int confirm_tsd_removal_conditions=8553;
+		public final static int confirm_update=8554;
+		public final static int confirm_username=8555;
+		public final static int confirmed_evaluation=8556;
+		/**
+		 * The span ends at 8557. From 8029 through 8557 inclusive is 8557 - 8029 + 1 = 529 values,
+		 * one for each field in this class, so the range has no gaps.
+		 */
+		public final static int confirmor=8557;
+	}
+}

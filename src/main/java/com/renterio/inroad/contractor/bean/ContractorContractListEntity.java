@@ -1,0 +1,12 @@
+package com.renterio.inroad.contractor.bean;
+
+/**
+ * One contract record of a contractor, with its begin and end time and an int status.
+ */
+public class ContractorContractListEntity {
+    public String contractbegintime;
+    public String contractrecordid;
+    public int status;
+    public String contractendtime;
+    public String contracttitle;
+}

@@ -1,0 +1,19 @@
+package com.renterio.inroad.devicepolls.bean;
+
+import com.renterio.inroad.basemoudel.data.netresponse.BaseNetData;
+import com.renterio.inroad.basemoudel.data.netresponse.BaseNetResposne;
+
+import java.util.List;
+
+/**
+ * Response envelope for plan hidden-danger rows under data.items.
+ */
+public class PlanPdangerListResponse  extends BaseNetResposne {
+
+    public ChangeWorkTroubleData data;
+
+    public class ChangeWorkTroubleData extends BaseNetData {
+        public List<PlanPdangerListBean> items;
+
+    }
+}

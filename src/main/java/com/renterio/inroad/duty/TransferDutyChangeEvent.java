@@ -1,0 +1,4 @@
+package com.renterio.inroad.duty;
+
+public class TransferDutyChangeEvent {
+}

@@ -1,0 +1,750 @@
+package com.renterio.inroad.energyisolation;
+
+/**
+ * Every field here is a public static final int initialised with a literal, so each is a
+ * compile-time constant. javac copies the value into every class that reads it. Changing a number
+ * here without recompiling those classes leaves them using the old number. Because these are
+ * constant expressions, they can also serve as switch case labels and annotation arguments, which
+ * a non-final or computed field could not.
+ */
+public final class R2 {
+  /**
+   * Names follow the pattern Group_attribute. Apart from the SmartRefreshLayout_Layout pair,
+   * values rise by one per line in name order, starting at 14765. No value appears twice in this
+   * class, so each number maps back to exactly one name.
+   */
+  public static final class styleable {
+    public static final int PagerSlidingTabStrip_pstsScrollOffset = 14765;
+
+    public static final int PagerSlidingTabStrip_pstsShouldExpand = 14766;
+
+    public static final int PagerSlidingTabStrip_pstsTabBackground = 14767;
+
+    public static final int PagerSlidingTabStrip_pstsTabPaddingLeftRight = 14768;
+
+    public static final int PagerSlidingTabStrip_pstsTabTextAllCaps = 14769;
+
+    public static final int PagerSlidingTabStrip_pstsTabTextAlpha = 14770;
+
+    public static final int PagerSlidingTabStrip_pstsTabTextColor = 14771;
+
+    public static final int PagerSlidingTabStrip_pstsTabTextFontFamily = 14772;
+
+    public static final int PagerSlidingTabStrip_pstsTabTextSize = 14773;
+
+    public static final int PagerSlidingTabStrip_pstsTabTextStyle = 14774;
+
+    public static final int PagerSlidingTabStrip_pstsUnderlineColor = 14775;
+
+    public static final int PagerSlidingTabStrip_pstsUnderlineHeight = 14776;
+
+    /**
+     * This is the only PanelSwitchLayout entry, and its value is 14777, not 0. Values keep
+     * counting across groups rather than restarting for each group, so they cannot be used as
+     * zero-based positions within a group.
+     */
+    public static final int PanelSwitchLayout_animationSpeed = 14777;
+
+    public static final int PanelView_panel_layout = 14778;
+
+    public static final int PanelView_panel_toggle = 14779;
+
+    public static final int PanelView_panel_trigger = 14780;
+
+    /**
+     * The group name PercentLayout_Layout keeps the extra "_Layout" segment as part of its prefix.
+     * Sorting and lookups treat PercentLayout_Layout_layout_widthPercent as one whole name.
+     */
+    public static final int PercentLayout_Layout_layout_aspectRatio = 14781;
+
+    public static final int PercentLayout_Layout_layout_heightPercent = 14782;
+
+    public static final int PercentLayout_Layout_layout_marginBottomPercent = 14783;
+
+    public static final int PercentLayout_Layout_layout_marginEndPercent = 14784;
+
+    public static final int PercentLayout_Layout_layout_marginLeftPercent = 14785;
+
+    public static final int PercentLayout_Layout_layout_marginPercent = 14786;
+
+    public static final int PercentLayout_Layout_layout_marginRightPercent = 14787;
+
+    public static final int PercentLayout_Layout_layout_marginStartPercent = 14788;
+
+    public static final int PercentLayout_Layout_layout_marginTopPercent = 14789;
+
+    public static final int PercentLayout_Layout_layout_widthPercent = 14790;
+
+    public static final int PointBottomView_circleInterval = 14791;
+
+    public static final int PointBottomView_fillColor = 14792;
+
+    public static final int PointBottomView_radius = 14793;
+
+    public static final int PointBottomView_strokeColor = 14794;
+
+    /**
+     * Names that contain "android_" take their values from the same running sequence as the rest,
+     * 14795 and 14796 here. They do not keep some separate numbering of their own.
+     */
+    public static final int PopupWindow_android_popupAnimationStyle = 14795;
+
+    public static final int PopupWindow_android_popupBackground = 14796;
+
+    public static final int PopupWindow_overlapAnchor = 14797;
+
+    public static final int PopupWindowBackgroundState_state_above_anchor = 14798;
+
+    public static final int ProgressView_circleColor = 14799;
+
+    public static final int ProgressView_circleradius = 14800;
+
+    public static final int ProgressView_pv_autostart = 14801;
+
+    public static final int ProgressView_pv_circular = 14802;
+
+    public static final int ProgressView_pv_progress = 14803;
+
+    public static final int ProgressView_pv_progressMode = 14804;
+
+    public static final int ProgressView_pv_progressStyle = 14805;
+
+    public static final int ProgressView_pv_secondaryProgress = 14806;
+
+    public static final int ProgressView_ringBgColor = 14807;
+
+    public static final int ProgressView_ringColor = 14808;
+
+    /**
+     * ProgressView_strokeWidth is 14809, and ShapeableImageView_strokeWidth is 14991. The two are
+     * not interchangeable even though the attribute part of the name matches.
+     */
+    public static final int ProgressView_strokeWidth = 14809;
+
+    public static final int ProgressView_textColor = 14810;
+
+    public static final int PropertySet_android_alpha = 14811;
+
+    public static final int PropertySet_android_visibility = 14812;
+
+    public static final int PropertySet_layout_constraintTag = 14813;
+
+    public static final int PropertySet_motionProgress = 14814;
+
+    public static final int PropertySet_visibilityMode = 14815;
+
+    public static final int QMUILoadingView_android_color = 14816;
+
+    public static final int QMUILoadingView_qmui_loading_view_size = 14817;
+
+    public static final int QRCodeView_qrcv_animTime = 14818;
+
+    public static final int QRCodeView_qrcv_barCodeTipText = 14819;
+
+    public static final int QRCodeView_qrcv_barcodeRectHeight = 14820;
+
+    public static final int QRCodeView_qrcv_borderColor = 14821;
+
+    public static final int QRCodeView_qrcv_borderSize = 14822;
+
+    public static final int QRCodeView_qrcv_cornerColor = 14823;
+
+    public static final int QRCodeView_qrcv_cornerDisplayType = 14824;
+
+    public static final int QRCodeView_qrcv_cornerLength = 14825;
+
+    public static final int QRCodeView_qrcv_cornerSize = 14826;
+
+    public static final int QRCodeView_qrcv_customGridScanLineDrawable = 14827;
+
+    public static final int QRCodeView_qrcv_customScanLineDrawable = 14828;
+
+    public static final int QRCodeView_qrcv_isAutoZoom = 14829;
+
+    public static final int QRCodeView_qrcv_isBarcode = 14830;
+
+    public static final int QRCodeView_qrcv_isOnlyDecodeScanBoxArea = 14831;
+
+    public static final int QRCodeView_qrcv_isScanLineReverse = 14832;
+
+    public static final int QRCodeView_qrcv_isShowDefaultGridScanLineDrawable = 14833;
+
+    public static final int QRCodeView_qrcv_isShowDefaultScanLineDrawable = 14834;
+
+    public static final int QRCodeView_qrcv_isShowLocationPoint = 14835;
+
+    public static final int QRCodeView_qrcv_isShowTipBackground = 14836;
+
+    public static final int QRCodeView_qrcv_isShowTipTextAsSingleLine = 14837;
+
+    public static final int QRCodeView_qrcv_isTipTextBelowRect = 14838;
+
+    public static final int QRCodeView_qrcv_maskColor = 14839;
+
+    public static final int QRCodeView_qrcv_qrCodeTipText = 14840;
+
+    public static final int QRCodeView_qrcv_rectWidth = 14841;
+
+    public static final int QRCodeView_qrcv_scanLineColor = 14842;
+
+    public static final int QRCodeView_qrcv_scanLineMargin = 14843;
+
+    public static final int QRCodeView_qrcv_scanLineSize = 14844;
+
+    public static final int QRCodeView_qrcv_tipBackgroundColor = 14845;
+
+    public static final int QRCodeView_qrcv_tipTextColor = 14846;
+
+    public static final int QRCodeView_qrcv_tipTextMargin = 14847;
+
+    public static final int QRCodeView_qrcv_tipTextSize = 14848;
+
+    public static final int QRCodeView_qrcv_toolbarHeight = 14849;
+
+    public static final int QRCodeView_qrcv_topOffset = 14850;
+
+    public static final int QRCodeView_qrcv_verticalBias = 14851;
+
+    public static final int QuSnap_qusnap_back_icon = 14852;
+
+    public static final int QuSnap_qusnap_background_color = 14853;
+
+    public static final int QuSnap_qusnap_beauty_icon = 14854;
+
+    public static final int QuSnap_qusnap_beauty_icon_visibility = 14855;
+
+    public static final int QuSnap_qusnap_complete_icon = 14856;
+
+    public static final int QuSnap_qusnap_delete_icon = 14857;
+
+    public static final int QuSnap_qusnap_gallery_icon = 14858;
+
+    public static final int QuSnap_qusnap_gallery_icon_visibility = 14859;
+
+    public static final int QuSnap_qusnap_record_icon = 14860;
+
+    public static final int QuSnap_qusnap_switch_camera_icon = 14861;
+
+    public static final int QuSnap_qusnap_switch_camera_icon_visibility = 14862;
+
+    public static final int QuSnap_qusnap_switch_light_icon = 14863;
+
+    public static final int QuSnap_qusnap_switch_light_icon_disable = 14864;
+
+    public static final int QuSnap_qusnap_switch_light_icon_visibility = 14865;
+
+    public static final int QuSnap_qusnap_time_line_pos_y = 14866;
+
+    public static final int QuSnap_qusnap_time_txt_color = 14867;
+
+    public static final int QuSnap_qusnap_time_txt_size = 14868;
+
+    public static final int QuSnap_qusnap_timeline_backgound_color = 14869;
+
+    public static final int QuSnap_qusnap_timeline_del_backgound_color = 14870;
+
+    public static final int QuSnap_qusnap_tint_color = 14871;
+
+    public static final int RVPIndicator_indicator_color = 14872;
+
+    public static final int RVPIndicator_indicator_height = 14873;
+
+    public static final int RVPIndicator_indicator_style = 14874;
+
+    public static final int RVPIndicator_indicator_visible_count = 14875;
+
+    public static final int RVPIndicator_indicator_width = 14876;
+
+    public static final int RVPIndicator_style_bitmap_src = 14877;
+
+    public static final int RVPIndicator_style_line_padding = 14878;
+
+    public static final int RVPIndicator_text_color_normal = 14879;
+
+    public static final int RVPIndicator_text_color_selected = 14880;
+
+    public static final int RVPIndicator_text_size = 14881;
+
+    public static final int RadialViewGroup_materialCircleRadius = 14882;
+
+    public static final int RadioButtonDrawable_rbd_animDuration = 14883;
+
+    public static final int RadioButtonDrawable_rbd_height = 14884;
+
+    public static final int RadioButtonDrawable_rbd_innerRadius = 14885;
+
+    public static final int RadioButtonDrawable_rbd_radius = 14886;
+
+    public static final int RadioButtonDrawable_rbd_strokeColor = 14887;
+
+    public static final int RadioButtonDrawable_rbd_strokeSize = 14888;
+
+    public static final int RadioButtonDrawable_rbd_width = 14889;
+
+    public static final int RangeSlider_minSeparation = 14890;
+
+    public static final int RangeSlider_values = 14891;
+
+    public static final int RecycleListView_paddingBottomNoButtons = 14892;
+
+    public static final int RecycleListView_paddingTopNoTitle = 14893;
+
+    /**
+     * RecyclerView_android_clipToPadding is 14894, and SmartRefreshLayout_android_clipToPadding is
+     * 15076. The shared "android_clipToPadding" suffix does not mean a shared value.
+     */
+    public static final int RecyclerView_android_clipToPadding = 14894;
+
+    public static final int RecyclerView_android_descendantFocusability = 14895;
+
+    public static final int RecyclerView_android_orientation = 14896;
+
+    public static final int RecyclerView_fastScrollEnabled = 14897;
+
+    public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 14898;
+
+    public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 14899;
+
+    public static final int RecyclerView_fastScrollVerticalThumbDrawable = 14900;
+
+    public static final int RecyclerView_fastScrollVerticalTrackDrawable = 14901;
+
+    public static final int RecyclerView_layoutManager = 14902;
+
+    public static final int RecyclerView_reverseLayout = 14903;
+
+    public static final int RecyclerView_spanCount = 14904;
+
+    public static final int RecyclerView_stackFromEnd = 14905;
+
+    public static final int RelativeContentContainer_relative_auto_reset_area = 14906;
+
+    public static final int RelativeContentContainer_relative_auto_reset_enable = 14907;
+
+    public static final int RelativeContentContainer_relative_edit_view = 14908;
+
+    public static final int RippleDrawable_rd_backgroundAnimDuration = 14909;
+
+    public static final int RippleDrawable_rd_backgroundColor = 14910;
+
+    public static final int RippleDrawable_rd_bottomLeftCornerRadius = 14911;
+
+    public static final int RippleDrawable_rd_bottomPadding = 14912;
+
+    public static final int RippleDrawable_rd_bottomRightCornerRadius = 14913;
+
+    public static final int RippleDrawable_rd_cornerRadius = 14914;
+
+    public static final int RippleDrawable_rd_delayClick = 14915;
+
+    public static final int RippleDrawable_rd_inInterpolator = 14916;
+
+    public static final int RippleDrawable_rd_leftPadding = 14917;
+
+    public static final int RippleDrawable_rd_maskType = 14918;
+
+    public static final int RippleDrawable_rd_maxRippleRadius = 14919;
+
+    public static final int RippleDrawable_rd_outInterpolator = 14920;
+
+    public static final int RippleDrawable_rd_padding = 14921;
+
+    public static final int RippleDrawable_rd_rightPadding = 14922;
+
+    public static final int RippleDrawable_rd_rippleAnimDuration = 14923;
+
+    public static final int RippleDrawable_rd_rippleColor = 14924;
+
+    public static final int RippleDrawable_rd_rippleType = 14925;
+
+    public static final int RippleDrawable_rd_topLeftCornerRadius = 14926;
+
+    public static final int RippleDrawable_rd_topPadding = 14927;
+
+    public static final int RippleDrawable_rd_topRightCornerRadius = 14928;
+
+    public static final int RippleView_rd_enable = 14929;
+
+    public static final int RippleView_rd_style = 14930;
+
+    public static final int SWStepsView_sw_type = 14931;
+
+    public static final int ScrimInsetsFrameLayout_insetForeground = 14932;
+
+    public static final int ScrollDragLayout_dtlCollapseOffset = 14933;
+
+    public static final int ScrollDragLayout_dtlDragContentView = 14934;
+
+    public static final int ScrollDragLayout_dtlOpen = 14935;
+
+    public static final int ScrollDragLayout_dtlTopView = 14936;
+
+    /**
+     * The "_Layout" segment is part of this group prefix as well. The entry follows
+     * ScrollDragLayout_dtlTopView at 14936 with 14937.
+     */
+    public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 14937;
+
+    public static final int SearchView_android_focusable = 14938;
+
+    public static final int SearchView_android_imeOptions = 14939;
+
+    public static final int SearchView_android_inputType = 14940;
+
+    public static final int SearchView_android_maxWidth = 14941;
+
+    public static final int SearchView_closeIcon = 14942;
+
+    public static final int SearchView_commitIcon = 14943;
+
+    public static final int SearchView_defaultQueryHint = 14944;
+
+    public static final int SearchView_goIcon = 14945;
+
+    public static final int SearchView_iconifiedByDefault = 14946;
+
+    public static final int SearchView_layout = 14947;
+
+    public static final int SearchView_queryBackground = 14948;
+
+    public static final int SearchView_queryHint = 14949;
+
+    public static final int SearchView_searchHintIcon = 14950;
+
+    public static final int SearchView_searchIcon = 14951;
+
+    public static final int SearchView_submitBackground = 14952;
+
+    public static final int SearchView_suggestionRowLayout = 14953;
+
+    public static final int SearchView_voiceIcon = 14954;
+
+    public static final int SeekArc_arcColor = 14955;
+
+    public static final int SeekArc_arcWidth = 14956;
+
+    public static final int SeekArc_clockwise = 14957;
+
+    public static final int SeekArc_enabled = 14958;
+
+    public static final int SeekArc_max = 14959;
+
+    public static final int SeekArc_progress = 14960;
+
+    public static final int SeekArc_rotation = 14961;
+
+    public static final int SeekArc_roundEdges = 14962;
+
+    public static final int SeekArc_seekArcprogressColor = 14963;
+
+    public static final int SeekArc_seekArcprogressWidth = 14964;
+
+    public static final int SeekArc_startAngle = 14965;
+
+    public static final int SeekArc_sweepAngle = 14966;
+
+    public static final int SeekArc_thumb = 14967;
+
+    public static final int SeekArc_thumbOffset = 14968;
+
+    public static final int SeekArc_touchInside = 14969;
+
+    public static final int SeekArcTheme_seekArcStyle = 14970;
+
+    public static final int ShapeAppearance_cornerFamily = 14971;
+
+    public static final int ShapeAppearance_cornerFamilyBottomLeft = 14972;
+
+    public static final int ShapeAppearance_cornerFamilyBottomRight = 14973;
+
+    public static final int ShapeAppearance_cornerFamilyTopLeft = 14974;
+
+    public static final int ShapeAppearance_cornerFamilyTopRight = 14975;
+
+    public static final int ShapeAppearance_cornerSize = 14976;
+
+    public static final int ShapeAppearance_cornerSizeBottomLeft = 14977;
+
+    public static final int ShapeAppearance_cornerSizeBottomRight = 14978;
+
+    public static final int ShapeAppearance_cornerSizeTopLeft = 14979;
+
+    public static final int ShapeAppearance_cornerSizeTopRight = 14980;
+
+    public static final int ShapeableImageView_contentPadding = 14981;
+
+    public static final int ShapeableImageView_contentPaddingBottom = 14982;
+
+    public static final int ShapeableImageView_contentPaddingEnd = 14983;
+
+    public static final int ShapeableImageView_contentPaddingLeft = 14984;
+
+    public static final int ShapeableImageView_contentPaddingRight = 14985;
+
+    public static final int ShapeableImageView_contentPaddingStart = 14986;
+
+    public static final int ShapeableImageView_contentPaddingTop = 14987;
+
+    public static final int ShapeableImageView_shapeAppearance = 14988;
+
+    public static final int ShapeableImageView_shapeAppearanceOverlay = 14989;
+
+    /**
+     * ShapeableImageView_strokeColor is 14990, while PointBottomView_strokeColor is 14794. The
+     * same attribute name under a different prefix is a separate constant, so always choose by the
+     * full name.
+     */
+    public static final int ShapeableImageView_strokeColor = 14990;
+
+    public static final int ShapeableImageView_strokeWidth = 14991;
+
+    public static final int SignaturePad_maxWidth = 14992;
+
+    public static final int SignaturePad_minWidth = 14993;
+
+    public static final int SignaturePad_penColor = 14994;
+
+    public static final int SignaturePad_velocityFilterWeight = 14995;
+
+    public static final int SimpleDialog_di_checkBoxStyle = 14996;
+
+    public static final int SimpleDialog_di_itemHeight = 14997;
+
+    public static final int SimpleDialog_di_itemTextAppearance = 14998;
+
+    public static final int SimpleDialog_di_messageTextAppearance = 14999;
+
+    public static final int SimpleDialog_di_messageTextColor = 15000;
+
+    public static final int SimpleDialog_di_radioButtonStyle = 15001;
+
+    public static final int SimpleDraweeView_actualImageResource = 15002;
+
+    public static final int SimpleDraweeView_actualImageScaleType = 15003;
+
+    public static final int SimpleDraweeView_actualImageUri = 15004;
+
+    public static final int SimpleDraweeView_backgroundImage = 15005;
+
+    public static final int SimpleDraweeView_fadeDuration = 15006;
+
+    public static final int SimpleDraweeView_failureImage = 15007;
+
+    public static final int SimpleDraweeView_failureImageScaleType = 15008;
+
+    public static final int SimpleDraweeView_overlayImage = 15009;
+
+    public static final int SimpleDraweeView_placeholderImage = 15010;
+
+    public static final int SimpleDraweeView_placeholderImageScaleType = 15011;
+
+    public static final int SimpleDraweeView_pressedStateOverlayImage = 15012;
+
+    public static final int SimpleDraweeView_progressBarAutoRotateInterval = 15013;
+
+    public static final int SimpleDraweeView_progressBarImage = 15014;
+
+    public static final int SimpleDraweeView_progressBarImageScaleType = 15015;
+
+    public static final int SimpleDraweeView_retryImage = 15016;
+
+    public static final int SimpleDraweeView_retryImageScaleType = 15017;
+
+    public static final int SimpleDraweeView_roundAsCircle = 15018;
+
+    public static final int SimpleDraweeView_roundBottomEnd = 15019;
+
+    public static final int SimpleDraweeView_roundBottomLeft = 15020;
+
+    public static final int SimpleDraweeView_roundBottomRight = 15021;
+
+    public static final int SimpleDraweeView_roundBottomStart = 15022;
+
+    public static final int SimpleDraweeView_roundTopEnd = 15023;
+
+    public static final int SimpleDraweeView_roundTopLeft = 15024;
+
+    public static final int SimpleDraweeView_roundTopRight = 15025;
+
+    public static final int SimpleDraweeView_roundTopStart = 15026;
+
+    public static final int SimpleDraweeView_roundWithOverlayColor = 15027;
+
+    public static final int SimpleDraweeView_roundedCornerRadius = 15028;
+
+    public static final int SimpleDraweeView_roundingBorderColor = 15029;
+
+    public static final int SimpleDraweeView_roundingBorderPadding = 15030;
+
+    public static final int SimpleDraweeView_roundingBorderWidth = 15031;
+
+    public static final int SimpleDraweeView_viewAspectRatio = 15032;
+
+    public static final int Slider_android_enabled = 15033;
+
+    public static final int Slider_android_gravity = 15034;
+
+    public static final int Slider_android_stepSize = 15035;
+
+    public static final int Slider_android_value = 15036;
+
+    public static final int Slider_android_valueFrom = 15037;
+
+    public static final int Slider_android_valueTo = 15038;
+
+    public static final int Slider_haloColor = 15039;
+
+    public static final int Slider_haloRadius = 15040;
+
+    public static final int Slider_labelBehavior = 15041;
+
+    public static final int Slider_labelStyle = 15042;
+
+    public static final int Slider_sl_discreteMode = 15043;
+
+    public static final int Slider_sl_fontFamily = 15044;
+
+    public static final int Slider_sl_interpolator = 15045;
+
+    public static final int Slider_sl_maxValue = 15046;
+
+    public static final int Slider_sl_minValue = 15047;
+
+    public static final int Slider_sl_primaryColor = 15048;
+
+    public static final int Slider_sl_secondaryColor = 15049;
+
+    public static final int Slider_sl_stepValue = 15050;
+
+    /**
+     * Slider_sl_textColor is 15051, while ProgressView_textColor is 14810. Each group's textColor
+     * is its own constant.
+     */
+    public static final int Slider_sl_textColor = 15051;
+
+    public static final int Slider_sl_textSize = 15052;
+
+    public static final int Slider_sl_textStyle = 15053;
+
+    public static final int Slider_sl_thumbBorderSize = 15054;
+
+    public static final int Slider_sl_thumbFocusRadius = 15055;
+
+    public static final int Slider_sl_thumbRadius = 15056;
+
+    public static final int Slider_sl_trackCap = 15057;
+
+    public static final int Slider_sl_trackSize = 15058;
+
+    public static final int Slider_sl_transformAnimDuration = 15059;
+
+    public static final int Slider_sl_travelAnimDuration = 15060;
+
+    public static final int Slider_sl_value = 15061;
+
+    /**
+     * Slider mixes unprefixed names with names carrying an sl_ segment. For example,
+     * Slider_thumbRadius is 15064 and Slider_sl_thumbRadius is 15056. These are two distinct
+     * constants despite the overlapping attribute name.
+     */
+    public static final int Slider_thumbColor = 15062;
+
+    public static final int Slider_thumbElevation = 15063;
+
+    public static final int Slider_thumbRadius = 15064;
+
+    public static final int Slider_thumbStrokeColor = 15065;
+
+    public static final int Slider_thumbStrokeWidth = 15066;
+
+    public static final int Slider_tickColor = 15067;
+
+    public static final int Slider_tickColorActive = 15068;
+
+    public static final int Slider_tickColorInactive = 15069;
+
+    public static final int Slider_tickVisible = 15070;
+
+    public static final int Slider_trackColor = 15071;
+
+    public static final int Slider_trackColorActive = 15072;
+
+    public static final int Slider_trackColorInactive = 15073;
+
+    public static final int Slider_trackHeight = 15074;
+
+    /**
+     * These two entries are declared before the SmartRefreshLayout_android entries because the
+     * names sort with uppercase "L" ahead of lowercase "a". Their values, 15112 and 15113, are
+     * still higher than SmartRefreshLayout_srlFooterInsetStart at 15101. Declaration order does
+     * not follow value order here, so code must never get one constant from a neighbour by adding
+     * or subtracting.
+     */
+    public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 15112;
+
+    public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 15113;
+
+    /**
+     * The numbering for this group picks up at 15075, one past Slider_trackHeight at 15074. The
+     * two SmartRefreshLayout_Layout entries declared above it hold higher numbers.
+     */
+    public static final int SmartRefreshLayout_android_clipChildren = 15075;
+
+    public static final int SmartRefreshLayout_android_clipToPadding = 15076;
+
+    public static final int SmartRefreshLayout_srlAccentColor = 15077;
+
+    public static final int SmartRefreshLayout_srlDisableContentWhenLoading = 15078;
+
+    public static final int SmartRefreshLayout_srlDisableContentWhenRefresh = 15079;
+
+    public static final int SmartRefreshLayout_srlDragRate = 15080;
+
+    public static final int SmartRefreshLayout_srlEnableAutoLoadMore = 15081;
+
+    public static final int SmartRefreshLayout_srlEnableClipFooterWhenFixedBehind = 15082;
+
+    public static final int SmartRefreshLayout_srlEnableClipHeaderWhenFixedBehind = 15083;
+
+    public static final int SmartRefreshLayout_srlEnableFooterFollowWhenLoadFinished = 15084;
+
+    public static final int SmartRefreshLayout_srlEnableFooterFollowWhenNoMoreData = 15085;
+
+    public static final int SmartRefreshLayout_srlEnableFooterTranslationContent = 15086;
+
+    public static final int SmartRefreshLayout_srlEnableHeaderTranslationContent = 15087;
+
+    public static final int SmartRefreshLayout_srlEnableLoadMore = 15088;
+
+    public static final int SmartRefreshLayout_srlEnableLoadMoreWhenContentNotFull = 15089;
+
+    public static final int SmartRefreshLayout_srlEnableNestedScrolling = 15090;
+
+    public static final int SmartRefreshLayout_srlEnableOverScrollBounce = 15091;
+
+    public static final int SmartRefreshLayout_srlEnableOverScrollDrag = 15092;
+
+    public static final int SmartRefreshLayout_srlEnablePreviewInEditMode = 15093;
+
+    public static final int SmartRefreshLayout_srlEnablePureScrollMode = 15094;
+
+    public static final int SmartRefreshLayout_srlEnableRefresh = 15095;
+
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenLoaded = 15096;
+
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenRefreshed = 15097;
+
+    public static final int SmartRefreshLayout_srlFixedFooterViewId = 15098;
+
+    public static final int SmartRefreshLayout_srlFixedHeaderViewId = 15099;
+
+    public static final int SmartRefreshLayout_srlFooterHeight = 15100;
+
+    /**
+     * This is the highest value in the running sequence. Any entry added to the class needs a
+     * number not already used anywhere in it, including 15112 and 15113 above. Otherwise a value
+     * would no longer identify a single name.
+     */
+    public static final int SmartRefreshLayout_srlFooterInsetStart = 15101;
+  }
+}

@@ -1,0 +1,16 @@
+package com.renterio.inroad.foreignwork.staticanalyse;
+
+import android.os.Bundle;
+
+public class YearCheckStaticsFragment extends DailyCheckStaticsFragment {
+
+    /**
+     * Set before the parent's onActivityCreated so it sees period "5" and page "0".
+     */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        period = "5";
+        pageindex = "0";
+        super.onActivityCreated(savedInstanceState);
+    }
+}

@@ -1,0 +1,7 @@
+package com.renterio.inroad.interlocks.event;
+
+/**
+ * Carries no fields. Only its type carries meaning.
+ */
+public class InterLockRecordAddEvent {
+}

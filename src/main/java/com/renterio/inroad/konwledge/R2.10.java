@@ -1,0 +1,553 @@
+package com.renterio.inroad.konwledge;
+
+/**
+ * Holds int constants in nested classes, each a static final field with a literal initializer.
+ * That makes every field a compile-time constant: it can appear in switch case labels and
+ * annotation values, and referencing classes get the number copied in at build time. Changing a
+ * value therefore only takes effect in a referencing class once that class is rebuilt. Turning an
+ * initializer into a computed expression would break every use as a case label or annotation
+ * value.
+ */
+public final class R2 {
+
+    /**
+     * Values here run without gaps from 0x1025 (4133) through 0x1215 (4629), one per line: 4629 -
+     * 4133 + 1 = 497 constants. No two share a value. That matters wherever several of them serve
+     * as case labels in one switch, because duplicate case values do not compile. Names are in
+     * ascending alphabetical order and values rise by one along that order. Adding a name in its
+     * sorted place means either breaking the rising order or renumbering every constant after it.
+     */
+    public static final class drawable {
+        /**
+         * The trailing comment on each line repeats the hex literal in decimal, and only the hex
+         * literal counts. Here 0x1025 = 1*4096 + 2*16 + 5 = 4133. If a literal is edited, its
+         * comment has to change with it, or the two will disagree.
+         */
+        public static final int knowledgebase_scan = 0x1025;//4133
+        public static final int knowledgebase_search = 0x1026;//4134
+        public static final int knowledgebasejump = 0x1027;//4135
+        public static final int knowledgepoint = 0x1028;//4136
+        public static final int layer_filter_checked = 0x1029;//4137
+        public static final int layer_filter_unchecked = 0x102a;//4138
+        public static final int level_a = 0x102b;//4139
+        public static final int level_b = 0x102c;//4140
+        public static final int level_filter = 0x102d;//4141
+        public static final int library_white = 0x102e;//4142
+        public static final int licence = 0x102f;//4143
+        public static final int licensestatustics = 0x1030;//4144
+        public static final int list_devider_f2f9ff = 0x1031;//4145
+        public static final int list_diver_gray_line = 0x1032;//4146
+        public static final int list_diver_white_line = 0x1033;//4147
+        public static final int list_divider_line = 0x1034;//4148
+        public static final int list_item_bg = 0x1035;//4149
+        public static final int list_item_dialog_bg = 0x1036;//4150
+        public static final int list_item_pressed = 0x1037;//4151
+        public static final int list_selector = 0x1038;//4152
+        public static final int live_multi = 0x1039;//4153
+        public static final int live_single = 0x103a;//4154
+        public static final int loadbg = 0x103b;//4155
+        /**
+         * loading_1 to loading_4 take the consecutive values 4156 to 4159, so numeric order
+         * matches the digit suffix. The same holds for recording1 to recording4 (4466 to 4469) and
+         * mp3_play_1 to mp3_play_4 (4271 to 4274).
+         */
+        public static final int loading_1 = 0x103c;//4156
+        public static final int loading_2 = 0x103d;//4157
+        public static final int loading_3 = 0x103e;//4158
+        public static final int loading_4 = 0x103f;//4159
+        public static final int loading_list = 0x1040;//4160
+        public static final int location_barline = 0x1041;//4161
+        public static final int location_history_radiobutton = 0x1042;//4162
+        public static final int location_history_radiobutton_safe = 0x1043;//4163
+        public static final int location_offline = 0x1044;//4164
+        public static final int location_online = 0x1045;//4165
+        public static final int locationhistory_checked = 0x1046;//4166
+        public static final int locationhistory_checked_safe = 0x1047;//4167
+        public static final int locationhistory_unchecked = 0x1048;//4168
+        public static final int locationhistory_unchecked_safe = 0x1049;//4169
+        public static final int locationtime_backgroud = 0x104a;//4170
+        public static final int login_input_bg = 0x104b;//4171
+        public static final int login_input_old_bg = 0x104c;//4172
+        public static final int logo2 = 0x104d;//4173
+        public static final int logo3 = 0x104e;//4174
+        public static final int low_code1 = 0x104f;//4175
+        public static final int low_code2 = 0x1050;//4176
+        public static final int lubrication_polling = 0x1051;//4177
+        public static final int lubricationmanage = 0x1052;//4178
+        public static final int lubricationmanage_cycle = 0x1053;//4179
+        public static final int lubricationmanage_lubricationoil = 0x1054;//4180
+        public static final int lubricationmanage_way = 0x1055;//4181
+        public static final int main_rota = 0x1056;//4182
+        public static final int makerring = 0x1057;//4183
+        public static final int marker = 0x1058;//4184
+        public static final int material_cursor_drawable = 0x1059;//4185
+        public static final int material_ic_calendar_black_24dp = 0x105a;//4186
+        public static final int material_ic_clear_black_24dp = 0x105b;//4187
+        public static final int material_ic_edit_black_24dp = 0x105c;//4188
+        public static final int material_ic_keyboard_arrow_left_black_24dp = 0x105d;//4189
+        public static final int material_ic_keyboard_arrow_next_black_24dp = 0x105e;//4190
+        public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x105f;//4191
+        public static final int material_ic_keyboard_arrow_right_black_24dp = 0x1060;//4192
+        public static final int material_ic_menu_arrow_down_black_24dp = 0x1061;//4193
+        public static final int material_ic_menu_arrow_up_black_24dp = 0x1062;//4194
+        public static final int meet_sign_record = 0x1063;//4195
+        public static final int meeting = 0x1064;//4196
+        public static final int meeting_signin = 0x1065;//4197
+        public static final int menu_alarm_msgpool = 0x1066;//4198
+        public static final int menu_bbsmain = 0x1067;//4199
+        public static final int menu_checkmain = 0x1068;//4200
+        public static final int menu_chemicalsmanage = 0x1069;//4201
+        public static final int menu_chemicalsmanagesearch = 0x106a;//4202
+        public static final int menu_config = 0x106b;//4203
+        public static final int menu_createsafe = 0x106c;//4204
+        public static final int menu_datamain = 0x106d;//4205
+        public static final int menu_down = 0x106e;//4206
+        public static final int menu_expertmain = 0x106f;//4207
+        public static final int menu_howdomain = 0x1070;//4208
+        public static final int menu_icon = 0x1071;//4209
+        public static final int menu_inspection_maintenance = 0x1072;//4210
+        public static final int menu_jobtasksearch = 0x1073;//4211
+        public static final int menu_learnmain = 0x1074;//4212
+        public static final int menu_meetitem = 0x1075;//4213
+        public static final int menu_meetitem_add = 0x1076;//4214
+        public static final int menu_meetitem_focus = 0x1077;//4215
+        public static final int menu_meetitem_mine = 0x1078;//4216
+        public static final int menu_meetitem_search = 0x1079;//4217
+        public static final int menu_miss_record = 0x107a;//4218
+        public static final int menu_monitorbinding = 0x107b;//4219
+        public static final int menu_monitorlooking = 0x107c;//4220
+        public static final int menu_monitorpermission = 0x107d;//4221
+        public static final int menu_monitorstarting = 0x107e;//4222
+        public static final int menu_myjobtask = 0x107f;//4223
+        public static final int menu_mytaskreservation = 0x1080;//4224
+        public static final int menu_mytransferorder = 0x1081;//4225
+        public static final int menu_pend = 0x1082;//4226
+        public static final int menu_people_secure_autonomy = 0x1083;//4227
+        public static final int menu_people_secure_pending = 0x1084;//4228
+        public static final int menu_people_secure_record = 0x1085;//4229
+        public static final int menu_person_inout_record = 0x1086;//4230
+        public static final int menu_project_main = 0x1087;//4231
+        public static final int menu_project_my = 0x1088;//4232
+        public static final int menu_project_search = 0x1089;//4233
+        public static final int menu_riskctrol_notify = 0x108a;//4234
+        public static final int menu_safety_duty = 0x108b;//4235
+        public static final int menu_safety_duty_create = 0x108c;//4236
+        public static final int menu_safety_duty_mine = 0x108d;//4237
+        public static final int menu_safety_duty_search = 0x108e;//4238
+        public static final int menu_safety_observe = 0x108f;//4239
+        public static final int menu_simpleticket = 0x1090;//4240
+        public static final int menu_sparepart = 0x1091;//4241
+        public static final int menu_tablemain = 0x1092;//4242
+        public static final int menu_task = 0x1093;//4243
+        public static final int menu_task_favo = 0x1094;//4244
+        public static final int menu_task_invite = 0x1095;//4245
+        public static final int menu_task_my = 0x1096;//4246
+        public static final int menu_task_search = 0x1097;//4247
+        public static final int menu_taskreservation = 0x1098;//4248
+        public static final int menu_taskreservationsearch = 0x1099;//4249
+        public static final int menu_thirdpersonanaly = 0x109a;//4250
+        public static final int menu_thirdpersonblacklist = 0x109b;//4251
+        public static final int menu_thirdpersoncardcheck = 0x109c;//4252
+        public static final int menu_thirdpersoncardeval = 0x109d;//4253
+        public static final int menu_thirdpersondepteval = 0x109e;//4254
+        public static final int menu_thirdpersondepts = 0x109f;//4255
+        public static final int menu_thirdpersonevalcancle = 0x10a0;//4256
+        public static final int menu_thirdpersonnocardeval = 0x10a1;//4257
+        public static final int menu_thirdpersonquery = 0x10a2;//4258
+        public static final int menu_thirdpersonusers = 0x10a3;//4259
+        public static final int menu_train_archives = 0x10a4;//4260
+        public static final int menu_train_my_certificate = 0x10a5;//4261
+        public static final int menu_train_my_search = 0x10a6;//4262
+        public static final int menu_transferordersearch = 0x10a7;//4263
+        public static final int menu_troublemain = 0x10a8;//4264
+        public static final int mine_inspector = 0x10a9;//4265
+        public static final int more_select_check_item_bg = 0x10aa;//4266
+        public static final int more_select_item_bg = 0x10ab;//4267
+        public static final int more_unselect_item_bg = 0x10ac;//4268
+        public static final int mp3_img = 0x10ad;//4269
+        public static final int mp3_img_thumb = 0x10ae;//4270
+        public static final int mp3_play_1 = 0x10af;//4271
+        public static final int mp3_play_2 = 0x10b0;//4272
+        public static final int mp3_play_3 = 0x10b1;//4273
+        public static final int mp3_play_4 = 0x10b2;//4274
+        /**
+         * mp3_play_anim sorts after mp3_play_4 and takes the next value, 4275. It is not part of
+         * the numbered run.
+         */
+        public static final int mp3_play_anim = 0x10b3;//4275
+        public static final int mtrl_dialog_background = 0x10b4;//4276
+        public static final int mtrl_dropdown_arrow = 0x10b5;//4277
+        public static final int mtrl_ic_arrow_drop_down = 0x10b6;//4278
+        public static final int mtrl_ic_arrow_drop_up = 0x10b7;//4279
+        public static final int mtrl_ic_cancel = 0x10b8;//4280
+        public static final int mtrl_ic_error = 0x10b9;//4281
+        public static final int mtrl_navigation_bar_item_background = 0x10ba;//4282
+        public static final int mtrl_popupmenu_background = 0x10bb;//4283
+        public static final int mtrl_popupmenu_background_dark = 0x10bc;//4284
+        public static final int mtrl_snackbar_background = 0x10bd;//4285
+        public static final int mtrl_tabs_default_indicator = 0x10be;//4286
+        public static final int multi_select_check = 0x10bf;//4287
+        public static final int music = 0x10c0;//4288
+        public static final int my_esop = 0x10c1;//4289
+        public static final int myanalysis = 0x10c2;//4290
+        public static final int myempower = 0x10c3;//4291
+        public static final int myenergyisolation = 0x10c4;//4292
+        public static final int mypotentialdangercheck = 0x10c5;//4293
+        public static final int myprofessionworksheet = 0x10c6;//4294
+        public static final int myreport = 0x10c7;//4295
+        public static final int mysop = 0x10c8;//4296
+        public static final int myuntreated = 0x10c9;//4297
+        public static final int myworksheet = 0x10ca;//4298
+        public static final int name = 0x10cb;//4299
+        public static final int name_check = 0x10cc;//4300
+        public static final int name_select = 0x10cd;//4301
+        public static final int navigation_empty_icon = 0x10ce;//4302
+        public static final int new_back = 0x10cf;//4303
+        public static final int new_bgchecktype_statics = 0x10d0;//4304
+        public static final int new_bgstatic_checked = 0x10d1;//4305
+        public static final int new_bgstatic_unchecked = 0x10d2;//4306
+        public static final int newinformation = 0x10d3;//4307
+        public static final int newtask_checked = 0x10d4;//4308
+        public static final int newtask_doing = 0x10d5;//4309
+        public static final int newtask_finish = 0x10d6;//4310
+        public static final int next_month = 0x10d7;//4311
+        public static final int nfc_card = 0x10d8;//4312
+        public static final int nfc_card1 = 0x10d9;//4313
+        public static final int nfc_card_add = 0x10da;//4314
+        public static final int nfc_region_bind = 0x10db;//4315
+        public static final int nfccard_blue = 0x10dc;//4316
+        public static final int no_signature = 0x10dd;//4317
+        public static final int no_start = 0x10de;//4318
+        public static final int noactived = 0x10df;//4319
+        public static final int normal = 0x10e0;//4320
+        public static final int not_involved = 0x10e1;//4321
+        public static final int not_involved_checkbox_bg = 0x10e2;//4322
+        public static final int notdetected = 0x10e3;//4323
+        public static final int notdetected_gray = 0x10e4;//4324
+        public static final int notdetected_light = 0x10e5;//4325
+        public static final int notification_action_background = 0x10e6;//4326
+        public static final int notification_bg = 0x10e7;//4327
+        public static final int notification_bg_low = 0x10e8;//4328
+        public static final int notification_bg_low_normal = 0x10e9;//4329
+        public static final int notification_bg_low_pressed = 0x10ea;//4330
+        public static final int notification_bg_normal = 0x10eb;//4331
+        public static final int notification_bg_normal_pressed = 0x10ec;//4332
+        public static final int notification_icon_background = 0x10ed;//4333
+        public static final int notification_template_icon_bg = 0x10ee;//4334
+        public static final int notification_template_icon_low_bg = 0x10ef;//4335
+        public static final int notification_tile_bg = 0x10f0;//4336
+        public static final int notify_panel_notification_icon_bg = 0x10f1;//4337
+        public static final int nur_ic_refresh = 0x10f2;//4338
+        public static final int ok = 0x10f3;//4339
+        public static final int one_click_implementation = 0x10f4;//4340
+        public static final int open = 0x10f5;//4341
+        public static final int order_type_positive = 0x10f6;//4342
+        public static final int order_type_reverse = 0x10f7;//4343
+        public static final int other = 0x10f8;//4344
+        public static final int paawd = 0x10f9;//4345
+        public static final int pass = 0x10fa;//4346
+        public static final int pass_work_bt_bg = 0x10fb;//4347
+        public static final int password = 0x10fc;//4348
+        public static final int password_blue = 0x10fd;//4349
+        public static final int pdanger_count = 0x10fe;//4350
+        public static final int pdf = 0x10ff;//4351
+        /**
+         * The hex value rolls from 0x10ff (4351) on the line above to 0x1100 (4352) here. That is
+         * still a step of exactly one, since 0x1100 = 4096 + 256 = 4352.
+         */
+        public static final int pending_person = 0x1100;//4352
+        public static final int people = 0x1101;//4353
+        public static final int people_create = 0x1102;//4354
+        public static final int people_judge = 0x1103;//4355
+        public static final int people_partner = 0x1104;//4356
+        public static final int people_principal = 0x1105;//4357
+        public static final int people_principal_white = 0x1106;//4358
+        public static final int people_publish = 0x1107;//4359
+        public static final int peoplelocation_icon_time = 0x1108;//4360
+        public static final int peoplesecure_danwei = 0x1109;//4361
+        public static final int peoplesecure_gender = 0x110a;//4362
+        public static final int peoplesecure_hei = 0x110b;//4363
+        public static final int peoplesecure_icon_peoplelocation = 0x110c;//4364
+        public static final int peoplesecure_icon_peopletrack = 0x110d;//4365
+        public static final int peoplesecure_jin = 0x110e;//4366
+        public static final int peoplesecure_list_show_forbid = 0x110f;//4367
+        public static final int peoplesecure_list_show_negative = 0x1110;//4368
+        public static final int peoplesecure_list_show_pass = 0x1111;//4369
+        public static final int peoplesecure_list_show_positive = 0x1112;//4370
+        public static final int peoplesecure_peoplelocation_dot_blue = 0x1113;//4371
+        public static final int peoplesecure_peoplelocation_dot_red = 0x1114;//4372
+        public static final int peoplesecure_peoplelocation_icon_record = 0x1115;//4373
+        public static final int peoplesecure_peoplelocation_more = 0x1116;//4374
+        public static final int peoplesecure_permit = 0x1117;//4375
+        public static final int peoplesecure_phone = 0x1118;//4376
+        public static final int peoplesecure_phonecall = 0x1119;//4377
+        public static final int peoplesecure_profileimage = 0x111a;//4378
+        public static final int peoplesecure_rectification = 0x111b;//4379
+        public static final int peoplesecure_show_area = 0x111c;//4380
+        public static final int peoplesecure_show_check = 0x111d;//4381
+        public static final int peoplesecure_show_judge = 0x111e;//4382
+        public static final int peoplesecure_show_judger = 0x111f;//4383
+        public static final int peoplesecure_sign_add = 0x1120;//4384
+        public static final int peoplesecure_sign_edit = 0x1121;//4385
+        public static final int peoplesecure_statistics_area = 0x1122;//4386
+        public static final int peoplesecure_statistics_company = 0x1123;//4387
+        public static final int peoplesecure_statistics_style = 0x1124;//4388
+        public static final int person_button_red_bg = 0x1125;//4389
+        public static final int person_secure_job = 0x1126;//4390
+        public static final int personalapplication = 0x1127;//4391
+        public static final int persondetail_linear = 0x1128;//4392
+        public static final int phone = 0x1129;//4393
+        public static final int phonenumber = 0x112a;//4394
+        public static final int pic_thumb_bg = 0x112b;//4395
+        public static final int picture = 0x112c;//4396
+        public static final int picture_point_grey = 0x112d;//4397
+        public static final int picture_point_white = 0x112e;//4398
+        public static final int play = 0x112f;//4399
+        public static final int playtime_backgroud = 0x1130;//4400
+        public static final int playtime_backgroud_on = 0x1131;//4401
+        public static final int point_selector = 0x1132;//4402
+        public static final int pointanalysissearch = 0x1133;//4403
+        public static final int pop_bottom_sharp_white = 0x1134;//4404
+        public static final int pop_head = 0x1135;//4405
+        public static final int pop_right_white = 0x1136;//4406
+        public static final int positionscan = 0x1137;//4407
+        public static final int post = 0x1138;//4408
+        public static final int post_calender = 0x1139;//4409
+        public static final int post_record = 0x113a;//4410
+        public static final int post_select = 0x113b;//4411
+        public static final int post_todo = 0x113c;//4412
+        public static final int potentialdangercheck = 0x113d;//4413
+        public static final int potentialdangercheck_tip = 0x113e;//4414
+        public static final int potentialdangerchecksearch = 0x113f;//4415
+        public static final int ppemanage = 0x1140;//4416
+        public static final int ppemanage_myapplication = 0x1141;//4417
+        public static final int ppemanage_search = 0x1142;//4418
+        public static final int ppt = 0x1143;//4419
+        public static final int praiserate = 0x1144;//4420
+        public static final int pressed_areadialog = 0x1145;//4421
+        public static final int prev_month = 0x1146;//4422
+        public static final int printer = 0x1147;//4423
+        public static final int priority_attention = 0x1148;//4424
+        public static final int priority_attention_new = 0x1149;//4425
+        public static final int priority_emergent = 0x114a;//4426
+        public static final int priority_emergent_new = 0x114b;//4427
+        public static final int priority_important = 0x114c;//4428
+        public static final int priority_important_new = 0x114d;//4429
+        public static final int process = 0x114e;//4430
+        public static final int process_and = 0x114f;//4431
+        public static final int process_black = 0x1150;//4432
+        public static final int process_black_menu = 0x1151;//4433
+        public static final int process_blue = 0x1152;//4434
+        public static final int process_dealwithpage_remind = 0x1153;//4435
+        public static final int process_detailpage_detail = 0x1154;//4436
+        public static final int process_or = 0x1155;//4437
+        public static final int process_white = 0x1156;//4438
+        public static final int profileimage = 0x1157;//4439
+        public static final int progress_style = 0x1158;//4440
+        public static final int progressbar = 0x1159;//4441
+        public static final int progressbar_back = 0x115a;//4442
+        public static final int progressbar_color = 0x115b;//4443
+        public static final int progressbar_color_primary_selector = 0x115c;//4444
+        public static final int progressbar_full = 0x115d;//4445
+        public static final int progressbar_orange_selector = 0x115e;//4446
+        public static final int progressbar_refresh = 0x115f;//4447
+        public static final int psts_background_tab = 0x1160;//4448
+        public static final int pulldowm_white = 0x1161;//4449
+        public static final int push_dialog_anim = 0x1162;//4450
+        public static final int pw_safepermission_item_more = 0x1163;//4451
+        public static final int quit = 0x1164;//4452
+        public static final int rabbit_radiobtn_off = 0x1165;//4453
+        public static final int rabbit_radiobtn_on = 0x1166;//4454
+        public static final int rabbit_radiobtn_selector = 0x1167;//4455
+        public static final int rabbit_ui_radiobtn_selector = 0x1168;//4456
+        public static final int rank_blue = 0x1169;//4457
+        public static final int rank_white = 0x116a;//4458
+        public static final int rationalizationproposal_addproposal = 0x116b;//4459
+        public static final int rationalizationproposal_performance = 0x116c;//4460
+        public static final int rationalizationproposal_proposal = 0x116d;//4461
+        public static final int rationalizationproposal_search = 0x116e;//4462
+        public static final int rationalizationproposal_statistics = 0x116f;//4463
+        public static final int reason = 0x1170;//4464
+        public static final int recorder_warning = 0x1171;//4465
+        public static final int recording1 = 0x1172;//4466
+        public static final int recording2 = 0x1173;//4467
+        public static final int recording3 = 0x1174;//4468
+        public static final int recording4 = 0x1175;//4469
+        public static final int recordingbtn = 0x1176;//4470
+        public static final int recyclewarning_equip = 0x1177;//4471
+        public static final int red_background_circle_button = 0x1178;//4472
+        public static final int red_retangle = 0x1179;//4473
+        /**
+         * refresh_dialog_image1 to refresh_dialog_image6 run 4474 to 4479 without a gap, and the
+         * next name, refresh_qiti, takes 4480.
+         */
+        public static final int refresh_dialog_image1 = 0x117a;//4474
+        public static final int refresh_dialog_image2 = 0x117b;//4475
+        public static final int refresh_dialog_image3 = 0x117c;//4476
+        public static final int refresh_dialog_image4 = 0x117d;//4477
+        public static final int refresh_dialog_image5 = 0x117e;//4478
+        public static final int refresh_dialog_image6 = 0x117f;//4479
+        public static final int refresh_qiti = 0x1180;//4480
+        public static final int regulation_doing = 0x1181;//4481
+        public static final int regulation_done = 0x1182;//4482
+        public static final int reject_work_bt_bg = 0x1183;//4483
+        public static final int rejectrecord = 0x1184;//4484
+        public static final int remind_icon_accidentreport_message = 0x1185;//4485
+        public static final int remind_icon_certificate_message = 0x1186;//4486
+        public static final int remind_icon_training = 0x1187;//4487
+        public static final int remind_icon_worksheet_message = 0x1188;//4488
+        public static final int remind_ticket = 0x1189;//4489
+        public static final int reminder_white = 0x118a;//4490
+        public static final int reply = 0x118b;//4491
+        public static final int reportsearch = 0x118c;//4492
+        public static final int requesttime_backgroud = 0x118d;//4493
+        public static final int requesttime_backgroud_on = 0x118e;//4494
+        public static final int restart_person = 0x118f;//4495
+        public static final int ring = 0x1190;//4496
+        public static final int ripple = 0x1191;//4497
+        public static final int riskanalysis = 0x1192;//4498
+        public static final int riskanalysismanage = 0x1193;//4499
+        public static final int room_rating_bar = 0x1194;//4500
+        public static final int rota = 0x1195;//4501
+        public static final int rota_bell = 0x1196;//4502
+        public static final int rota_flag = 0x1197;//4503
+        public static final int safe_add = 0x1198;//4504
+        public static final int safe_copy = 0x1199;//4505
+        public static final int safe_persion_location = 0x119a;//4506
+        public static final int safetyobserve = 0x119b;//4507
+        public static final int safetyobserve_judge = 0x119c;//4508
+        public static final int safetyobserve_performance = 0x119d;//4509
+        public static final int safetyobserve_search = 0x119e;//4510
+        public static final int safetypositioning = 0x119f;//4511
+        public static final int safetyprecaution = 0x11a0;//4512
+        public static final int safexuncha = 0x11a1;//4513
+        public static final int save = 0x11a2;//4514
+        public static final int save_gray = 0x11a3;//4515
+        public static final int save_selector = 0x11a4;//4516
+        public static final int scan = 0x11a5;//4517
+        public static final int scan_back = 0x11a6;//4518
+        public static final int scan_device_id = 0x11a7;//4519
+        public static final int scan_portrait_dotted = 0x11a8;//4520
+        public static final int scan_tip_bg = 0x11a9;//4521
+        public static final int scanmap = 0x11aa;//4522
+        public static final int scanmode = 0x11ab;//4523
+        public static final int schedule = 0x11ac;//4524
+        public static final int scrollbar_c4c4c4_corner_4 = 0x11ad;//4525
+        public static final int scrollbar_vertical_thumb = 0x11ae;//4526
+        public static final int scrubber_control_disabled_holo = 0x11af;//4527
+        public static final int scrubber_control_focused_holo = 0x11b0;//4528
+        public static final int scrubber_control_normal_holo = 0x11b1;//4529
+        public static final int scrubber_control_pressed_holo = 0x11b2;//4530
+        public static final int search = 0x11b3;//4531
+        public static final int search_button_normal_bg = 0x11b4;//4532
+        public static final int search_edit_bg = 0x11b5;//4533
+        public static final int search_flash_back = 0x11b6;//4534
+        public static final int search_positive_sequence = 0x11b7;//4535
+        public static final int searchlicence = 0x11b8;//4536
+        public static final int searchobserve = 0x11b9;//4537
+        public static final int searchprofessionworksheet = 0x11ba;//4538
+        public static final int searchworksheet = 0x11bb;//4539
+        public static final int seek = 0x11bc;//4540
+        public static final int seek_arc_control_selector = 0x11bd;//4541
+        public static final int seek_bkg = 0x11be;//4542
+        public static final int seekbar_horizontal = 0x11bf;//4543
+        public static final int seekbarindicator_test = 0x11c0;//4544
+        public static final int selectable_background = 0x11c1;//4545
+        public static final int selectbox_uncheck = 0x11c2;//4546
+        public static final int selection_divider = 0x11c3;//4547
+        public static final int selector_button = 0x11c4;//4548
+        public static final int selector_emoji_focus = 0x11c5;//4549
+        public static final int selector_filter_left = 0x11c6;//4550
+        public static final int selector_more_focus = 0x11c7;//4551
+        public static final int selector_tv_filter = 0x11c8;//4552
+        public static final int sendworksheet = 0x11c9;//4553
+        public static final int setting = 0x11ca;//4554
+        public static final int settingmore = 0x11cb;//4555
+        public static final int sex = 0x11cc;//4556
+        public static final int shadow = 0x11cd;//4557
+        public static final int shape_364b61_circle = 0x11ce;//4558
+        public static final int shape_577ea9_bg_border = 0x11cf;//4559
+        public static final int shape_all_circle_bg_e7edf5 = 0x11d0;//4560
+        public static final int shape_bottom_circle_bg_fafeff = 0x11d1;//4561
+        public static final int shape_circle_3b5169_bg = 0x11d2;//4562
+        public static final int shape_circle_black_bg = 0x11d3;//4563
+        public static final int shape_color_white = 0x11d4;//4564
+        public static final int shape_dotted_line = 0x11d5;//4565
+        public static final int shape_dotted_line_whitebg = 0x11d6;//4566
+        public static final int shape_ff0000_bg_border = 0x11d7;//4567
+        public static final int shape_ff0000_circle = 0x11d8;//4568
+        public static final int shape_full_line_gray = 0x11d9;//4569
+        public static final int shape_gray_stroke_white_bg = 0x11da;//4570
+        public static final int shape_radius_ffffff_bg = 0x11db;//4571
+        public static final int shape_radius_red_bg = 0x11dc;//4572
+        public static final int shape_radius_white_bg = 0x11dd;//4573
+        public static final int shape_red_bg_white_border = 0x11de;//4574
+        public static final int shape_red_circular_bead = 0x11df;//4575
+        public static final int shape_timeline_circle_outline_blue = 0x11e0;//4576
+        public static final int shape_timeline_circle_outline_gray = 0x11e1;//4577
+        public static final int shape_timeline_circle_outline_yellow = 0x11e2;//4578
+        public static final int shape_top_circle_bg_e7edf5 = 0x11e3;//4579
+        public static final int shape_tree_check = 0x11e4;//4580
+        public static final int shape_tree_uncheck = 0x11e5;//4581
+        public static final int shiyou = 0x11e6;//4582
+        public static final int show_icon_date = 0x11e7;//4583
+        public static final int show_icon_list = 0x11e8;//4584
+        public static final int show_icon_riskgrade = 0x11e9;//4585
+        public static final int show_icon_startdate = 0x11ea;//4586
+        public static final int show_pwd = 0x11eb;//4587
+        public static final int sign_blue = 0x11ec;//4588
+        public static final int sign_fail = 0x11ed;//4589
+        public static final int sign_fail_surre_bg = 0x11ee;//4590
+        public static final int sign_result_back = 0x11ef;//4591
+        public static final int sign_result_sure_bg = 0x11f0;//4592
+        public static final int sign_success = 0x11f1;//4593
+        public static final int single_select_check = 0x11f2;//4594
+        public static final int sort = 0x11f3;//4595
+        public static final int specialequip = 0x11f4;//4596
+        public static final int specialequipment_boiler = 0x11f5;//4597
+        public static final int specialequipment_elevator = 0x11f6;//4598
+        public static final int specialequipment_hoistingmachinery = 0x11f7;//4599
+        public static final int specialequipment_motorvehicle = 0x11f8;//4600
+        public static final int specialequipment_other = 0x11f9;//4601
+        public static final int specialequipment_pressurepiping = 0x11fa;//4602
+        public static final int specialequipment_pressurevessel = 0x11fb;//4603
+        public static final int specialequipment_safetyvalve = 0x11fc;//4604
+        public static final int spinner_statics_bg = 0x11fd;//4605
+        public static final int splash = 0x11fe;//4606
+        public static final int star_white = 0x11ff;//4607
+        /**
+         * star_white_ with its trailing underscore is a separate identifier from star_white on the
+         * line above. The two hold different values, 4607 and 4608. Here the hex rolls from 0x11ff
+         * to 0x1200, and 0x1200 = 4096 + 512 = 4608.
+         */
+        public static final int star_white_ = 0x1200;//4608
+        /**
+         * star_yellow_ also ends in an underscore and has no plain star_yellow partner here.
+         */
+        public static final int star_yellow_ = 0x1201;//4609
+        public static final int startdate = 0x1202;//4610
+        public static final int starttime_white = 0x1203;//4611
+        public static final int startxuncha = 0x1204;//4612
+        public static final int statistics = 0x1205;//4613
+        public static final int statisticsworksheet = 0x1206;//4614
+        public static final int status_check = 0x1207;//4615
+        public static final int status_error = 0x1208;//4616
+        public static final int stay = 0x1209;//4617
+        public static final int stay_focous = 0x120a;//4618
+        public static final int stop = 0x120b;//4619
+        public static final int stop_person = 0x120c;//4620
+        public static final int study = 0x120d;//4621
+        public static final int style_green_progress_horizontal = 0x120e;//4622
+        public static final int submit = 0x120f;//4623
+        public static final int switch1 = 0x1210;//4624
+        public static final int switch2 = 0x1211;//4625
+        public static final int switch_config_off_thumb = 0x1212;//4626
+        public static final int switch_config_off_track = 0x1213;//4627
+        public static final int switch_config_on_thumb = 0x1214;//4628
+        /**
+         * Last constant in the nested class, 0x1215 = 4096 + 512 + 16 + 5 = 4629. The next value
+         * in sequence would be 0x1216 (4630).
+         */
+        public static final int switch_config_on_track = 0x1215;//4629
+    }
+}

@@ -1,0 +1,8 @@
+package com.renterio.inroad.livemonitor.data;
+
+/**
+ * Carries no fields or methods of its own.
+ */
+public class LiveItem {
+
+   }

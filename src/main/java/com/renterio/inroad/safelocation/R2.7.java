@@ -1,0 +1,576 @@
+package com.renterio.inroad.safelocation;
+
+/**
+ * Holds only int constants, grouped into nested classes by kind. Each field is static final with a
+ * literal initializer, which makes it a compile-time constant. javac copies the number into every
+ * class that reads it, so callers do not read this field at run time. A changed value reaches
+ * callers only after they are recompiled as well. A partial rebuild leaves the old numbers in
+ * those classes.
+ */
+public final class R2 {
+
+
+
+
+    /**
+     * This group continues the numbering where anim stops. anim ends at 74, and array runs from 75
+     * to 82, giving 82 - 75 + 1 = 8 entries. Its values are shared with no other group in this
+     * file, so an int by itself tells an array entry apart from an anim or attr entry.
+     */
+    public static final class array {
+        /**
+         * Names in each group are sorted by ASCII code, and values rise by one per name in that
+         * order. Inserting a name in the middle shifts every later value by one. Any caller still
+         * holding the old inlined numbers would then resolve to the neighbouring entry instead of
+         * the intended one.
+         */
+        public static final int calendar_repeat_time = 75;
+        public static final int calendar_repeate_times = 76;
+        public static final int check_list = 77;
+        public static final int dispatch_exam_type = 78;
+        public static final int level_items = 79;
+        public static final int statistics_type_array = 80;
+        public static final int task_share_level = 81;
+        /**
+         * The highest array value is 82. A new entry here must take a number no other group
+         * already holds, or two names will compare equal as ints.
+         */
+        public static final int trouble_check_level = 82;
+    }
+
+    /**
+     * anim is numbered from 1 with no gaps up to 74, so its entry count equals its last value. The
+     * group appears after array in the file, but declaration order of the nested classes has no
+     * effect on numbering. The values alone decide which group comes first.
+     */
+    public static final class anim {
+        /**
+         * Being constants, these can serve as switch case labels and annotation arguments. Two
+         * names with equal values in one switch would not compile. That is one reason every number
+         * here is kept distinct across all groups.
+         */
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        public static final int alpha_to_one = 13;
+        public static final int alpha_to_zero = 14;
+        public static final int anim_enter_from_bottom = 15;
+        public static final int anim_exit_from_bottom = 16;
+        public static final int anim_scale_in = 17;
+        public static final int anim_scale_out = 18;
+        public static final int biz_news_detailpage_loading_large_anim = 19;
+        public static final int bottom_dialog_enter = 20;
+        public static final int bottom_dialog_out = 21;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 22;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 23;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 24;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 25;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 26;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 27;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 28;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 29;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 30;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 31;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 32;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 33;
+        public static final int design_bottom_sheet_slide_in = 34;
+        public static final int design_bottom_sheet_slide_out = 35;
+        public static final int design_snackbar_in = 36;
+        public static final int design_snackbar_out = 37;
+        public static final int dialog_enter = 38;
+        public static final int dialog_enter_anim = 39;
+        public static final int dialog_exit = 40;
+        public static final int dialog_exit_anim = 41;
+        public static final int fragment_fast_out_extra_slow_in = 42;
+        public static final int fragment_left_in = 43;
+        public static final int fragment_left_out = 44;
+        public static final int fragment_right_in = 45;
+        public static final int fragment_right_out = 46;
+        public static final int image_dialog_enter = 47;
+        public static final int image_dialog_exit = 48;
+        public static final int image_fade_in = 49;
+        public static final int image_fade_out = 50;
+        public static final int kf_anim_chat_cycle = 51;
+        public static final int mtrl_bottom_sheet_slide_in = 52;
+        public static final int mtrl_bottom_sheet_slide_out = 53;
+        public static final int mtrl_card_lowers_interpolator = 54;
+        public static final int pickerview_dialog_scale_in = 55;
+        public static final int pickerview_dialog_scale_out = 56;
+        public static final int pop_dialog_in = 57;
+        public static final int pop_dialog_out = 58;
+        public static final int push_bottom_to_top = 59;
+        public static final int push_left_in = 60;
+        public static final int push_left_out = 61;
+        public static final int push_right_in = 62;
+        public static final int push_right_out = 63;
+        public static final int push_top_to_bottom = 64;
+        public static final int slide_in_bottom = 65;
+        public static final int slide_out_bottom = 66;
+        public static final int top_in = 67;
+        public static final int top_out = 68;
+        public static final int view_bottom_dialogin = 69;
+        public static final int view_bottom_dialogout = 70;
+        public static final int view_hide_to_left = 71;
+        public static final int view_hide_to_right = 72;
+        public static final int view_show_from_left = 73;
+        public static final int view_show_from_right = 74;
+    }
+
+    /**
+     * attr runs from 1396 to 1788 with no gaps: 1788 - 1396 + 1 = 393 entries. The whole range
+     * lies above anim (1-74) and array (75-82), so no attr value collides with them.
+     */
+    public static final class attr {
+        public static final int seekArcprogressColor = 1396;
+        public static final int seekArcprogressWidth = 1397;
+        public static final int seekBarStyle = 1398;
+        public static final int selectCircleColor = 1399;
+        public static final int selectCircleRadius = 1400;
+        public static final int selectTextColor = 1401;
+        public static final int selectableItemBackground = 1402;
+        public static final int selectableItemBackgroundBorderless = 1403;
+        public static final int selectionRequired = 1404;
+        public static final int selectorSize = 1405;
+        public static final int shapeAppearance = 1406;
+        public static final int shapeAppearanceLargeComponent = 1407;
+        public static final int shapeAppearanceMediumComponent = 1408;
+        public static final int shapeAppearanceOverlay = 1409;
+        public static final int shapeAppearanceSmallComponent = 1410;
+        public static final int showAnimationBehavior = 1411;
+        public static final int showAsAction = 1412;
+        public static final int showDelay = 1413;
+        public static final int showDivider = 1414;
+        public static final int showDividerHorizontal = 1415;
+        public static final int showDividerVertical = 1416;
+        public static final int showDividers = 1417;
+        public static final int showMotionSpec = 1418;
+        public static final int showPaths = 1419;
+        public static final int showText = 1420;
+        public static final int showTitle = 1421;
+        public static final int shrinkMotionSpec = 1422;
+        public static final int singleChoiceItemLayout = 1423;
+        public static final int singleLine = 1424;
+        public static final int singleSelection = 1425;
+        public static final int sizePercent = 1426;
+        /**
+         * Under ASCII ordering, '_' (95) sorts after uppercase letters and before lowercase ones.
+         * So the sl_ run (1427-1445) sits between sizePercent and sliderStyle, because "sl_" sorts
+         * before "sli". New names must be placed by the same rule to keep values rising with
+         * names.
+         */
+        public static final int sl_discreteMode = 1427;
+        public static final int sl_fontFamily = 1428;
+        public static final int sl_interpolator = 1429;
+        public static final int sl_maxValue = 1430;
+        public static final int sl_minValue = 1431;
+        public static final int sl_primaryColor = 1432;
+        public static final int sl_secondaryColor = 1433;
+        public static final int sl_stepValue = 1434;
+        public static final int sl_textColor = 1435;
+        public static final int sl_textSize = 1436;
+        public static final int sl_textStyle = 1437;
+        public static final int sl_thumbBorderSize = 1438;
+        public static final int sl_thumbFocusRadius = 1439;
+        public static final int sl_thumbRadius = 1440;
+        public static final int sl_trackCap = 1441;
+        public static final int sl_trackSize = 1442;
+        public static final int sl_transformAnimDuration = 1443;
+        public static final int sl_travelAnimDuration = 1444;
+        public static final int sl_value = 1445;
+        public static final int sliderStyle = 1446;
+        public static final int smallDelectSign = 1447;
+        public static final int snackbarButtonStyle = 1448;
+        public static final int snackbarStyle = 1449;
+        public static final int snackbarTextViewStyle = 1450;
+        public static final int solarTextColor = 1451;
+        public static final int solarTextSize = 1452;
+        public static final int spanCount = 1453;
+        public static final int spinBars = 1454;
+        public static final int spinnerDropDownItemStyle = 1455;
+        public static final int spinnerMode = 1456;
+        public static final int spinnerStyle = 1457;
+        public static final int splitTrack = 1458;
+        /**
+         * The spn_ run (1459-1478) follows splitTrack because 'n' sorts after 'l'. It comes before
+         * srcCompat because 'p' sorts before 'r'.
+         */
+        public static final int spn_arrowAnimClockwise = 1459;
+        public static final int spn_arrowAnimDuration = 1460;
+        public static final int spn_arrowColor = 1461;
+        public static final int spn_arrowInterpolator = 1462;
+        public static final int spn_arrowPadding = 1463;
+        public static final int spn_arrowSize = 1464;
+        public static final int spn_arrowSwitchMode = 1465;
+        public static final int spn_dividerAnimDuration = 1466;
+        public static final int spn_dividerColor = 1467;
+        public static final int spn_dividerHeight = 1468;
+        public static final int spn_dividerPadding = 1469;
+        public static final int spn_label = 1470;
+        public static final int spn_labelEllipsize = 1471;
+        public static final int spn_labelEnable = 1472;
+        public static final int spn_labelPadding = 1473;
+        public static final int spn_labelTextAppearance = 1474;
+        public static final int spn_labelTextColor = 1475;
+        public static final int spn_labelTextSize = 1476;
+        public static final int spn_popupItemAnimOffset = 1477;
+        public static final int spn_popupItemAnimation = 1478;
+        public static final int srcCompat = 1479;
+        /**
+         * The srl entries (1480-1537) are sorted character by character past the shared prefix.
+         * For example, srlEnableLoadMore (1500) precedes srlEnableLoadMoreWhenContentNotFull
+         * (1501) because a shorter string that is a prefix of a longer one sorts first.
+         */
+        public static final int srlAccentColor = 1480;
+        public static final int srlClassicsSpinnerStyle = 1481;
+        public static final int srlDisableContentWhenLoading = 1482;
+        public static final int srlDisableContentWhenRefresh = 1483;
+        public static final int srlDragRate = 1484;
+        public static final int srlDrawableArrow = 1485;
+        public static final int srlDrawableArrowSize = 1486;
+        public static final int srlDrawableMarginRight = 1487;
+        public static final int srlDrawableProgress = 1488;
+        public static final int srlDrawableProgressSize = 1489;
+        public static final int srlDrawableSize = 1490;
+        public static final int srlEnableAutoLoadMore = 1491;
+        public static final int srlEnableClipFooterWhenFixedBehind = 1492;
+        public static final int srlEnableClipHeaderWhenFixedBehind = 1493;
+        public static final int srlEnableFooterFollowWhenLoadFinished = 1494;
+        public static final int srlEnableFooterFollowWhenNoMoreData = 1495;
+        public static final int srlEnableFooterTranslationContent = 1496;
+        public static final int srlEnableHeaderTranslationContent = 1497;
+        public static final int srlEnableHorizontalDrag = 1498;
+        public static final int srlEnableLastTime = 1499;
+        public static final int srlEnableLoadMore = 1500;
+        public static final int srlEnableLoadMoreWhenContentNotFull = 1501;
+        public static final int srlEnableNestedScrolling = 1502;
+        public static final int srlEnableOverScrollBounce = 1503;
+        public static final int srlEnableOverScrollDrag = 1504;
+        public static final int srlEnablePreviewInEditMode = 1505;
+        public static final int srlEnablePureScrollMode = 1506;
+        public static final int srlEnableRefresh = 1507;
+        public static final int srlEnableScrollContentWhenLoaded = 1508;
+        public static final int srlEnableScrollContentWhenRefreshed = 1509;
+        public static final int srlFinishDuration = 1510;
+        public static final int srlFixedFooterViewId = 1511;
+        public static final int srlFixedHeaderViewId = 1512;
+        public static final int srlFooterHeight = 1513;
+        public static final int srlFooterInsetStart = 1514;
+        public static final int srlFooterMaxDragRate = 1515;
+        public static final int srlFooterTranslationViewId = 1516;
+        public static final int srlFooterTriggerRate = 1517;
+        public static final int srlHeaderHeight = 1518;
+        public static final int srlHeaderInsetStart = 1519;
+        public static final int srlHeaderMaxDragRate = 1520;
+        public static final int srlHeaderTranslationViewId = 1521;
+        public static final int srlHeaderTriggerRate = 1522;
+        public static final int srlPrimaryColor = 1523;
+        public static final int srlReboundDuration = 1524;
+        public static final int srlStyle = 1525;
+        public static final int srlTextFailed = 1526;
+        public static final int srlTextFinish = 1527;
+        public static final int srlTextLoading = 1528;
+        public static final int srlTextNothing = 1529;
+        public static final int srlTextPulling = 1530;
+        public static final int srlTextRefreshing = 1531;
+        public static final int srlTextRelease = 1532;
+        public static final int srlTextSecondary = 1533;
+        public static final int srlTextSizeTime = 1534;
+        public static final int srlTextSizeTitle = 1535;
+        public static final int srlTextTimeMarginTop = 1536;
+        public static final int srlTextUpdate = 1537;
+        public static final int stackFromEnd = 1538;
+        public static final int staggered = 1539;
+        public static final int starColor = 1540;
+        public static final int starDrawable = 1541;
+        public static final int starSpacing = 1542;
+        public static final int startAngle = 1543;
+        public static final int startDate = 1544;
+        public static final int startIconCheckable = 1545;
+        public static final int startIconContentDescription = 1546;
+        public static final int startIconDrawable = 1547;
+        public static final int startIconTint = 1548;
+        public static final int startIconTintMode = 1549;
+        /**
+         * start_color follows startIconTintMode because '_' (95) sorts after 'I' (73). That gives
+         * it 1550, directly after 1549.
+         */
+        public static final int start_color = 1550;
+        public static final int state_above_anchor = 1551;
+        public static final int state_collapsed = 1552;
+        public static final int state_collapsible = 1553;
+        public static final int state_dragged = 1554;
+        public static final int state_liftable = 1555;
+        public static final int state_lifted = 1556;
+        public static final int statusBarBackground = 1557;
+        public static final int statusBarForeground = 1558;
+        public static final int statusBarScrim = 1559;
+        public static final int stopColor = 1560;
+        public static final int strokeColor = 1561;
+        public static final int strokeWidth = 1562;
+        public static final int subMenuArrow = 1563;
+        public static final int subStarColor = 1564;
+        public static final int submitBackground = 1565;
+        public static final int subtitle = 1566;
+        public static final int subtitleCentered = 1567;
+        public static final int subtitleTextAppearance = 1568;
+        public static final int subtitleTextColor = 1569;
+        public static final int subtitleTextStyle = 1570;
+        public static final int suffixText = 1571;
+        public static final int suffixTextAppearance = 1572;
+        public static final int suffixTextColor = 1573;
+        public static final int suggestionRowLayout = 1574;
+        /**
+         * The sw_ run (1575-1583) comes before sweepAngle: "sw_" sorts before "swe" because '_'
+         * (95) is less than 'e' (101).
+         */
+        public static final int sw_animDuration = 1575;
+        public static final int sw_interpolator = 1576;
+        public static final int sw_thumbColor = 1577;
+        public static final int sw_thumbElevation = 1578;
+        public static final int sw_thumbRadius = 1579;
+        public static final int sw_trackCap = 1580;
+        public static final int sw_trackColor = 1581;
+        public static final int sw_trackSize = 1582;
+        public static final int sw_type = 1583;
+        public static final int sweepAngle = 1584;
+        public static final int switchMinWidth = 1585;
+        public static final int switchPadding = 1586;
+        public static final int switchStyle = 1587;
+        public static final int switchTextAppearance = 1588;
+        public static final int tabBackground = 1589;
+        public static final int tabContentStart = 1590;
+        public static final int tabGravity = 1591;
+        public static final int tabIconTint = 1592;
+        public static final int tabIconTintMode = 1593;
+        public static final int tabIndicator = 1594;
+        public static final int tabIndicatorAnimationDuration = 1595;
+        public static final int tabIndicatorAnimationMode = 1596;
+        public static final int tabIndicatorColor = 1597;
+        public static final int tabIndicatorFullWidth = 1598;
+        public static final int tabIndicatorGravity = 1599;
+        public static final int tabIndicatorHeight = 1600;
+        public static final int tabInlineLabel = 1601;
+        public static final int tabMaxWidth = 1602;
+        public static final int tabMinWidth = 1603;
+        public static final int tabMode = 1604;
+        public static final int tabPadding = 1605;
+        public static final int tabPaddingBottom = 1606;
+        public static final int tabPaddingEnd = 1607;
+        public static final int tabPaddingStart = 1608;
+        public static final int tabPaddingTop = 1609;
+        public static final int tabRippleColor = 1610;
+        public static final int tabSelectedTextColor = 1611;
+        public static final int tabStyle = 1612;
+        public static final int tabTextAppearance = 1613;
+        public static final int tabTextColor = 1614;
+        public static final int tabUnboundedRipple = 1615;
+        public static final int targetId = 1616;
+        public static final int telltales_tailColor = 1617;
+        public static final int telltales_tailScale = 1618;
+        public static final int telltales_velocityMode = 1619;
+        public static final int textAllCaps = 1620;
+        public static final int textAppearanceBody1 = 1621;
+        public static final int textAppearanceBody2 = 1622;
+        public static final int textAppearanceButton = 1623;
+        public static final int textAppearanceCaption = 1624;
+        public static final int textAppearanceHeadline1 = 1625;
+        public static final int textAppearanceHeadline2 = 1626;
+        public static final int textAppearanceHeadline3 = 1627;
+        public static final int textAppearanceHeadline4 = 1628;
+        public static final int textAppearanceHeadline5 = 1629;
+        public static final int textAppearanceHeadline6 = 1630;
+        public static final int textAppearanceLargePopupMenu = 1631;
+        public static final int textAppearanceLineHeightEnabled = 1632;
+        public static final int textAppearanceListItem = 1633;
+        public static final int textAppearanceListItemSecondary = 1634;
+        public static final int textAppearanceListItemSmall = 1635;
+        public static final int textAppearanceOverline = 1636;
+        public static final int textAppearancePopupMenuHeader = 1637;
+        public static final int textAppearanceSearchResultSubtitle = 1638;
+        public static final int textAppearanceSearchResultTitle = 1639;
+        public static final int textAppearanceSmallPopupMenu = 1640;
+        public static final int textAppearanceSubtitle1 = 1641;
+        public static final int textAppearanceSubtitle2 = 1642;
+        public static final int textColor = 1643;
+        public static final int textColorAlertDialogListItem = 1644;
+        public static final int textColorSearchUrl = 1645;
+        public static final int textEndPadding = 1646;
+        public static final int textInputLayoutFocusedRectEnabled = 1647;
+        public static final int textInputStyle = 1648;
+        public static final int textLocale = 1649;
+        public static final int textSize = 1650;
+        public static final int textStartPadding = 1651;
+        /**
+         * text_color, text_size and text_typename (1652-1654) follow textStartPadding because '_'
+         * sorts after 'S'. They come before theme because "tex" sorts before "the".
+         */
+        public static final int text_color = 1652;
+        public static final int text_size = 1653;
+        public static final int text_typename = 1654;
+        public static final int theme = 1655;
+        public static final int themeLineHeight = 1656;
+        public static final int thickness = 1657;
+        public static final int thumb = 1658;
+        public static final int thumbColor = 1659;
+        public static final int thumbElevation = 1660;
+        public static final int thumbOffset = 1661;
+        public static final int thumbRadius = 1662;
+        public static final int thumbStrokeColor = 1663;
+        public static final int thumbStrokeWidth = 1664;
+        public static final int thumbTextPadding = 1665;
+        public static final int thumbTint = 1666;
+        public static final int thumbTintMode = 1667;
+        public static final int tickColor = 1668;
+        public static final int tickColorActive = 1669;
+        public static final int tickColorInactive = 1670;
+        public static final int tickMark = 1671;
+        public static final int tickMarkTint = 1672;
+        public static final int tickMarkTintMode = 1673;
+        public static final int tickVisible = 1674;
+        public static final int tint = 1675;
+        public static final int tintMode = 1676;
+        public static final int title = 1677;
+        public static final int titleCentered = 1678;
+        public static final int titleCollapseMode = 1679;
+        public static final int titleEnabled = 1680;
+        public static final int titleMargin = 1681;
+        public static final int titleMarginBottom = 1682;
+        public static final int titleMarginEnd = 1683;
+        public static final int titleMarginStart = 1684;
+        public static final int titleMarginTop = 1685;
+        public static final int titleMargins = 1686;
+        public static final int titleTextAppearance = 1687;
+        public static final int titleTextColor = 1688;
+        public static final int titleTextStyle = 1689;
+        /**
+         * title_color and title_size (1690-1691) follow titleTextStyle by the same '_' rule. They
+         * precede toolbarId because 'i' sorts before 'o'.
+         */
+        public static final int title_color = 1690;
+        public static final int title_size = 1691;
+        public static final int toolbarId = 1692;
+        public static final int toolbarNavigationButtonStyle = 1693;
+        public static final int toolbarStyle = 1694;
+        public static final int tooltipForegroundColor = 1695;
+        public static final int tooltipFrameBackground = 1696;
+        public static final int tooltipStyle = 1697;
+        public static final int tooltipText = 1698;
+        public static final int topBottomBarArrowSize = 1699;
+        public static final int touchAnchorId = 1700;
+        public static final int touchAnchorSide = 1701;
+        public static final int touchInside = 1702;
+        public static final int touchRegionId = 1703;
+        /**
+         * The tp_ entries come after touchRegionId because 'p' follows 'o'. The tpi_ entries
+         * (1726-1730) follow the whole tp_ run because 'i' (105) sorts after '_' (95).
+         */
+        public static final int tp_24Hour = 1704;
+        public static final int tp_am = 1705;
+        public static final int tp_animDuration = 1706;
+        public static final int tp_backgroundColor = 1707;
+        public static final int tp_fontFamily = 1708;
+        public static final int tp_headerHeight = 1709;
+        public static final int tp_hour = 1710;
+        public static final int tp_inInterpolator = 1711;
+        public static final int tp_leadingZero = 1712;
+        public static final int tp_minute = 1713;
+        public static final int tp_mode = 1714;
+        public static final int tp_outInterpolator = 1715;
+        public static final int tp_pm = 1716;
+        public static final int tp_selectionColor = 1717;
+        public static final int tp_selectionRadius = 1718;
+        public static final int tp_textColor = 1719;
+        public static final int tp_textHighlightColor = 1720;
+        public static final int tp_textSize = 1721;
+        public static final int tp_textStyle = 1722;
+        public static final int tp_textTimeColor = 1723;
+        public static final int tp_textTimeSize = 1724;
+        public static final int tp_tickSize = 1725;
+        public static final int tpi_indicatorColor = 1726;
+        public static final int tpi_indicatorHeight = 1727;
+        public static final int tpi_mode = 1728;
+        public static final int tpi_tabPadding = 1729;
+        public static final int tpi_tabRipple = 1730;
+        /**
+         * track (1731) precedes trackColor (1732) because a prefix sorts before its extensions.
+         * The same holds for thumb (1658) before thumbColor (1659) and tint (1675) before tintMode
+         * (1676).
+         */
+        public static final int track = 1731;
+        public static final int trackColor = 1732;
+        public static final int trackColorActive = 1733;
+        public static final int trackColorInactive = 1734;
+        public static final int trackCornerRadius = 1735;
+        public static final int trackHeight = 1736;
+        public static final int trackThickness = 1737;
+        public static final int trackTint = 1738;
+        public static final int trackTintMode = 1739;
+        public static final int transitionDisable = 1740;
+        public static final int transitionEasing = 1741;
+        public static final int transitionFlags = 1742;
+        public static final int transitionPathRotate = 1743;
+        public static final int transitionShapeAppearance = 1744;
+        public static final int triggerId = 1745;
+        public static final int triggerReceiver = 1746;
+        public static final int triggerSlack = 1747;
+        public static final int ttcIndex = 1748;
+        public static final int type = 1749;
+        public static final int unchecked_bkg = 1750;
+        public static final int useCompatPadding = 1751;
+        public static final int useMaterialThemeColors = 1752;
+        public static final int values = 1753;
+        public static final int velocityFilterWeight = 1754;
+        public static final int verticalOffset = 1755;
+        public static final int verticalSpacing = 1756;
+        public static final int video_visible = 1757;
+        public static final int viewAspectRatio = 1758;
+        public static final int viewInflaterClass = 1759;
+        public static final int visibilityMode = 1760;
+        public static final int voiceIcon = 1761;
+        public static final int warmth = 1762;
+        public static final int waveDecay = 1763;
+        public static final int waveOffset = 1764;
+        public static final int wavePeriod = 1765;
+        public static final int waveShape = 1766;
+        public static final int waveVariesBy = 1767;
+        public static final int windowActionBar = 1768;
+        public static final int windowActionBarOverlay = 1769;
+        public static final int windowActionModeOverlay = 1770;
+        public static final int windowFixedHeightMajor = 1771;
+        public static final int windowFixedHeightMinor = 1772;
+        public static final int windowFixedWidthMajor = 1773;
+        public static final int windowFixedWidthMinor = 1774;
+        public static final int windowMinWidthMajor = 1775;
+        public static final int windowMinWidthMinor = 1776;
+        public static final int windowNoTitle = 1777;
+        public static final int workdayColor = 1778;
+        public static final int yearSelectedStyle = 1779;
+        public static final int yearStyle = 1780;
+        public static final int yearTodayStyle = 1781;
+        /**
+         * The ykf_ names end the group. Because 'y' is the last leading letter in use, they hold
+         * the top seven values, 1782-1788, which is also the highest value in this file.
+         */
+        public static final int ykf_theme_chat_activity_bg_default = 1782;
+        public static final int ykf_theme_chat_activity_default = 1783;
+        public static final int ykf_theme_color_bg_default = 1784;
+        public static final int ykf_theme_color_default = 1785;
+        public static final int ykf_theme_color_default_light_1 = 1786;
+        public static final int ykf_theme_text_color_default = 1787;
+        /**
+         * No attr value exceeds 1788. Appending a name that sorts after
+         * ykf_theme_text_dark_default would take 1789 without shifting any existing value. Any
+         * other new name shifts everything after it.
+         */
+        public static final int ykf_theme_text_dark_default = 1788;
+    }
+}

@@ -1,0 +1,191 @@
+package com.renterio.inroad.sparepart.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.renterio.inroad.sparepart.bean.LocationBean;
+import com.raldevan.post.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Checkable storage location list for a popup. Selection is kept by location id, so it does not
+ * depend on row position.
+ */
+public class PopLocationAdapter extends BaseAdapter {
+    private final Context context;
+    private final List<LocationBean> data;
+    /**
+     * 是否能多选项目
+     */
+    private final boolean canMulitSelect;
+    /**
+     * Deselecting stores false rather than removing the key, so only ids mapped to true are
+     * selected.
+     */
+    private final Map<String, Boolean> selectItems;
+
+    /**
+     * Defaults to multi-select.
+     */
+    public PopLocationAdapter(Context context, List<LocationBean> data) {
+        this.context = context;
+        this.data = data;
+        canMulitSelect = true;
+        selectItems = new HashMap<>();
+    }
+
+    public PopLocationAdapter(Context context, List<LocationBean> data, boolean canMulitSelect) {
+        this.context = context;
+        this.data = data;
+        this.canMulitSelect = canMulitSelect;
+        selectItems = new HashMap<>();
+    }
+
+    public void setSelectItems(List<?> selectItems) {
+        // Null keeps the current selection. Otherwise the selection is replaced and non-String
+        // entries are skipped. The list is not redrawn here.
+        if (selectItems == null) {
+            return;
+        }
+        this.selectItems.clear();
+
+        for (Object obj : selectItems) {
+            if (obj instanceof String) {
+                this.selectItems.put((String) obj, true);
+            }
+        }
+    }
+
+    public List<String> getSelectItems() {
+        List<String> items = new ArrayList<>();
+        for (Map.Entry<String, Boolean> entry : selectItems.entrySet()) {
+            // Skips ids left at false by a deselect.
+            if (selectItems.get(entry.getKey())) {
+                items.add(entry.getKey());
+            }
+        }
+        return items;
+    }
+
+    /**
+     * 根据ID获取库位名称
+     *
+     * @param locationId 库位ID
+     * @return 库位名称
+     */
+    public String getLocationName(String locationId) {
+        // The first location with a matching id wins. Returns null when none matches.
+        for (LocationBean info : data) {
+            if (TextUtils.equals(info.id, locationId)) {
+                return info.name;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 根据ID获取库位编码
+     *
+     * @param locationId 库位ID
+     * @return 库位编码
+     */
+    public String getLocationCode(String locationId) {
+        // Same lookup as getLocationName but returns the code. Returns null when no id matches.
+        for (LocationBean info : data) {
+            if (TextUtils.equals(info.id, locationId)) {
+                return info.code;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getCount() {
+        return data.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            // Recycled rows come back through the tag, so both selected and unselected states are
+            // set on every bind.
+            convertView = View.inflate(context, R.layout.item_post_site_list, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        holder.postSiteName.setText(data.get(position).name);
+
+        if (selectItems.containsKey(data.get(position).id) && selectItems.get(data.get(position).id)) {
+            holder.postSiteName.setTypeface(null, Typeface.BOLD);
+            holder.check.setChecked(true);
+        } else {
+            holder.postSiteName.setTypeface(null, Typeface.NORMAL);
+            holder.check.setChecked(false);
+        }
+
+        // Row and checkbox toggle the same id. In single-select mode, picking one clears all
+        // others first.
+        holder.itemContent.setOnClickListener(v -> {
+            if (selectItems.containsKey(data.get(position).id) && selectItems.get(data.get(position).id)) {
+                selectItems.put(data.get(position).id, false);
+            } else {
+                if (!canMulitSelect) {
+                    selectItems.clear();
+                }
+                selectItems.put(data.get(position).id, true);
+            }
+            notifyDataSetChanged();
+        });
+
+        holder.check.setOnClickListener(v -> {
+            if (selectItems.containsKey(data.get(position).id) && selectItems.get(data.get(position).id)) {
+                selectItems.put(data.get(position).id, false);
+            } else {
+                if (!canMulitSelect) {
+                    selectItems.clear();
+                }
+                selectItems.put(data.get(position).id, true);
+            }
+            notifyDataSetChanged();
+        });
+
+        return convertView;
+    }
+
+    public static class ViewHolder {
+        private final RelativeLayout itemContent;
+        private final TextView postSiteName;
+        private final CheckBox check;
+
+        public ViewHolder(View view) {
+            itemContent = (RelativeLayout) view.findViewById(R.id.item_view);
+            postSiteName = (TextView) view.findViewById(R.id.post_site_name);
+            check = (CheckBox) view.findViewById(R.id.post_site_check);
+        }
+    }
+}

@@ -1,0 +1,577 @@
+package com.renterio.inroad.taskreservation;
+
+/**
+ * Every field below is a static final int set from a literal, so each one is a compile-time
+ * constant under Java rules. Code that reads one copies the number into its own class file instead
+ * of looking it up at run time. If a value here changes, every class that uses it must be
+ * recompiled, or it keeps the old number. The class and its nested classes are final and have no
+ * methods, so the numbers are the whole contract.
+ */
+public final class R2 {
+    /**
+     * The values here run without gaps from 2996 to 3223, one per name, with the names in sorted
+     * order. For example, abc_ab_share_pack_holo_dark is 2996, and each following line adds 1, up
+     * to bg_common_bottom_sheet at 3222 and bg_common_button at 3223. If a name is inserted in the
+     * middle, either the numbers after it shift and every user needs a recompile, or the run is no
+     * longer contiguous.
+     */
+    public static final class drawable {
+        /**
+         * The range for this class (2996 to 3223) does not overlap the range in id (6768 to 7011).
+         * A bare number from either class can only mean a name in that class.
+         */
+        public static final int abc_ab_share_pack_holo_dark = 2996;
+        public static final int abc_ab_share_pack_holo_light = 2997;
+        public static final int abc_ab_share_pack_mtrl_alpha = 2998;
+        public static final int abc_action_bar_item_background_material = 2999;
+        public static final int abc_btn_borderless_material = 3000;
+        public static final int abc_btn_check_material = 3001;
+        public static final int abc_btn_check_material_anim = 3002;
+        /**
+         * The numeric endings such as _000 and _015 belong to the names themselves. They are not
+         * offsets, and the values do not follow them: these two constants differ by 1, not by 15.
+         */
+        public static final int abc_btn_check_to_on_mtrl_000 = 3003;
+        public static final int abc_btn_check_to_on_mtrl_015 = 3004;
+        public static final int abc_btn_colored_material = 3005;
+        public static final int abc_btn_default_mtrl_shape = 3006;
+        public static final int abc_btn_radio_material = 3007;
+        public static final int abc_btn_radio_material_anim = 3008;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 3009;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 3010;
+        public static final int abc_btn_rating_star_off_mtrl_alpha = 3011;
+        public static final int abc_btn_rating_star_on_mtrl_alpha = 3012;
+        /**
+         * In these suffixes, _00001 and _00012 are parts of the names, not indices. The values are
+         * 3013 and 3014, simply the next two in sequence.
+         */
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 3013;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 3014;
+        public static final int abc_cab_background_internal_bg = 3015;
+        public static final int abc_cab_background_top_material = 3016;
+        public static final int abc_cab_background_top_mtrl_alpha = 3017;
+        public static final int abc_control_background_material = 3018;
+        public static final int abc_dialog_material_background = 3019;
+        public static final int abc_dialog_material_background_dark = 3020;
+        public static final int abc_dialog_material_background_light = 3021;
+        public static final int abc_edit_text_material = 3022;
+        public static final int abc_ic_ab_back_material = 3023;
+        public static final int abc_ic_ab_back_mtrl_am_alpha = 3024;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 3025;
+        public static final int abc_ic_clear_material = 3026;
+        public static final int abc_ic_clear_mtrl_alpha = 3027;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 3028;
+        public static final int abc_ic_go_search_api_material = 3029;
+        public static final int abc_ic_go_search_api_mtrl_alpha = 3030;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 3031;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 3032;
+        public static final int abc_ic_menu_moreoverflow_mtrl_alpha = 3033;
+        public static final int abc_ic_menu_overflow_material = 3034;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 3035;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 3036;
+        public static final int abc_ic_menu_share_mtrl_alpha = 3037;
+        public static final int abc_ic_search_api_material = 3038;
+        public static final int abc_ic_search_api_mtrl_alpha = 3039;
+        public static final int abc_ic_star_black_16dp = 3040;
+        public static final int abc_ic_star_black_36dp = 3041;
+        public static final int abc_ic_star_black_48dp = 3042;
+        public static final int abc_ic_star_half_black_16dp = 3043;
+        public static final int abc_ic_star_half_black_36dp = 3044;
+        public static final int abc_ic_star_half_black_48dp = 3045;
+        public static final int abc_ic_voice_search_api_material = 3046;
+        public static final int abc_ic_voice_search_api_mtrl_alpha = 3047;
+        public static final int abc_item_background_holo_dark = 3048;
+        public static final int abc_item_background_holo_light = 3049;
+        public static final int abc_list_divider_material = 3050;
+        public static final int abc_list_divider_mtrl_alpha = 3051;
+        public static final int abc_list_focused_holo = 3052;
+        public static final int abc_list_longpressed_holo = 3053;
+        public static final int abc_list_pressed_holo_dark = 3054;
+        public static final int abc_list_pressed_holo_light = 3055;
+        public static final int abc_list_selector_background_transition_holo_dark = 3056;
+        public static final int abc_list_selector_background_transition_holo_light = 3057;
+        public static final int abc_list_selector_disabled_holo_dark = 3058;
+        public static final int abc_list_selector_disabled_holo_light = 3059;
+        public static final int abc_list_selector_holo_dark = 3060;
+        public static final int abc_list_selector_holo_light = 3061;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 3062;
+        public static final int abc_popup_background_mtrl_mult = 3063;
+        public static final int abc_ratingbar_full_material = 3064;
+        public static final int abc_ratingbar_indicator_material = 3065;
+        public static final int abc_ratingbar_material = 3066;
+        public static final int abc_ratingbar_small_material = 3067;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 3068;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 3069;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 3070;
+        public static final int abc_scrubber_primary_mtrl_alpha = 3071;
+        public static final int abc_scrubber_track_mtrl_alpha = 3072;
+        public static final int abc_seekbar_thumb_material = 3073;
+        public static final int abc_seekbar_tick_mark_material = 3074;
+        public static final int abc_seekbar_track_material = 3075;
+        public static final int abc_spinner_mtrl_am_alpha = 3076;
+        public static final int abc_spinner_textfield_background_material = 3077;
+        public static final int abc_star_black_48dp = 3078;
+        public static final int abc_star_half_black_48dp = 3079;
+        public static final int abc_switch_thumb_material = 3080;
+        public static final int abc_switch_track_mtrl_alpha = 3081;
+        public static final int abc_tab_indicator_material = 3082;
+        public static final int abc_tab_indicator_mtrl_alpha = 3083;
+        public static final int abc_text_cursor_material = 3084;
+        public static final int abc_text_select_handle_left_mtrl = 3085;
+        public static final int abc_text_select_handle_left_mtrl_dark = 3086;
+        public static final int abc_text_select_handle_left_mtrl_light = 3087;
+        public static final int abc_text_select_handle_middle_mtrl = 3088;
+        public static final int abc_text_select_handle_middle_mtrl_dark = 3089;
+        public static final int abc_text_select_handle_middle_mtrl_light = 3090;
+        public static final int abc_text_select_handle_right_mtrl = 3091;
+        public static final int abc_text_select_handle_right_mtrl_dark = 3092;
+        public static final int abc_text_select_handle_right_mtrl_light = 3093;
+        public static final int abc_textfield_activated_mtrl_alpha = 3094;
+        public static final int abc_textfield_default_mtrl_alpha = 3095;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 3096;
+        public static final int abc_textfield_search_default_mtrl_alpha = 3097;
+        public static final int abc_textfield_search_material = 3098;
+        public static final int abc_vector_test = 3099;
+        /**
+         * Names without the abc_ prefix continue the same run with no gap. accept is 3100, right
+         * after abc_vector_test at 3099, so the sequence does not restart when a name group
+         * changes.
+         */
+        public static final int accept = 3100;
+        public static final int accessory = 3101;
+        public static final int accessory_blue = 3102;
+        public static final int accessory_gray = 3103;
+        public static final int accessory_second = 3104;
+        public static final int account = 3105;
+        public static final int account_copy = 3106;
+        public static final int account_establish = 3107;
+        public static final int actionplan = 3108;
+        public static final int active_sign_edit = 3109;
+        public static final int add_course = 3110;
+        public static final int add_esop = 3111;
+        public static final int add_period = 3112;
+        public static final int add_photo = 3113;
+        public static final int add_testpaper = 3114;
+        public static final int add_trouble = 3115;
+        public static final int add_white = 3116;
+        public static final int addaccessory = 3117;
+        public static final int addarea = 3118;
+        public static final int addaudio = 3119;
+        public static final int addcalendar = 3120;
+        public static final int addcard_blue = 3121;
+        public static final int addface = 3122;
+        public static final int addfile = 3123;
+        public static final int addmeet_blue = 3124;
+        public static final int addmeet_red = 3125;
+        public static final int addmeet_show = 3126;
+        public static final int addnew = 3127;
+        public static final int addphoto = 3128;
+        public static final int addpingding = 3129;
+        public static final int addpraise = 3130;
+        public static final int addriskanalysis = 3131;
+        public static final int addsop_green = 3132;
+        public static final int addtrouble_blue = 3133;
+        public static final int addtrouble_red = 3134;
+        public static final int addvideo = 3135;
+        public static final int addviolation = 3136;
+        public static final int alivc_record_focus = 3137;
+        public static final int alivc_record_light_down = 3138;
+        public static final int alivc_record_light_sun = 3139;
+        public static final int alivc_record_light_up = 3140;
+        public static final int aliyun_svideo_snap_icon_complete = 3141;
+        public static final int aliyun_svideo_snap_icon_delete = 3142;
+        public static final int aliyun_svideo_snap_progressbar_drawable = 3143;
+        public static final int aliyun_svideo_snap_record_state_selector = 3144;
+        public static final int aliyun_svideo_snap_switch_beauty = 3145;
+        public static final int aliyun_svideo_snap_switch_camera = 3146;
+        public static final int aliyun_svideo_snap_switch_light_selector = 3147;
+        public static final int aliyun_svideo_snap_transform_selector = 3148;
+        public static final int aliyun_svideo_switch_light_selector = 3149;
+        public static final int alterdata = 3150;
+        public static final int alterpasswd = 3151;
+        public static final int analysispoint = 3152;
+        public static final int annex = 3153;
+        public static final int annex_gray = 3154;
+        public static final int annex_selector = 3155;
+        public static final int apartment_second = 3156;
+        public static final int apartment_white = 3157;
+        public static final int app_help = 3158;
+        public static final int apply = 3159;
+        public static final int area_shixing = 3160;
+        public static final int areadialog_allarea = 3161;
+        public static final int areadialog_allpressed = 3162;
+        public static final int areadialog_white = 3163;
+        public static final int arrow_down = 3164;
+        public static final int arrow_up = 3165;
+        public static final int at_white = 3166;
+        public static final int attention_small_icon = 3167;
+        public static final int attentioned_icon = 3168;
+        public static final int attentionworksheet = 3169;
+        public static final int autocheck = 3170;
+        public static final int avd_hide_password = 3171;
+        public static final int avd_show_password = 3172;
+        public static final int back = 3173;
+        public static final int back_gray = 3174;
+        public static final int basf_notification = 3175;
+        public static final int basf_safetyobserve = 3176;
+        public static final int basfs_safetyobserve = 3177;
+        public static final int basftemp = 3178;
+        public static final int basftemp_mine = 3179;
+        public static final int basftemp_search = 3180;
+        public static final int basfworksheet = 3181;
+        public static final int bell = 3182;
+        public static final int bell_black = 3183;
+        public static final int belongarea_unpressed = 3184;
+        /**
+         * Hex-like parts such as 55alpha_000000 or 8495a8 are only part of each name. The int
+         * value has nothing to do with them. bg_55alpha_000000_circle is 3185 because of its
+         * sorted position, not its text.
+         */
+        public static final int bg_55alpha_000000_circle = 3185;
+        public static final int bg_8495a8_empty_line = 3186;
+        public static final int bg_alarm_priority = 3187;
+        public static final int bg_autoclose_dialog_black = 3188;
+        public static final int bg_black_empty_050908 = 3189;
+        public static final int bg_blackstroke_empty = 3190;
+        public static final int bg_blue_btn_alarm = 3191;
+        public static final int bg_blue_concer_577ea9 = 3192;
+        public static final int bg_blue_empty = 3193;
+        public static final int bg_blue_empty_009084 = 3194;
+        public static final int bg_blue_no_concer_577ea9 = 3195;
+        public static final int bg_blue_selector = 3196;
+        public static final int bg_blue_soild_577ea9_select = 3197;
+        public static final int bg_blue_soild_concer_577ea9 = 3198;
+        public static final int bg_bottom_sheet = 3199;
+        public static final int bg_btn_blue_line = 3200;
+        public static final int bg_btn_blue_line_conner_5 = 3201;
+        public static final int bg_btn_gray_c9c9c9_line = 3202;
+        public static final int bg_btn_round_empty = 3203;
+        public static final int bg_button_no_concer_selector = 3204;
+        public static final int bg_center_e7edf5_line_c5d8e8 = 3205;
+        public static final int bg_chat_tag_label = 3206;
+        public static final int bg_checkbule_center_empty_concer = 3207;
+        public static final int bg_checked_tag = 3208;
+        public static final int bg_circle_3dp_d1dce9 = 3209;
+        public static final int bg_circle_3dp_d8e8f1 = 3210;
+        public static final int bg_circle_4dp_edac2c = 3211;
+        public static final int bg_circle_5_e7edf5 = 3212;
+        public static final int bg_circle_button = 3213;
+        public static final int bg_circle_button_577ea9 = 3214;
+        public static final int bg_circle_button_corfirm = 3215;
+        public static final int bg_circle_doted_line = 3216;
+        public static final int bg_circle_doted_line_f41608 = 3217;
+        public static final int bg_circle_fe6b6b = 3218;
+        public static final int bg_circle_grey_none_white = 3219;
+        public static final int bg_circle_orange_none_white = 3220;
+        public static final int bg_click_input_drecords = 3221;
+        public static final int bg_common_bottom_sheet = 3222;
+        public static final int bg_common_button = 3223;
+    }
+
+    /**
+     * The values here also rise by 1 in sorted-name order, from tv_node_memo at 6768 to zx_view at
+     * 7011, which is 244 entries. Because these are constant expressions, they can be used as
+     * switch case labels and annotation arguments. Java rejects a switch that has two case labels
+     * with the same value, so each name must keep a value different from every other name that
+     * might share a switch.
+     */
+    public static final class id {
+        public static final int tv_node_memo = 6768;
+        public static final int tv_noperson = 6769;
+        public static final int tv_notice_attach_name = 6770;
+        public static final int tv_num = 6771;
+        public static final int tv_num_pop_num = 6772;
+        public static final int tv_office = 6773;
+        public static final int tv_ok = 6774;
+        public static final int tv_orangedot = 6775;
+        /**
+         * The trailing underscore is part of this name. tv_order_ (6776) and tv_order_title (6777)
+         * are separate constants with separate values.
+         */
+        public static final int tv_order_ = 6776;
+        public static final int tv_order_title = 6777;
+        public static final int tv_other = 6778;
+        public static final int tv_otherduty = 6779;
+        public static final int tv_oversee = 6780;
+        public static final int tv_pause = 6781;
+        public static final int tv_phone = 6782;
+        public static final int tv_pinglun_memo = 6783;
+        public static final int tv_pinglun_user = 6784;
+        public static final int tv_postpone = 6785;
+        public static final int tv_prepare_memo = 6786;
+        public static final int tv_preview = 6787;
+        public static final int tv_publishtime = 6788;
+        public static final int tv_pulishusername = 6789;
+        public static final int tv_question = 6790;
+        public static final int tv_read_un = 6791;
+        public static final int tv_receipt = 6792;
+        public static final int tv_record_submit = 6793;
+        public static final int tv_region = 6794;
+        public static final int tv_reject = 6795;
+        public static final int tv_reject_log = 6796;
+        public static final int tv_reject_memo = 6797;
+        public static final int tv_reject_name = 6798;
+        public static final int tv_reject_node = 6799;
+        public static final int tv_reject_people = 6800;
+        public static final int tv_reject_reason = 6801;
+        public static final int tv_reject_state = 6802;
+        public static final int tv_reject_time = 6803;
+        public static final int tv_required = 6804;
+        public static final int tv_resule_title = 6805;
+        public static final int tv_right = 6806;
+        public static final int tv_risk_grade = 6807;
+        public static final int tv_risk_grade_tip = 6808;
+        public static final int tv_seemore = 6809;
+        public static final int tv_select = 6810;
+        public static final int tv_select_all = 6811;
+        public static final int tv_send_order = 6812;
+        public static final int tv_shop_group_name = 6813;
+        public static final int tv_shop_group_state = 6814;
+        public static final int tv_show = 6815;
+        public static final int tv_sign_time = 6816;
+        public static final int tv_signature = 6817;
+        public static final int tv_socre = 6818;
+        public static final int tv_sort = 6819;
+        public static final int tv_speak = 6820;
+        public static final int tv_stage = 6821;
+        public static final int tv_start_time = 6822;
+        public static final int tv_state = 6823;
+        /**
+         * tv_state (6823), tv_statue (6824) and tv_status (6825) are three distinct constants.
+         * Putting one in place of another compiles without error but refers to a different number.
+         */
+        public static final int tv_statue = 6824;
+        public static final int tv_status = 6825;
+        public static final int tv_suggest = 6826;
+        public static final int tv_support_nfc = 6827;
+        public static final int tv_sure = 6828;
+        public static final int tv_table_title = 6829;
+        public static final int tv_technology = 6830;
+        public static final int tv_time = 6831;
+        public static final int tv_time_title = 6832;
+        public static final int tv_time_title_sec = 6833;
+        public static final int tv_tips = 6834;
+        public static final int tv_tit1 = 6835;
+        public static final int tv_tit2 = 6836;
+        public static final int tv_title = 6837;
+        public static final int tv_title1 = 6838;
+        public static final int tv_topbar_name = 6839;
+        public static final int tv_topbar_right = 6840;
+        public static final int tv_trouble_level = 6841;
+        public static final int tv_two_tile = 6842;
+        public static final int tv_txt = 6843;
+        public static final int tv_type = 6844;
+        public static final int tv_unit = 6845;
+        public static final int tv_update = 6846;
+        public static final int tv_upgrad_verison = 6847;
+        public static final int tv_user = 6848;
+        public static final int tv_user_change = 6849;
+        public static final int tv_username = 6850;
+        public static final int tv_username_area = 6851;
+        public static final int tv_value = 6852;
+        public static final int tv_version = 6853;
+        public static final int tv_vototx = 6854;
+        public static final int tv_wm = 6855;
+        public static final int tv_work_manager = 6856;
+        public static final int tv_worksheet_add_label = 6857;
+        public static final int tv_worksheet_sheet_transfer = 6858;
+        public static final int tv_xbot_fileitem_name = 6859;
+        public static final int tv_yanqi = 6860;
+        /**
+         * tvtext follows the tv_ names because an underscore sorts before a lowercase letter. That
+         * is why it comes after tv_yanqi and before twoButtonLayout.
+         */
+        public static final int tvtext = 6861;
+        /**
+         * Mixed-case names keep the same rising order as the rest. twoButtonLayout (6862) sits
+         * between tvtext (6861) and txt_approve (6863).
+         */
+        public static final int twoButtonLayout = 6862;
+        public static final int txt_approve = 6863;
+        public static final int txt_billno = 6864;
+        /**
+         * txt_cancel (6865) and txt_cancle (6866) are two different constants one apart. Code
+         * using either name gets only that name's number.
+         */
+        public static final int txt_cancel = 6865;
+        public static final int txt_cancle = 6866;
+        public static final int txt_clear = 6867;
+        public static final int txt_code = 6868;
+        public static final int txt_d4_name = 6869;
+        public static final int txt_dept = 6870;
+        public static final int txt_first = 6871;
+        public static final int txt_head = 6872;
+        public static final int txt_job = 6873;
+        public static final int txt_material_name = 6874;
+        public static final int txt_memo = 6875;
+        public static final int txt_mobile = 6876;
+        public static final int txt_msg = 6877;
+        public static final int txt_name = 6878;
+        public static final int txt_need = 6879;
+        public static final int txt_number = 6880;
+        public static final int txt_ok = 6881;
+        public static final int txt_overtime = 6882;
+        public static final int txt_person = 6883;
+        public static final int txt_person_evaluate = 6884;
+        public static final int txt_person_ime = 6885;
+        public static final int txt_person_memberedit = 6886;
+        public static final int txt_person_score = 6887;
+        public static final int txt_person_title = 6888;
+        /**
+         * txt_phonenumber (6889) and txt_phonenumber1 (6890) are independent. The trailing 1 is
+         * part of the name, not an index added to the first value.
+         */
+        public static final int txt_phonenumber = 6889;
+        public static final int txt_phonenumber1 = 6890;
+        public static final int txt_result = 6891;
+        public static final int txt_second = 6892;
+        public static final int txt_show = 6893;
+        public static final int txt_status = 6894;
+        public static final int txt_str = 6895;
+        public static final int txt_sure = 6896;
+        public static final int txt_third = 6897;
+        public static final int txt_time = 6898;
+        public static final int txt_title = 6899;
+        public static final int txt_type = 6900;
+        /**
+         * Names without a tv_ or txt_ prefix continue the same run. type is 6901, one above
+         * txt_type at 6900.
+         */
+        public static final int type = 6901;
+        public static final int typeRecyclerview = 6902;
+        public static final int type_spinner = 6903;
+        public static final int typedetails = 6904;
+        public static final int unable = 6905;
+        public static final int unchecked = 6906;
+        public static final int uniform = 6907;
+        public static final int unit_respon_inspec = 6908;
+        public static final int unlabeled = 6909;
+        public static final int untilRelease = 6910;
+        public static final int up = 6911;
+        public static final int update_content = 6912;
+        public static final int update_time = 6913;
+        public static final int uploading_pb = 6914;
+        public static final int useLogo = 6915;
+        public static final int user_btn = 6916;
+        public static final int user_connect = 6917;
+        public static final int user_delete = 6918;
+        public static final int user_name = 6919;
+        public static final int user_signure = 6920;
+        public static final int username = 6921;
+        public static final int users = 6922;
+        public static final int usr_name_area = 6923;
+        /**
+         * version (6924) is a separate constant from tv_version (6853). The shared word does not
+         * link their values.
+         */
+        public static final int version = 6924;
+        public static final int vertical = 6925;
+        public static final int vertical_seekbar = 6926;
+        public static final int vi = 6927;
+        public static final int video = 6928;
+        public static final int video_big = 6929;
+        public static final int video_fl = 6930;
+        public static final int video_holder = 6931;
+        public static final int video_inner_container = 6932;
+        public static final int video_player_item_1 = 6933;
+        public static final int video_view = 6934;
+        public static final int view = 6935;
+        /**
+         * viewPager (6936), view_pager (6952) and viewpager (6963) differ only in case and
+         * underscores, but each has its own value. Choosing the wrong spelling compiles cleanly
+         * and selects a different number.
+         */
+        public static final int viewPager = 6936;
+        public static final int view_bottom_dropdown_addressselect = 6937;
+        public static final int view_bottom_dropdown_cancel = 6938;
+        public static final int view_bottom_dropdown_listview = 6939;
+        public static final int view_bottom_dropdown_save = 6940;
+        public static final int view_bottomline = 6941;
+        public static final int view_click = 6942;
+        public static final int view_delay_time = 6943;
+        public static final int view_dot = 6944;
+        public static final int view_files = 6945;
+        public static final int view_jiaodi = 6946;
+        public static final int view_line = 6947;
+        public static final int view_lowcode_detail = 6948;
+        public static final int view_memo = 6949;
+        public static final int view_middle = 6950;
+        public static final int view_offset_helper = 6951;
+        public static final int view_pager = 6952;
+        public static final int view_permission_area = 6953;
+        public static final int view_red = 6954;
+        public static final int view_space = 6955;
+        public static final int view_top = 6956;
+        public static final int view_top_shadow = 6957;
+        public static final int view_topbar_line = 6958;
+        public static final int view_topline = 6959;
+        public static final int view_tree_lifecycle_owner = 6960;
+        public static final int view_tree_saved_state_registry_owner = 6961;
+        public static final int view_tree_view_model_store_owner = 6962;
+        public static final int viewpager = 6963;
+        public static final int visible = 6964;
+        public static final int visible_removing_fragment_view_tag = 6965;
+        public static final int vp_tabquestion = 6966;
+        public static final int vs_op = 6967;
+        public static final int vs_op_sub = 6968;
+        public static final int vs_tips_stub = 6969;
+        public static final int wailaitext = 6970;
+        public static final int wave = 6971;
+        /**
+         * webView (6972) and webView1 (6973) are consecutive but unrelated by name. The 1 does not
+         * mean an offset from webView.
+         */
+        public static final int webView = 6972;
+        public static final int webView1 = 6973;
+        public static final int weiguientrance = 6974;
+        public static final int weiguirevocate = 6975;
+        public static final int weiimagecount = 6976;
+        public static final int white_play = 6977;
+        public static final int withText = 6978;
+        public static final int withinBounds = 6979;
+        public static final int work_attributes = 6980;
+        public static final int work_content = 6981;
+        public static final int work_endtime = 6982;
+        public static final int work_files = 6983;
+        public static final int work_priority = 6984;
+        public static final int work_starttime = 6985;
+        public static final int workbill_statics_analysis_label = 6986;
+        public static final int workingbill_no = 6987;
+        public static final int workingbill_title = 6988;
+        public static final int worksheet_assessArea = 6989;
+        public static final int worksheet_next_node = 6990;
+        public static final int worksheet_reject_node = 6991;
+        public static final int worksheet_review_radioGroup = 6992;
+        public static final int worksheet_reviewtype1 = 6993;
+        public static final int worksheet_reviewtype2 = 6994;
+        public static final int worksheet_reviewtype3 = 6995;
+        public static final int worksheet_specified_node = 6996;
+        public static final int worktype = 6997;
+        /**
+         * wrap (6998), wrap_content (6999) and wrap_reverse (7000) are three separate entries in
+         * the same sequence, not variants of one value.
+         */
+        public static final int wrap = 6998;
+        public static final int wrap_content = 6999;
+        public static final int wrap_reverse = 7000;
+        public static final int wvl_travel = 7001;
+        public static final int xuke = 7002;
+        public static final int xukelayout = 7003;
+        /**
+         * yAnix_max (7004) and yAnix_min (7005) are listed in sorted-name order, so max gets the
+         * lower number. Their values say nothing about which bound is larger.
+         */
+        public static final int yAnix_max = 7004;
+        public static final int yAnix_min = 7005;
+        public static final int year = 7006;
+        public static final int yes = 7007;
+        public static final int ykf_chat_file_icon = 7008;
+        public static final int ykf_videoview = 7009;
+        public static final int zero_corner_chip = 7010;
+        /**
+         * zx_view at 7011 is the highest value in this class. A name added after it would take
+         * 7012, which lies outside both ranges used in this file.
+         */
+        public static final int zx_view = 7011;
+    }
+}

@@ -1,0 +1,37 @@
+package com.renterio.inroad.workbill.dialog;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renterio.inroad.workbill.R;
+
+/**
+ * Binds the holder's two views by id. findRequiredViewAsType throws if a view is missing or is of
+ * another type.
+ */
+public class PermissionListDialog$MultiChoicesAdapterViewHolder_ViewBinding implements Unbinder {
+  private PermissionListDialog.MultiChoicesAdapterViewHolder target;
+
+  public PermissionListDialog$MultiChoicesAdapterViewHolder_ViewBinding(
+      PermissionListDialog.MultiChoicesAdapterViewHolder target, View source) {
+    this.target = target;
+
+    target.idBtncheckbox = Utils.findRequiredViewAsType(source, R.id.id_btncheckbox, "field 'idBtncheckbox'", RadioButton.class);
+    target.idItemTxt = Utils.findRequiredViewAsType(source, R.id.id_item_txt, "field 'idItemTxt'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PermissionListDialog.MultiChoicesAdapterViewHolder target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.idBtncheckbox = null;
+    target.idItemTxt = null;
+  }
+}
