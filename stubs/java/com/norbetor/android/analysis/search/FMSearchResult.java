@@ -1,0 +1,8 @@
+/* Stand-in for the indoor-map SDK the app names com.norbetor.android (FengMap-style vendor SDK), which no registry serves: only the members this app calls. */
+package com.norbetor.android.analysis.search;
+
+import java.util.HashMap;
+
+/** One search hit: its fields (such as "name") by key. */
+public class FMSearchResult extends HashMap<String, Object> {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Tencent LiteAV (com.tencent.liteav:LiteAVSDK, live push/play): the served AAR lacks members this app calls, so this replaces it with only the members the app calls. */
+package com.tencent.rtmp;
+
+import android.os.Bundle;
+
+/** Player events (negative codes are errors) and network statistics. */
+public interface ITXLivePlayListener {
+    void onPlayEvent(int event, Bundle param);
+
+    void onNetStatus(Bundle status);
+}
