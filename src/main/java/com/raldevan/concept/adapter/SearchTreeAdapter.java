@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import com.renterio.inroad.basemoudel.ui.tree.Node;
 import com.renterio.inroad.basemoudel.utils.ScreenUtils;
 import com.raldevan.concept.R;
-import com.raldevan.concept.utils.TreeHelper;
+import com.renterio.inroad.basemoudel.ui.tree.TreeHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -35,7 +35,7 @@ public abstract class SearchTreeAdapter<T> extends BaseAdapter {
      * order. A null context leaves mInflater null.
      */
     public SearchTreeAdapter(Context context, List<T> datas, String key) throws IllegalArgumentException, IllegalAccessException {
-        mAllNodes = TreeHelper.getSortedNodes(datas);// 得到排序后的所有节点
+        mAllNodes = TreeHelper.getSortedNodes(datas, 0);// 得到排序后的所有节点
 
         mAllNodes = TreeHelper.getSearchKeyNodes(mAllNodes, key);//去掉相同的key以外的节点
 

@@ -22,7 +22,7 @@ import com.raldevan.concept.exception.ChaosMethodException;
 import com.raldevan.concept.exception.UselessMethodException;
 import com.raldevan.concept.utils.AnnotateUtil;
 import com.raldevan.concept.utils.IdUtil;
-import com.raldevan.concept.view.FlowRadioGroup;
+import com.raldevan.ui.commons.InrodCommonFlowRadioGroup;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class InroadSingleCheckView<T> extends FrameLayout implements View.OnClic
     private AnnotateUtil<T> annotateUtil;
     private TextView requiredView;
     private TextView titleView;
-    private FlowRadioGroup radioGroupView;
+    private InrodCommonFlowRadioGroup radioGroupView;
     private boolean required;
     private String title;
     private List<T> data;

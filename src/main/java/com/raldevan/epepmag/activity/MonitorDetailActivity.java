@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.raldevan.concept.activity.InroadBaseActivity;
 import com.raldevan.concept.bean.FileBean;
-import com.raldevan.concept.common.InroadExpandTextView;
+import com.renterio.inroad.basemoudel.ui.widgets.InroadExpandableTextView;
 import com.raldevan.concept.common.InroadTitleBarView;
 import com.raldevan.concept.net.NetClient;
 import com.raldevan.concept.utils.LogUtil;
@@ -47,7 +47,7 @@ public class MonitorDetailActivity extends InroadBaseActivity implements InroadT
     /*检测项*/
     private TextView detectItem;
     /*维保日志*/
-    private InroadExpandTextView upkeepLog;
+    private InroadExpandableTextView upkeepLog;
     /*附件*/
     private LinearLayout attachFiles;
 
@@ -78,7 +78,7 @@ public class MonitorDetailActivity extends InroadBaseActivity implements InroadT
         phone = (TextView) findViewById(R.id.phone);
         location = (TextView) findViewById(R.id.location);
         detectItem = (TextView) findViewById(R.id.detect_item);
-        upkeepLog = (InroadExpandTextView) findViewById(R.id.upkeep_log);
+        upkeepLog = (InroadExpandableTextView) findViewById(R.id.upkeep_log);
         attachFiles = (LinearLayout) findViewById(R.id.attach_files_container);
     }
 

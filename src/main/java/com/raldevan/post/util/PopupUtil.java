@@ -31,7 +31,7 @@ import com.raldevan.postcalendar.MonthCalendar;
 import com.raldevan.postcalendar.enumeration.CheckModel;
 import com.raldevan.postcalendar.enumeration.DateChangeBehavior;
 import com.raldevan.postcalendar.painter.InspectPainter;
-import com.raldevan.view.SelectWindow;
+import com.raldevan.concept.view.SelectWindow;
 
 import java.util.ArrayList;
 import java.util.List;

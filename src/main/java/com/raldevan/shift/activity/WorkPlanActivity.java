@@ -19,7 +19,7 @@ import com.raldevan.concept.common.InroadSearchView;
 import com.raldevan.concept.common.InroadTitleBarView;
 import com.raldevan.concept.net.NetClient;
 import com.raldevan.concept.utils.LogUtil;
-import com.raldevan.concept.view.LoadingView;
+import com.raldevan.view.LoadingView;
 import com.raldevan.postcalendar.BaseCalendar;
 import com.raldevan.postcalendar.InroadCalendar;
 import com.raldevan.postcalendar.enumeration.CalendarState;

@@ -114,6 +114,18 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
     }
 
     /***
+     * 初始化ActionBar 只显示左侧ICON和标题
+     * @param activityName      活动名称
+     * @param paramInt          左侧ICON ID
+     * @param paramString      标题
+     */
+    protected final void initActionbar(String activityName,
+                                       int paramInt,
+                                       String paramString) {
+        this.initActionbar(activityName, paramInt, paramString, -1, null, null,false,null);
+    }
+
+    /***
      * 初始化ActionBar 右侧仅仅显示一个Text（右侧TEXT）
      * @param activityName      活动名称
      * @param paramString      标题

@@ -82,8 +82,8 @@ public class Recipe {
                         // Parsing happens inside the posted Runnable, so bytes2Obj and bytes2float
                         // run on the main thread. An exception from decoding surfaces there, not
                         // in the handler.
-                        cmd.bytes2Obj(bytes);
-                        float val = ByteUtil.bytes2float(cmd.getSensorSensitivity());
+                        ((B1_SysInitGet) cmd).bytes2Obj(bytes);
+                        float val = ByteUtil.bytes2float(((B1_SysInitGet) cmd).getSensorSensitivity());
                         callback.onModulus_UI(val);
                     }
                 });
@@ -205,10 +205,10 @@ public class Recipe {
 
                 // Unlike getModulus, the reply is parsed on the handler's thread before posting,
                 // and only the finished string is captured.
-                cmd.bytes2Obj(bytes);
+                ((B1_SysCFGGet) cmd).bytes2Obj(bytes);
                 // The hardware version is reported as the hex text of the raw bytes, not a decoded
                 // number.
-                final String str = ByteUtil.bytesToHexString(cmd.getHardwareVer());
+                final String str = ByteUtil.bytesToHexString(((B1_SysCFGGet) cmd).getHardwareVer());
                 runUI(new Runnable() {
                     public void run() {
                         callback.onSucceed_UI(str);
@@ -232,12 +232,12 @@ public class Recipe {
             @Override
             public void handleChecked(byte[] bytes) {
                 super.handleChecked(bytes);
-                cmd.bytes2Obj(bytes);
+                ((B1_SleepGet) cmd).bytes2Obj(bytes);
 
                 // Both values are read before posting, so the Runnable captures plain ints rather
                 // than the command object.
-                final int sleep = cmd.getIntSleep();//get sleep time
-                final int down = cmd.getIntDown();//关机时间
+                final int sleep = ((B1_SleepGet) cmd).getIntSleep();//get sleep time
+                final int down = ((B1_SleepGet) cmd).getIntDown();//关机时间
 
                 runUI(new Runnable() {
                     public void run() {
@@ -320,8 +320,8 @@ public class Recipe {
             @Override
             public void handleChecked(byte[] bytes) {
                 super.handleChecked(bytes);
-                cmd.bytes2Obj(bytes);
-                String name = cmd.getName();
+                ((B1_ProductId) cmd).bytes2Obj(bytes);
+                String name = ((B1_ProductId) cmd).getName();
                 // Any name containing "100A" maps to SU100A; every other name, including an empty
                 // one, maps to SU100T.
                 if (name.contains("100A")) {
@@ -362,10 +362,10 @@ public class Recipe {
             @Override
             public void handleChecked(byte[] bytes) {
                 super.handleChecked(bytes);
-                cmd.bytes2Obj(bytes);
+                ((B1_Power) cmd).bytes2Obj(bytes);
                 // Battery level is decoded from the raw power bytes as a float and passed on
                 // unchanged.
-                final float pow = ByteUtil.bytes2float(cmd.getPower());
+                final float pow = ByteUtil.bytes2float(((B1_Power) cmd).getPower());
 
                 runUI(new Runnable() {
                     public void run() {

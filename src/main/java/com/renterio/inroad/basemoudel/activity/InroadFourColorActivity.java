@@ -447,7 +447,7 @@ public class InroadFourColorActivity extends BaseActivity {
         submitBean.rangesort = data.sort;
         submitBean.L = data.L;
         submitBean.S = data.S;
-        submitBean.R = com.renterio.inroad.basemoudel.R;
+        submitBean.R = data.R;
     }
 
     /**

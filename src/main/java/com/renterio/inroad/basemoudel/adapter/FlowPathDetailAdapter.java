@@ -61,7 +61,7 @@ public class FlowPathDetailAdapter  extends BaseListAdapter<GetFlowUserRecordRes
         else {
 
             final NodeDetailUserRecordBean item = getItem(0).userRecordLis.get(position);
-            List<String> nodeList = new ArrayList<>();
+            ArrayList<String> nodeList = new ArrayList<>();
 
             holder.txtDept.setText(item.getDeptName());
             holder.txtApprove.setText(item.getUserName());

@@ -47,6 +47,7 @@ public class ControlsBean {
      */
     public boolean isAlignLeft;
     public String inputtitle;
+    public String itemid;
 
     public Object getSuboptions() {
         return suboptions;

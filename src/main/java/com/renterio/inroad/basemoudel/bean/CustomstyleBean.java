@@ -40,6 +40,7 @@ public class CustomstyleBean {
     public int needcheck;//内容确认
     public int safetyDisclosureStage;//1未发布,2发布,3双签,4延签
     public String tip;
+    public String btnName;//开始/延期按钮的文字
     public int hasEndTime;
     public int isNowDate;
     public int isphonenumber;//是否拨打电话

@@ -130,6 +130,7 @@ public class FEColumnViewBean {
      */
 
     public String authority;
+    public int canedit;
     /**
      * steptype : 4
      */

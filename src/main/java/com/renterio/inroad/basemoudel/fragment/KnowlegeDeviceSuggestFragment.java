@@ -243,7 +243,7 @@ public class KnowlegeDeviceSuggestFragment extends BaseFragment  {
         }
 
         // url is rewritten on every call, so it always matches the current type.
-        NetRequestUtil.Companion.getInstance().sendRequest(paramsMap, NetParams.HTTP_PREFIX + url, new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(paramsMap, NetParams.HTTP_PREFIX + url, new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject jsonObject, boolean isSuccess) {
                 Gson gson = new Gson();

@@ -97,7 +97,7 @@ public class MaintenanceInfoFragment extends BaseFragment {
         NetHashMap netHashMap=new NetHashMap();
         netHashMap.put("deviceid",deviceid);
         netHashMap.put("pageindex",pageindex+"");
-        NetRequestUtil.Companion.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/Device/SafeOperationLicenseRepairHistory", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/Device/SafeOperationLicenseRepairHistory", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject jsonObject, boolean isSuccess) {
                 Gson gson = new Gson();

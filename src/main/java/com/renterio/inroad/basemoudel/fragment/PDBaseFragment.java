@@ -1216,7 +1216,7 @@ public class PDBaseFragment extends BaseFragment implements View.OnClickListener
 
         // A params map exists only when the control has a style, an optioncode or optioncodes. The
         // licensecode is left out for codes containing "BYC" or "BASFTroubleShoot".
-        Map<String, Object> params = null;
+        HashMap<String, String> params = null;
         if (controlsBean.getStyle() != null || !TextUtils.isEmpty(controlsBean.optioncode) || controlsBean.optioncodes != null) {
             params = new HashMap<>();
             if (licensecode != null && !licensecode.contains("BYC") && !licensecode.contains("BASFTroubleShoot")) {

@@ -382,7 +382,7 @@ public class NetRequestUtil {
     //get接口不支持缓存
     public void sendGet(String daymonthMap, final NetResultListener listener) {
 
-        JsonObjectRequest mStringRequest = new JsonObjectRequest(Request.Method.GET, daymonthMap, new Response.Listener<JSONObject>() {
+        JsonObjectRequest mStringRequest = new JsonObjectRequest(Request.Method.GET, daymonthMap, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject s) {
                 {

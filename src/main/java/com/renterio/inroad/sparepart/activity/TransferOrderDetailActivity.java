@@ -30,7 +30,7 @@ import com.renterio.inroad.sparepart.fragment.TransferOrderSignFragment;
 import com.renterio.inroad.sparepart.util.NetWorkUtil;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.barlibrary.ImmersionBar;
-import com.raldevan.post.dialog.LoadingDialog;
+import com.raldevan.concept.dialog.LoadingDialog;
 
 import de.greenrobot.event.EventBus;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.renterio.inroad.basemoudel.dialog.InroadErrorAlertDialog;
-import com.raldevan.post.dialog.LoadingDialog;
+import com.raldevan.concept.dialog.LoadingDialog;
 
 import de.greenrobot.event.EventBus;
 

@@ -18,7 +18,7 @@ import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.sparepart.R;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.raldevan.post.dialog.LoadingDialog;
+import com.raldevan.concept.dialog.LoadingDialog;
 import com.raldevan.post.net.NetClient;
 import com.raldevan.post.net.request.RequestBean;
 import com.raldevan.refresh.api.RefreshLayout;

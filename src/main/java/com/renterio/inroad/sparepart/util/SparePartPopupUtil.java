@@ -31,7 +31,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.raldevan.post.R;
 import com.raldevan.post.adapter.PopDepartSelectAdapter;
-import com.raldevan.view.SelectWindow;
+import com.raldevan.concept.view.SelectWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

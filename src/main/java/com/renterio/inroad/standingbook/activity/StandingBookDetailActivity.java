@@ -17,7 +17,7 @@ import com.renterio.inroad.standingbook.bean.StandingBookFormBean;
 import com.google.common.eventbus.Subscribe;
 import com.gyf.barlibrary.ImmersionBar;
 import com.raldevan.concept.bean.FileBean;
-import com.raldevan.concept.common.InroadExpandTextView;
+import com.renterio.inroad.basemoudel.ui.widgets.InroadExpandableTextView;
 import com.raldevan.concept.common.InroadTitleBarView;
 import com.raldevan.concept.view.AttachFilesView;
 
@@ -92,7 +92,7 @@ public class StandingBookDetailActivity extends BaseActivity {
             valueParams.rightMargin = UIUtil.dp(this, 12);
             switch (headBean.type) {
                 case 6:
-                    InroadExpandTextView instructionView = new InroadExpandTextView(this);
+                    InroadExpandableTextView instructionView = new InroadExpandableTextView(this);
                     instructionView.setText(columnBean == null ? "" : columnBean.datashowname);
                     horizontalLayout.addView(instructionView, valueParams);
                     break;

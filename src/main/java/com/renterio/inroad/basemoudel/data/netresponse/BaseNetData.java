@@ -1,9 +1,11 @@
 package com.renterio.inroad.basemoudel.data.netresponse;
 
+/**
+ * 接口返回数据块的公共部分，各子类再声明自己的items
+ */
 public class BaseNetData {
-    public int totalItems;
-    public int startIndex;
-    public int itemsPerPage;
+    //总条数
+    private int totalItems;
 
     public int getTotalItems() {
         return totalItems;

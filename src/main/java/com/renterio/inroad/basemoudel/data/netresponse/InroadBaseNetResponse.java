@@ -1,11 +1,11 @@
 package com.renterio.inroad.basemoudel.data.netresponse;
 
+/**
+ * 通用接口返回：status为1表示成功，失败时error带错误信息，数据在data.items中
+ */
 public class InroadBaseNetResponse<T> {
-    public String apiVersion;
-    public String sendtime;
-    public String url;
-    public Integer status;
-    public NetError error;
+    private Integer status;
+    private NetError error;
     public InroadBaseNetData<T> data;
 
     public Integer getStatus() {

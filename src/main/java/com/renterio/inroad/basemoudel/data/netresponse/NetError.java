@@ -2,9 +2,13 @@ package com.renterio.inroad.basemoudel.data.netresponse;
 
 import java.util.List;
 
+/**
+ * 接口返回的错误信息
+ */
 public class NetError {
-    public int code;
+    public Integer code;
     public String message;
+    //出错的控件
     public List<Controls> controls;
 
     public String getMessage() {
@@ -12,6 +16,7 @@ public class NetError {
     }
 
     public class Controls {
+        //控件id
         public String id;
     }
 }

@@ -138,10 +138,10 @@ public class InroadCusPermitSelectView extends InroadComSelectDialog {
         // Multi-select mode writes every entry as a JSON array whose keys depend on datatype. An
         // unset or empty selection returns null, not "[]".
         if (!isSignal) {
-            List<Map<java.lang.String, java.lang.String>> maps = new ArrayList<>();
+            List<Map<java.lang.String, Object>> maps = new ArrayList<>();
             if (selectMap != null && !selectMap.isEmpty()) {
                 for (BASFLicenseListBean licenseListBean : selectMap.values()) {
-                    Map<java.lang.String, java.lang.String> map = new HashMap<>();
+                    Map<java.lang.String, Object> map = new HashMap<>();
                     // For datatype 10 the keys written here (recordId, modelId, permit_number,
                     // ...) are the ones setMyVal reads back for the same datatype. Rename them on
                     // both sides together.

@@ -85,7 +85,7 @@ public class InroadRecycleDragAdapter<T> extends InroadCommonRecycleAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder1, int position) {
         // Holds the most recently bound holder, which changes on every bind.
         viewHolder = (ViewHolder) viewHolder1;
-        super.onBindViewHolder(viewHolder1, position);
+        super.onBindViewHolder((ViewHolder) viewHolder1, position);
     }
 
     private void goTransWorker(String personGuid, String transName, String recordId) {

@@ -38,6 +38,11 @@ public class AliyunSnapVideoParam {
         videoCodec = b.videoCodec;
     }
 
+    /** Max duration in milliseconds, read by the app's AliyunVideoRecorder. */
+    public int getMaxDuration() {
+        return maxDuration;
+    }
+
     public static class Builder {
         private int resolutionMode;
         private int ratioMode;

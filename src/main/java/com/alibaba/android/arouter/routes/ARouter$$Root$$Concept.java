@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Hand-written in the shape arouter-compiler generates: the index of route group "Concept" (also under
+ * the group names that its routes carry).
+ */
+public class ARouter$$Root$$Concept implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("Concept", ARouter$$Group$$Concept.class);
+    routes.put("concept", ARouter$$Group$$Concept.class);
+  }
+}
