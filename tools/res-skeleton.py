@@ -14,6 +14,7 @@ usage: tools/res-skeleton.py MODULE DIR...   e.g. tools/res-skeleton.py basemoud
   call passes) for a person to write their text in values/strings_MODULE.xml.
 """
 import collections
+import functools
 import glob
 import hashlib
 import os
@@ -115,8 +116,11 @@ def class_views(path):
     pkg = re.search(r'^package\s+([\w.]+);', m, re.M).group(1)
     imports = re.findall(r'^import\s+([\w.]+);', m, re.M)
     fields = {}
-    for f in re.finditer(r'\b([A-Z][\w.]*(?:<[^;()]*?>)?)\s+(\w+)\s*[;=,)]', m):
-        fields.setdefault(f.group(2), f.group(1))
+    # declarations (Type name;) first, then initialised locals, then parameters
+    for end in ';', '=', ',)':
+        pattern = r'\b([A-Z][\w.]*(?:<[^;()]*?>)?)\s+(\w+)\s*[' + end + ']'
+        for f in re.finditer(pattern, m):
+            fields.setdefault(f.group(2), f.group(1))
     layouts = re.findall(r'R\.layout\.(\w+)', m)
     views = []
     base = path[:-5]
@@ -146,6 +150,18 @@ def class_views(path):
         seen[i] = len(out)
         out.append((i, t))
     return layouts, [(i, t or 'View') for i, t in out]
+
+
+@functools.lru_cache(maxsize=None)
+def implementation(tag):
+    """A concrete class of the tree that implements the interface tag names, or None."""
+    name = tag.split('.')[-1]
+    for root in (JAVA, os.path.join(TOP, 'stubs/java')):
+        for f in glob.glob(root + '/**/*.java', recursive=True):
+            s = read(f)
+            if re.search(r'\bclass\s+\w+[^{]*\bimplements\b[^{]*\b' + name + r'\b', s) and 'abstract class' not in s:
+                return os.path.relpath(f, root)[:-5].replace('/', '.')
+    return None
 
 
 def is_view_class(tag):
@@ -289,7 +305,8 @@ def main():
         body = []
         # a bare View that wraps its content would take all the height that is left: an empty
         # TextView stands in for it (a clickable area, a divider)
-        views = [(i, 'TextView' if t == 'View' else t if is_view_class(t) else 'FrameLayout') for i, t in lay_views[n]]
+        views = [(i, 'TextView' if t == 'View' else t if is_view_class(t) else implementation(t) or 'FrameLayout')
+                 for i, t in lay_views[n]]
         # a list that a refresh layout pulls goes inside it, as the refresh layout's one child
         refresh = [v for v in views if 'Refresh' in v[1].split('.')[-1]]
         lists = [v for v in views if re.search(r'Recycle|ListView|GridView', v[1].split('.')[-1])]

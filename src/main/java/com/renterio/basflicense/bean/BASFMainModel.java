@@ -1,5 +1,7 @@
 package com.renterio.basflicense.bean;
 
+import com.renterio.inroad.basemoudel.bean.UserLisBean;
+
 import java.util.List;
 
 /**

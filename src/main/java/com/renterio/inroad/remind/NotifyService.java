@@ -102,7 +102,7 @@ public class NotifyService extends Service {
         // The response must carry data.items. An empty list posts nothing and sends no broadcast,
         // so earlier notifications and the last broadcast count remain.
         m_LatestGetResponse = gson.fromJson(result.toString(), LatestGetResponse.class);
-        mArrayList = m_LatestGetResponse.data.items;
+        mArrayList = new ArrayList<>(m_LatestGetResponse.data.items);
         notifyNum = mArrayList.size();
         if (notifyNum != 0) {
             if (1 == notifyNum) {

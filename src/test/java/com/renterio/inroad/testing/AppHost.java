@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import java.io.File;
 import java.util.ArrayList;
@@ -107,6 +108,21 @@ public final class AppHost {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Taps the home grid's menu entry with that name, as a user does. */
+    public static void tapMenu(Activity home, String name) throws InterruptedException {
+        Thread.sleep(700); // the app ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        RecyclerView grid = home.findViewById(com.renterio.inroad.loginregister.R.id.rcy_content);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View item = grid.getChildAt(i);
+            TextView text = item.findViewById(com.renterio.inroad.loginregister.R.id.text);
+            if (name.equals(text.getText().toString())) {
+                item.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + name);
     }
 
     /** The text of the latest toast (the app's toasts carry their own view). */

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -230,6 +231,20 @@ public class BaseActivity extends InroadBaseActionActivity {
         mBaseErrorDialog = new InroadErrorAlertDialog(this).builder();
         mBaseErrorDialog.setTitle(errorMsg)
                 .setPositiveButton(null).show();
+    }
+
+    /**
+     * 全屏：隐藏状态栏（横屏学习、播放时用），子类可重写
+     */
+    public void setFullScreen() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /**
+     * 退出全屏，恢复状态栏
+     */
+    public void exitFullScreen() {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     /**

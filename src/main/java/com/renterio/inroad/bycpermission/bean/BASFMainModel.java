@@ -1,5 +1,7 @@
 package com.renterio.inroad.bycpermission.bean;
 
+import com.renterio.inroad.basemoudel.bean.UserLisBean;
+
 import java.util.List;
 
 /**

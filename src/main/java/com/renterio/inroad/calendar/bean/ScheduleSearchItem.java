@@ -30,6 +30,7 @@ public class ScheduleSearchItem {
         public int    countshared;
         public int    schedulemancount;
         public String username;
+        public String name;
         public String attachfiles;
         public int    isShow;
     }

@@ -621,7 +621,6 @@ public class PlanTimeRecordDetailActivity extends BaseActivity implements Inroad
     }
 
     @OnClick({R2.id.more_basic_information, R2.id.btn_upload})
-    @Override
     public void onClick(View view) {
         // Repeated taps within the debounce window are ignored.
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {

@@ -170,7 +170,7 @@ public class TroubleEvaluateFinishFragment extends BaseFragment {
         troubleMemo.setText(item.memo);
         // addfiles is a semicolon-separated list, so "a.jpg;b.jpg" gives two pictures. Null or
         // empty gives no entries, and the picture strip then gets no adapter.
-        List<String> imgs = item.addfiles == null || item.addfiles.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(item.addfiles.split(";")));
+        ArrayList<String> imgs = item.addfiles == null || item.addfiles.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(item.addfiles.split(";")));
         if (!imgs.isEmpty()) {
             troublefiles.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
             PictureAdapter adapter = new PictureAdapter(getActivity(), imgs, null, Boolean.valueOf(false));

@@ -399,12 +399,12 @@ public class KnowLegeDropDownMenuAdapter implements MenuAdapter {
      */
     private List<String> filterTypename(List<KnowledgeLabelGetListResponse.Data.Item> datas) {
         List<KnowledgeLabelGetListResponse.Data.Item> items = new ArrayList<>();// 过滤后的项目
-        Map<Integer, KnowledgeLabelGetListResponse.Data.Item> map = new HashMap<>();
+        Map<String, KnowledgeLabelGetListResponse.Data.Item> map = new HashMap<>();
         List<String> typeNames = new ArrayList<>();
         for (int i = 0; i < datas.size(); i++) {
             map.put(datas.get(i).getLabeltype(), datas.get(i));
         }
-        for (Map.Entry<Integer, KnowledgeLabelGetListResponse.Data.Item> entry : map.entrySet()) {
+        for (Map.Entry<String, KnowledgeLabelGetListResponse.Data.Item> entry : map.entrySet()) {
             items.add(entry.getValue());
         }
         for (int i = 0; i < items.size(); i++) {

@@ -169,7 +169,7 @@ public class CreateNewSafetyPermissonActivity extends BaseActivity {
                     // It becomes this screen's recordid.
                     CreateNewSafetyPermissonActivity.this.recordid = baseNetResponse.data.items.get(0).url;
                     if (oneFragment != null) {
-                        oneFragment.refreshRecordData(CreateNewSafetyPermissonActivity.this.recordid, false);
+                        oneFragment.refreshRecordData(CreateNewSafetyPermissonActivity.this.recordid);
                     }
                 } else {
                     InroadFriendyHint.showShortToast(baseNetResponse.getError().getMessage());
@@ -186,13 +186,13 @@ public class CreateNewSafetyPermissonActivity extends BaseActivity {
 
     private void initFragments() {
         fragmentManager = getSupportFragmentManager();
-        oneFragment = SafePermissionOneFragment.getInstance(recordid, troubleid, fromtrouble);
+        oneFragment = SafePermissionOneFragment.getInstance(recordid, troubleid, fromtrouble, false);
         oneFragment.setOnlyEditApplyInfo(onlyEditApplyInfo);
         oneFragment.setActivityName("CreateNew");
         twoFragment = SafeWorkPermissionEvaluateFragment.getInstance(recordid);
-        twoFragment.setUseSelfBtns(true);
+        twoFragment.setUseSelfBtn(true);
         twoFragment.setEdit(true);
-        twoFragment.setIsonlyrequestman("1");
+        twoFragment.setIsOnlyRequestMan("1");
         // The application fragment comes first when only the apply info is edited, when recordid
         // or troubleid is empty, or when fromtrouble is "1". With recordid "a", troubleid "b" and
         // fromtrouble null, the evaluation fragment shows first.
@@ -219,7 +219,7 @@ public class CreateNewSafetyPermissonActivity extends BaseActivity {
         if (1 == type) {
             // From here on, onActivityResult forwards results to the evaluation fragment.
             isRequestEvaluate = true;
-            twoFragment.refreshRecordid(recordid);
+            twoFragment.refreshRecordId(recordid);
             fragmentManager.beginTransaction().hide(oneFragment).show(twoFragment).setCustomAnimations(R.anim.fragment_right_in, R.anim.fragment_left_out).commit();
             // Scroll back to the top so the evaluation fragment starts at its beginning rather
             // than at the previous page's offset.

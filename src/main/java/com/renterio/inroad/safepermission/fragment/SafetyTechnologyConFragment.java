@@ -195,6 +195,9 @@ public class SafetyTechnologyConFragment extends BaseFragment {
     InroadText_Large tvContractorUser;
     private MultiGuardian internalGuardian;
     private MultiGuardian exteriorGuardian;
+    InroadMemberEditLayout edTerritoryUser;//属地监护人
+    InroadMemberEditLayout edContractorUser;//承包商监护人
+    LinearLayout viewManageUser;
     @BindView(R2.id.prepare_checkbox_notify)
     InroadCommonCheckBox prepareCheckboxNotify;
     @BindView(R2.id.prepare_checkbox_contractor)

@@ -11,7 +11,7 @@ import com.renterio.inroad.basemoudel.data.netresponse.InroadBaseNetResponse;
 import com.renterio.inroad.basemoudel.net.NetHashMap;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.net.NetRequestUtil;
-import com.renterio.inroad.basemoudel.net.okhttp.GlideApp;
+import com.bumptech.glide.Glide;
 import com.renterio.inroad.basemoudel.ui.hint.InroadFriendyHint;
 import com.renterio.inroad.basemoudel.ui.widgets.CircleProgressView;
 import com.renterio.inroad.basemoudel.utils.DateUtils;
@@ -72,7 +72,7 @@ public class TrainSecMyArchiveActivity extends BaseActivity {
      * the default avatar on load error and is cropped to a circle.
      */
     private void setViewData(TrainSecArchiveBean bean) {
-        GlideApp.with(this).load(bean.headImg).error(R.drawable.default_user_headimg).transform(new CircleCrop()).into(ivHead);
+        Glide.with(this).load(bean.headImg).error(R.drawable.default_user_headimg).transform(new CircleCrop()).into(ivHead);
 
         tvName.setText(bean.userName);
         tvDept.setText(StringUtils.getResourceString(R.string.dept_name, bean.deptName));

@@ -331,7 +331,7 @@ public class SpecialPermissionCreateOneFragment extends BaseFragment {
                     myAdapter2.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
                     spinner.setAdapter(myAdapter2);
                 } else {
-                    ArrayAdapter<String> myAdapter2 = new ArrayAdapter<String>(attachContext, R.layout.row_spn, regularColumn.getKeyvaluelist());//普通样式
+                    ArrayAdapter<ConfiguRedcolumn.KeyValue> myAdapter2 = new ArrayAdapter<ConfiguRedcolumn.KeyValue>(attachContext, R.layout.row_spn, regularColumn.getKeyvaluelist());//普通样式
                     myAdapter2.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
                     spinner.setAdapter(myAdapter2);
                 }

@@ -245,7 +245,7 @@ public class WorkBillDetailFragment extends BaseFragment {
         // Attachments arrive as one ';'-separated string. For example, "a.jpg;b.jpg" gives two
         // thumbnails in a horizontal strip, while "a.jpg;" gives one because split drops trailing
         // empty parts.
-        List<String> picUrls = new ArrayList<>();
+        ArrayList<String> picUrls = new ArrayList<>();
         shiftDutyMemo.setText(evaluatememo);
         etApproval.setText(approvalusername);
         //附件

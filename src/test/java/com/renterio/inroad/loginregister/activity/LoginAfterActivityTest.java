@@ -1,15 +1,13 @@
 package com.renterio.inroad.loginregister.activity;
 
 import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.activity.WorkingBillListActivity;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.loginregister.R;
@@ -41,22 +39,9 @@ public class LoginAfterActivityTest {
         backend.stop();
     }
 
-    private void tapMenu(String name) throws InterruptedException {
-        Thread.sleep(700); // the app ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
-        RecyclerView grid = home.findViewById(R.id.rcy_content);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View item = grid.getChildAt(i);
-            if (name.equals(((TextView) item.findViewById(R.id.text)).getText().toString())) {
-                item.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + name);
-    }
-
     @Test
     public void menuEntryOpensItsRoute() throws InterruptedException {
-        tapMenu("我的工作票");
+        tapMenu(home, "我的工作票");
         Intent started = waitForStarted(home);
         assertEquals(WorkingBillListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("我的工作票", started.getStringExtra("menuname"));
@@ -65,7 +50,7 @@ public class LoginAfterActivityTest {
 
     @Test
     public void unusableMenuEntryShowsItsToast() throws InterruptedException {
-        tapMenu("停用的菜单");
+        tapMenu(home, "停用的菜单");
         waitUntil("the toast", () -> latestToast() != null);
         assertEquals(home.getString(R.string.function_no_use), latestToast());
     }
