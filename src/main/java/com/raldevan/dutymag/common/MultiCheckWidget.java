@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.raldevan.dutymag.R;
-import com.raldevan.dutymag.utils.IdUtil;
+import com.raldevan.concept.utils.IdUtil;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -12,8 +12,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.raldevan.dutymag.R;
-import com.raldevan.dutymag.utils.IdUtil;
-import com.raldevan.dutymag.view.FlowRadioGroup;
+import com.raldevan.concept.utils.IdUtil;
+import com.raldevan.ui.commons.InrodCommonFlowRadioGroup;
 
 /**
  * Radio group built from a ";"-separated option string. It reports each checked-state change.
@@ -25,7 +25,7 @@ public class SingleCheckWidget implements CompoundButton.OnCheckedChangeListener
     private View childView;
     private TextView importantView;
     private TextView textTitleView;
-    private FlowRadioGroup radioGroupView;
+    private InrodCommonFlowRadioGroup radioGroupView;
 
     private OnCheckCallback callback;
 

@@ -71,6 +71,20 @@ public class ComTypeViewFactory implements InroadComInptClickListener, InroadCha
      */
     public static final String LOWCODETAG = "LOWCODETAG";
 
+    // 评价项类型码（ItemListDTO.type），数字即 initConfigEvalViews 中的 case 值
+    public static final int IT_1_EDITTEXT = 1;
+    public static final int IT_2_PERSON = 2;
+    public static final int IT_4_SINGLE_SEL = 4;
+    public static final int IT_5_MULTI_SEL = 5;
+    public static final int IT_6_Attach = 6;
+    public static final int IT_7_DATE = 7;
+    public static final int IT_9_EDIT_NUMBER = 9;
+    public static final int IT_13_YES_NO = 13;
+    public static final int IT_21_DEVICE = 21;
+    public static final int IT_25_NUMBER_POSITIVE = 25;
+    public static final int IT_29_ENCODE = 29;
+    public static final int IT_41_PERSON = 41;
+
     private static ComTypeViewFactory comTypeViewFactory;
 
     /**

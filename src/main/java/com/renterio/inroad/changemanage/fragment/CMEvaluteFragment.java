@@ -502,7 +502,7 @@ public class CMEvaluteFragment extends BaseFragment {
             // Its title view is tagged with TypeItemModelDTO and its item views with ItemListDTO.
             LinearLayout eachConfig = (LinearLayout) amApplyContent.getChildAt(i);
             CMEvaluateSaveItemBean saveItemBean = new CMEvaluateSaveItemBean();
-            List<CMEvaluateBean.ConfigLisDTO.ItemListDTO> enityEvalList = new LinkedList<>();
+            LinkedList<CMEvaluateBean.ConfigLisDTO.ItemListDTO> enityEvalList = new LinkedList<>();
             saveItemBean.configList = enityEvalList;
 
             //组

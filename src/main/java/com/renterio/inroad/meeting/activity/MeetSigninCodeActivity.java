@@ -136,7 +136,7 @@ public class MeetSigninCodeActivity extends BaseActivity implements View.OnClick
                 generateQrcodeBitmap(data.qrCode);
             }
             if (!TextUtils.isEmpty(data.expireTime)) {
-                mHandler.postDelayed(runnable, data.timespan);
+                mHandler.postDelayed(runnable, (long) data.timespan);
             }
         }
     }

@@ -263,7 +263,7 @@ public class RMOperateActivity extends BaseActivity implements InroadCommonChang
         riskRmLECBackBean.E = isinitrisk ? analysisLoadBean.baseinfo.E1 : analysisLoadBean.baseinfo.E2;
         riskRmLECBackBean.C = isinitrisk ? analysisLoadBean.baseinfo.C1 : analysisLoadBean.baseinfo.C2;
         riskRmLECBackBean.S = isinitrisk ? analysisLoadBean.baseinfo.S1 : analysisLoadBean.baseinfo.S2;
-        com.renterio.inroad.riskmanage.R = String.valueOf(isinitrisk ? analysisLoadBean.baseinfo.R1 : analysisLoadBean.baseinfo.R2);
+        riskRmLECBackBean.R = String.valueOf(isinitrisk ? analysisLoadBean.baseinfo.R1 : analysisLoadBean.baseinfo.R2);
         return new Gson().toJson(riskRmLECBackBean);
     }
 
@@ -704,7 +704,7 @@ public class RMOperateActivity extends BaseActivity implements InroadCommonChang
             netHashMap.put("E1", TextUtils.isEmpty(riskRmLECBackBean.E) ? "0" : riskRmLECBackBean.E);
             netHashMap.put("C1", TextUtils.isEmpty(riskRmLECBackBean.C) ? "0" : riskRmLECBackBean.C);
             netHashMap.put("S1", TextUtils.isEmpty(riskRmLECBackBean.S) ? "0" : riskRmLECBackBean.S);
-            netHashMap.put("R1", com.renterio.inroad.riskmanage.R);
+            netHashMap.put("R1", riskRmLECBackBean.R);
             netHashMap.put("rangeid", riskRmLECBackBean.recordid);
             netHashMap.put("rangetitle", riskRmLECBackBean.rangetitle);
         }
@@ -716,7 +716,7 @@ public class RMOperateActivity extends BaseActivity implements InroadCommonChang
             netHashMap.put("E2", TextUtils.isEmpty(riskRmLECBackBean.E) ? "0" : riskRmLECBackBean.E);
             netHashMap.put("C2", TextUtils.isEmpty(riskRmLECBackBean.C) ? "0" : riskRmLECBackBean.C);
             netHashMap.put("S2", TextUtils.isEmpty(riskRmLECBackBean.S) ? "0" : riskRmLECBackBean.S);
-            netHashMap.put("R2", com.renterio.inroad.riskmanage.R);
+            netHashMap.put("R2", riskRmLECBackBean.R);
             netHashMap.put("leftrangeid", riskRmLECBackBean.recordid);
             netHashMap.put("leftrangetitle", riskRmLECBackBean.rangetitle);
         }

@@ -28,7 +28,7 @@ public class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapter.View
      */
     private List<InventoryBean> mData = new ArrayList<>();
     //多选集合
-    private Map<String, Object> checkMap;
+    private Map<String, InventoryBean> checkMap;
     //item布局类型
     private static final int NORMAL_VIEW = 0; //普通item
     private static final int FOOT_VIEW = 1;   //底部布局
@@ -127,7 +127,7 @@ public class InventoryAdapter extends RecyclerView.Adapter<InventoryAdapter.View
      *
      * @return checkMap的Key和Value集合
      */
-    public Map<String, Object> getCheckMap() {
+    public Map<String, InventoryBean> getCheckMap() {
         // Returns the live map, so changes made by the caller alter the adapter's selection.
         return checkMap;
     }

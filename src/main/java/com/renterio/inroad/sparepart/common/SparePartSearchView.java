@@ -194,7 +194,7 @@ public class SparePartSearchView extends FrameLayout implements SparePartPopupUt
             dataList.add(departmentId);
             // Type 1 must match the department case in onSelect. The current value is passed for
             // preselection only when one is set; null means nothing is preselected.
-            PopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), SparePartSearchView.this, departmentId != null ? dataList : null, 1);
+            SparePartPopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), SparePartSearchView.this, departmentId != null ? dataList : null, 1);
             popupUtil.showAsDropDown(SparePartSearchView.this, departmentSelectIndicator, department, departmentShow);
 
         });
@@ -208,7 +208,7 @@ public class SparePartSearchView extends FrameLayout implements SparePartPopupUt
             statusSelectIndicator.setBackgroundResource(R.color.post_search_background);
             List<Object> dataList = new ArrayList<>();
             dataList.add(statusId);
-            PopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), SparePartSearchView.this, !TextUtils.isEmpty(statusId) ? dataList : null, 2);
+            SparePartPopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), SparePartSearchView.this, !TextUtils.isEmpty(statusId) ? dataList : null, 2);
             popupUtil.showAsDropDown(SparePartSearchView.this, statusSelectIndicator, status, statusShow);
         });
         //库位
@@ -223,7 +223,7 @@ public class SparePartSearchView extends FrameLayout implements SparePartPopupUt
             dataList.add(locationId);
             // The request map is built when the popup asks for it, so it uses factoryCode and
             // locationCode as set at that moment, not at click time.
-            PopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), new SparePartPopupUtil.OnNetHashMapListener() {
+            SparePartPopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), new SparePartPopupUtil.OnNetHashMapListener() {
                 @Override
                 public NetHashMap getNetHashMap() {
                     NetHashMap netHashMap = new NetHashMap();
@@ -246,7 +246,7 @@ public class SparePartSearchView extends FrameLayout implements SparePartPopupUt
             deviceSelectIndicator.setBackgroundResource(R.color.post_search_background);
             // The live deviceIds list is passed, even when empty. Type 4 is the multi-select case
             // in onSelect.
-            PopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), SparePartSearchView.this, deviceIds, 4);
+            SparePartPopupUtil popupUtil = SparePartPopupUtil.getInstance().init(getContext(), SparePartSearchView.this, deviceIds, 4);
             popupUtil.showAsDropDown(SparePartSearchView.this, deviceSelectIndicator, device, deviceShow);
         });
         addView(view);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.renterio.inroad.basemoudel.activity.TrainBaseListActivity;
 import com.renterio.inroad.basemoudel.adapter.BaseListAdapter;
-import com.renterio.inroad.basemoudel.data.netresponse.DeviceRepairRecordResponse;
+import com.renterio.inroad.basemoudel.data.netresponse.StatusChangeRecordGetListResponse;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.renterio.inroad.standbyengine.R;
 import com.renterio.inroad.standbyengine.adapter.DeviceRecordListAdapter;
@@ -28,8 +28,8 @@ public class DeviceRecordListActivity extends TrainBaseListActivity {
      * Starts empty so the adapter built in onCreateAdapter has a list before the first response
      * arrives.
      */
-    protected List<DeviceRepairRecordResponse.DeviceRepairRecordResponseData.Item> mList = new ArrayList<>();
-    private DeviceRepairRecordResponse mResponse;
+    protected List<StatusChangeRecordGetListResponse.Data.Item> mList = new ArrayList<>();
+    private StatusChangeRecordGetListResponse mResponse;
     private String title;
     protected DeviceRecordListAdapter mAdapter;
 
@@ -47,7 +47,7 @@ public class DeviceRecordListActivity extends TrainBaseListActivity {
 
     @Override
     protected void setMresponse(Gson gson, JSONObject obj) {
-        mResponse = gson.fromJson(obj.toString(), DeviceRepairRecordResponse.class);
+        mResponse = gson.fromJson(obj.toString(), StatusChangeRecordGetListResponse.class);
         Log.d("response", mResponse.toString());
     }
 
