@@ -168,7 +168,6 @@ def is_view_class(tag):
     """Whether an app class named as a tag is a concrete View we can inflate."""
     if '.' not in tag or tag.startswith(('android.', 'androidx.', 'com.google.')):
         return True
-    p = os.path.join(JAVA, tag.replace('.', '/') + '.java')
     for root in (JAVA, os.path.join(TOP, 'stubs/java')):
         p = os.path.join(root, tag.replace('.', '/') + '.java')
         if os.path.exists(p):
