@@ -121,7 +121,7 @@ def class_views(path):
         pattern = r'\b([A-Z][\w.]*(?:<[^;()]*?>)?)\s+(\w+)\s*[' + end + ']'
         for f in re.finditer(pattern, m):
             fields.setdefault(f.group(2), f.group(1))
-    layouts = re.findall(r'R\.layout\.(\w+)', m)
+    layouts = re.findall(r'(?<![\w.])R\.layout\.(\w+)', m)
     views = []
     base = path[:-5]
     for b in [base + '_ViewBinding.java'] + glob.glob(glob.escape(base) + '$*_ViewBinding.java'):
@@ -269,7 +269,7 @@ def main():
     text = {}
     for f in files:
         text[f] = strip(read(f))
-        for m in re.finditer(r'\bR\.(' + TYPES + r')\.(\w+)', text[f]):
+        for m in re.finditer(r'(?<![\w.])R\.(' + TYPES + r')\.(\w+)', text[f]):
             used.setdefault((m.group(1), m.group(2)), f)
     missing = [k for k in used if k not in have]
     by_type = collections.defaultdict(list)
@@ -289,7 +289,7 @@ def main():
             if f.endswith('_ViewBinding.java') or f.endswith('/R2.java'):
                 continue
             s = read(f)
-            names = [n for n in re.findall(r'R\.layout\.(\w+)', s) if n in want]
+            names = [n for n in re.findall(r'(?<![\w.])R\.layout\.(\w+)', s) if n in want]
             if not names:
                 continue
             _, views = class_views(f)
