@@ -3,7 +3,8 @@
 names and src/main/res lacks (CONVENTIONS.md, Resources). Run `mvn generate-sources` first (it
 reads target/android/R.txt for what exists, the AARs' attrs, and the R2 classes' styleables).
 
-usage: tools/res-skeleton.py MODULE DIR...   e.g. tools/res-skeleton.py basemoudel src/main/java/com/renterio/inroad/basemoudel
+usage: tools/res-skeleton.py --retype   (mends the views of written layouts, see retype())
+       tools/res-skeleton.py MODULE DIR...   e.g. tools/res-skeleton.py basemoudel src/main/java/com/renterio/inroad/basemoudel
 
 - layouts: the views that each class inflating the layout binds (_ViewBinding) or looks up with a
   cast (findViewById), under a vertical LinearLayout; ids used nowhere else go to values/ids.xml;
@@ -121,6 +122,10 @@ def class_views(path):
         pattern = r'\b([A-Z][\w.]*(?:<[^;()]*?>)?)\s+(\w+)\s*[' + end + ']'
         for f in re.finditer(pattern, m):
             fields.setdefault(f.group(2), f.group(1))
+    # several names in one declaration: Type a, b, c;
+    for f in re.finditer(r'\b([A-Z][\w.]*)\s+(\w+(?:\s*,\s*\w+)+)\s*;', m):
+        for name in re.split(r'\s*,\s*', f.group(2)):
+            fields.setdefault(name, f.group(1))
     layouts = re.findall(r'(?<![\w.])R\.layout\.(\w+)', m)
     views = []
     base = path[:-5]
@@ -261,7 +266,40 @@ def lib_attrs():
     return names
 
 
+def retype():
+    """--retype: where a layout holds a TextView (the stand-in for a bare View) under an id that a
+    class naming the layout looks up as another view type, that type takes its place."""
+    want = collections.defaultdict(dict)
+    for f in glob.glob(JAVA + '/**/*.java', recursive=True):
+        if f.endswith('_ViewBinding.java') or f.endswith('/R2.java'):
+            continue
+        names = set(re.findall(r'(?<![\w.])R\.layout\.(\w+)', read(f)))
+        if not names:
+            continue
+        _, views = class_views(f)
+        for n in names:
+            for i, t in views:
+                if t not in ('View', 'TextView', None):
+                    want[n].setdefault(i, t)
+    for n, views in want.items():
+        p = RES + '/layout/%s.xml' % n
+        if not os.path.exists(p):
+            continue
+        x = read(p)
+        y = x
+        for i, t in views.items():
+            tag = t if is_view_class(t) else implementation(t) or 'FrameLayout'
+            tag = ABSTRACT.get(tag, tag)
+            y = re.sub(r'<TextView(\s+android:id="@\+id/%s")' % i, r'<%s\1' % tag, y)
+        if y != x:
+            with open(p, 'w') as f:
+                f.write(y)
+            print('retyped', n)
+
+
 def main():
+    if sys.argv[1] == '--retype':
+        return retype()
     module, dirs = sys.argv[1], sys.argv[2:]
     files = [f for d in dirs for f in (glob.glob(d + '/**/*.java', recursive=True) if os.path.isdir(d) else [d])]
     have = existing()

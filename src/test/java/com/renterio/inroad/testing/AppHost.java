@@ -12,7 +12,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
+import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +125,22 @@ public final class AppHost {
             }
         }
         throw new AssertionError("no menu entry " + name);
+    }
+
+    /**
+     * Opens a module's screen as a user does: the home grid lists one menu entry (type 1) with that
+     * name and menu key, a tap on it starts the screen, and the screen starts with the app's server
+     * set to the stand-in.
+     */
+    public static Activity openMenu(StubBackend backend, String name, String menuKey) throws InterruptedException {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":101,"
+                + "\"menuname\":\"" + name + "\",\"menuvalue\":\"" + menuKey + "\",\"menutype\":\"1\","
+                + "\"skiptype\":1,\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
+        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        waitUntil("the menu entry " + name, () -> visibleTexts(home).contains(name));
+        tapMenu(home, name);
+        return launch(waitForStarted(home));
     }
 
     /** The text of the latest toast (the app's toasts carry their own view). */
