@@ -7,13 +7,22 @@ import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.viewpager.widget.ViewPager;
 import com.raldevan.concept.activity.MenuActivity;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.activity.BaseWebViewActivity;
+import com.renterio.inroad.basemoudel.activity.GalleryActivity;
+import com.renterio.inroad.basemoudel.activity.TrainLearnActivity;
+import com.renterio.inroad.basemoudel.activity.TrainVideoLearnActivity;
+import com.renterio.inroad.basemoudel.ui.widgets.WebViewLayout;
 import com.renterio.inroad.basemoudel.net.NetParams;
+import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -22,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stub.backend.StubBackend;
 
 /** The menu types that the home grid opens without a module route (ActivittyTransferUtils). */
@@ -63,6 +73,74 @@ public class ActivittyTransferUtilsTest {
         assertEquals(BaseWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(backend.getBaseUrl() + "/Web/Rules.html", started.getStringExtra("url"));
         assertEquals("制度网页", started.getStringExtra("title"));
+        Activity page = launch(started);
+        assertTrue(visibleTexts(page).contains("制度网页"));
+        // the page goes through the server's single sign-on redirect (no one is logged in here)
+        assertEquals(backend.getBaseUrl() + "/API/SSO/MyRedirect?userid=&username=&url="
+                        + java.net.URLEncoder.encode(backend.getBaseUrl() + "/Web/Rules.html"),
+                shadowOf(((WebViewLayout) page.findViewById(R.id.webView1)).getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void unusableMenuShowsItsToast() throws InterruptedException {
+        tapMenu(home, "停用的菜单");
+        waitUntil("the toast", () -> latestToast() != null);
+        assertEquals(home.getString(R.string.function_no_use), latestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void menuTypes3To7OpenTheirModulesScreens() throws InterruptedException {
+        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":["
+                + menu(31, "安全知识", 3, "K-301") + "," + menu(32, "设备台账查询", 4, "L-401") + ","
+                + menu(33, "知识库浏览", 5, "C-501") + "," + menu(34, "特种设备台账", 6, "T-601") + ","
+                + menu(35, "核心数据", 7, "R-701") + "]}}");
+        NetRequestUtil.getInstance().getCacheTimeMap().clear(); // the grid keeps its menus for a day
+        LoginAfterActivity grid = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        waitUntil("the menu entries", () -> visibleTexts(grid).contains("核心数据"));
+        String[][] expected = {
+            {"安全知识", "com.renterio.inroad.konwledge.activity.KnowledgeDetailActivity", "pointId", "K-301"},
+            {"设备台账查询", "com.renterio.inroad.ledger.activity.LedgerSearchActivity", "ledgerid", "L-401"},
+            {"知识库浏览", "com.renterio.inroad.konwledge.activity.KnowledgeBrowseNewActivity", "catalogid", "C-501"},
+            {"特种设备台账", "com.renterio.inroad.ledger.activity.LedgerDetailActivity", "ledgerid", "T-601"},
+            {"核心数据", "com.renterio.inroad.coredata.activity.CoreDataListActivity", "reportid", "R-701"},
+        };
+        for (String[] e : expected) {
+            tapMenu(grid, e[0]);
+            Intent started = waitForStarted(grid);
+            assertEquals(e[1], started.getComponent().getClassName());
+            assertEquals(e[3], started.getStringExtra(e[2]));
+        }
+    }
+
+    private static String menu(int id, String name, int type, String value) {
+        return "{\"menuid\":" + id + ",\"menuname\":\"" + name + "\",\"menuvalue\":\"\",\"menutype\":\"1\","
+                + "\"skiptype\":" + type + ",\"skiptypevalue\":\"" + value + "\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}";
+    }
+
+    @Test
+    public void attachmentsOpenTheirViewer() {
+        String files = backend.getBaseUrl() + "/Files/";
+        ActivittyTransferUtils transfer = ActivittyTransferUtils.getInstance(home);
+
+        transfer.attachStartWithGallery("", files + "a.jpg;" + files + "b.png", 0, 0, true);
+        Intent gallery = waitForStarted(home);
+        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        GalleryActivity images = launch(gallery);
+        assertEquals(2, ((ViewPager) images.findViewById(R.id.id_viewpager_gallery)).getAdapter().getCount());
+
+        transfer.attachStartWithGallery("", files + "培训.mp4", 1, 0, false);
+        Intent video = waitForStarted(home);
+        assertEquals(TrainVideoLearnActivity.class.getName(), video.getComponent().getClassName());
+        // the player itself grabs its cover with FFmpeg's native library, which the JVM lacks
+        assertEquals(home.getString(R.string.file_index, 1), video.getStringExtra("title"));
+        assertEquals(files + "培训.mp4", video.getStringExtra("link"));
+
+        transfer.attachStartWithGallery("操作规程.pdf", files + "操作规程.pdf", 0, 2, false);
+        Intent other = waitForStarted(home);
+        assertEquals(TrainLearnActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals(2, other.getIntExtra("status", 0));
+        assertTrue(visibleTexts(launch(other)).contains("操作规程.pdf"));
     }
 
     @Test
