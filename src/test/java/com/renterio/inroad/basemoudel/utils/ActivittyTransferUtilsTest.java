@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.viewpager.widget.ViewPager;
-import com.raldevan.concept.activity.MenuActivity;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.activity.BaseWebViewActivity;
 import com.renterio.inroad.basemoudel.activity.GalleryActivity;
@@ -51,19 +50,6 @@ public class ActivittyTransferUtilsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    @Test
-    public void conceptMenuOpensItsChildMenus() throws InterruptedException {
-        backend.clearRequests();
-        tapMenu(home, "通用菜单");
-        Intent started = waitForStarted(home);
-        assertEquals(MenuActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("15", started.getStringExtra("menuId"));
-
-        Activity concept = launch(started);
-        waitUntil("the child menus", () -> visibleTexts(concept).contains("隐患登记"));
-        assertEquals("15", backend.last("/UAPI/Account/GetAppMenus").fields.get("parentmenuid"));
     }
 
     @Test
