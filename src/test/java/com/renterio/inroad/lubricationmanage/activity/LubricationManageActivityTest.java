@@ -1,0 +1,92 @@
+package com.renterio.inroad.lubricationmanage.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.lubricationmanage.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Lubrication management: the device list from the home menu entry, and a device's lubrication detail. */
+@RunWith(RobolectricTestRunner.class)
+public class LubricationManageActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Taps the list row that shows the text, as a user does. */
+    static void tapRow(Activity activity, String text) throws InterruptedException {
+        Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Activity openDetailOfFirstDevice() throws InterruptedException {
+        Activity list = openMenu(backend, "润滑管理", "lubricationmanage");
+        waitUntil("the devices", () -> visibleTexts(list).contains("[P-201循环水泵]"));
+        // the counters come from the first row
+        assertTrue(visibleTexts(list).contains("今日需润滑：1"));
+        tapRow(list, "[P-201循环水泵]");
+        return launch(waitForStarted(list));
+    }
+
+    @Test
+    public void listsDevicesAndOpensADevicesLubricationParts() throws InterruptedException {
+        Activity detail = openDetailOfFirstDevice();
+        assertTrue(detail instanceof LubricationManageDetailActivity);
+        waitUntil("the parts", () -> visibleTexts(detail).contains("驱动端轴承"));
+        assertEquals("DEV-1", backend.requests().get(backend.requests().size() - 1).fields.get("deviceid"));
+    }
+
+    @Test
+    public void addingOilToADeviceWithoutPartsIsRefused() throws InterruptedException {
+        backend.answer("/UAPI/Lubrication/LubricationDeviceList", "{\"status\":1,\"data\":{\"items\":[{\"deviceid\":\"DEV-1\","
+                + "\"name\":\"P-201循环水泵\",\"totalcount\":1,\"recordtoday\":1,\"recordlast\":0,\"regionname\":\"循环水场\",\"cautionLis\":[],\"partLis\":[]}]}}");
+        Activity detail = openDetailOfFirstDevice();
+        Thread.sleep(700);
+        detail.findViewById(R.id.btn_add_oil).performClick();
+        assertEquals(detail.getString(R.string.no_oil_parts_found), latestToast());
+    }
+}
