@@ -200,11 +200,17 @@ public class InroadRefreshLayout extends SwipeRefreshLayout implements RefreshLa
             return false;
         }
         setRefreshing(true);
-        if (refreshListener != null) {
-            refreshListener.onRefresh(this);
-        } else {
-            setRefreshing(false);
-        }
+        // posted, as the refresh library does: screens call autoRefresh before they set the listener
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (refreshListener != null) {
+                    refreshListener.onRefresh(InroadRefreshLayout.this);
+                } else {
+                    setRefreshing(false);
+                }
+            }
+        });
         return true;
     }
 }

@@ -1,0 +1,64 @@
+package com.raldevan.dutymag.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.raldevan.dutymag.R;
+import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stub.backend.StubBackend;
+
+/** Duty calendar (newer duty management): the day's duty staff and signing in, from the home menu entry. */
+@RunWith(RobolectricTestRunner.class)
+public class DutyCalendarJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // the signed-in user is 王强, on duty today and not yet signed in
+        PreferencesUtils.putSPStrVal(RuntimeEnvironment.getApplication(), "userid", "userid", "u-12");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private Activity openCalendar() throws InterruptedException {
+        Activity calendar = openMenu(backend, "值班日历", "DutyCalendar");
+        assertTrue(calendar instanceof DutyCalendarActivity);
+        waitUntil("the sign-in button", () -> visibleTexts(calendar).contains(calendar.getString(R.string.to_sign)));
+        return calendar;
+    }
+
+    @Test
+    public void dutyStaffOfTheDayAndSigningIn() throws InterruptedException {
+        Activity calendar = openCalendar();
+        assertTrue(visibleTexts(calendar).contains("储运车间"));
+        assertTrue(visibleTexts(calendar).contains("李娜"));
+        assertTrue(visibleTexts(calendar).contains("签到 08:05"));
+        calendar.findViewById(R.id.handle_duty).performClick();
+        waitUntil("signed in", () -> visibleTexts(calendar).contains(calendar.getString(R.string.sign_finish)));
+        assertTrue(backend.last("/UAPI/Duty/UpdateSignInStatus") != null);
+    }
+
+    @Test
+    public void aRefusedSignInShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/Duty/UpdateSignInStatus", "{\"status\":0,\"error\":{\"code\":1,\"message\":\"不在签到时间内\"}}");
+        Activity calendar = openCalendar();
+        calendar.findViewById(R.id.handle_duty).performClick();
+        waitUntil("the refusal", () -> "不在签到时间内".equals(latestToast()));
+        assertTrue(visibleTexts(calendar).contains(calendar.getString(R.string.to_sign)));
+    }
+}

@@ -1,0 +1,59 @@
+package com.raldevan.post.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.raldevan.post.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Post to-do (taking over a post), from the home menu entry. */
+@RunWith(RobolectricTestRunner.class)
+public class PostJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void postToDoShowsThePostAndItsNightShiftEndsTheNextDay() throws InterruptedException {
+        Activity todo = openMenu(backend, "待接岗", "PostToDo");
+        assertTrue(todo instanceof PostTodoActivity);
+        waitUntil("the post", () -> visibleTexts(todo).contains("2026年12月14日"));
+        assertTrue(visibleTexts(todo).contains("20:00-08:00"));
+        assertTrue(visibleTexts(todo).contains("李娜"));
+        assertTrue(visibleTexts(todo).contains("中控主操"));
+        // a post that runs past midnight hands the poll screen an end on the next day
+        todo.findViewById(R.id.inspect).findViewById(R.id.deal).performClick();
+        Intent poll = waitForStarted(todo);
+        assertEquals("u-12", poll.getStringExtra("designateduserid"));
+        assertEquals("2026-12-14 20:00", poll.getStringExtra("startTime"));
+        assertEquals("2026-12-15 08:00", poll.getStringExtra("endTime"));
+    }
+
+    @Test
+    public void noPostToTakeShowsTheHint() throws InterruptedException {
+        backend.answer("/UAPI/ReplacePost/PostToBeCompleted", "{\"status\":1,\"data\":{\"items\":[]}}");
+        Activity todo = openMenu(backend, "待接岗", "PostToDo");
+        waitUntil("the hint", () -> visibleTexts(todo).contains(todo.getString(R.string.no_post_task)));
+    }
+}

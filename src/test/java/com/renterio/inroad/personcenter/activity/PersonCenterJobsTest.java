@@ -1,0 +1,96 @@
+package com.renterio.inroad.personcenter.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.personcenter.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import stub.backend.StubBackend;
+
+/** Person centre: account check, region position, sent notices, from their home menu entries. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonCenterJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** A tap once the posted frames ran: ButterKnife ignores a tap in the frame of the last one. */
+    static void tap(android.view.View view) {
+        ShadowLooper.idleMainLooper();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void agreeFirst(Activity check) throws InterruptedException {
+        waitUntil("the users", () -> visibleTexts(check).contains("王强"));
+        RecyclerView list = check.findViewById(R.id.recycleview);
+        list.getChildAt(0).findViewById(R.id.img_agree).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(com.renterio.inroad.basemoudel.R.id.txt_ok).performClick();
+    }
+
+    @Test
+    public void authorisesAnUnauthorisedUser() throws InterruptedException {
+        Activity check = openMenu(backend, "账号审核", "configcheckuser");
+        assertTrue(check instanceof UserAccountcheckActivity);
+        assertTrue(visibleTexts(check).contains("动力车间"));
+        assertTrue(visibleTexts(check).contains("李娜"));
+        agreeFirst(check);
+        waitUntil("the switch", () -> backend.last("/UAPI/Account/AccountSwitchStatus") != null);
+        assertEquals("u-301", backend.last("/UAPI/Account/AccountSwitchStatus").fields.get("c_id"));
+        assertEquals("true", backend.last("/UAPI/Account/AccountSwitchStatus").fields.get("status"));
+        waitUntil("the success hint", () -> check.getString(R.string.success_allocation_authorize).equals(latestToast()));
+    }
+
+    @Test
+    public void aRefusedAuthorisationShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/Account/AccountSwitchStatus", "{\"status\":0,\"error\":{\"message\":\"该账号已被其他管理员审核\"}}");
+        Activity check = openMenu(backend, "账号审核", "configcheckuser");
+        agreeFirst(check);
+        waitUntil("the refusal", () -> "该账号已被其他管理员审核".equals(latestToast()));
+    }
+
+    @Test
+    public void regionPositionShowsTheDefaultRegionAndRefusesAConfirmWithoutAPoint() throws InterruptedException {
+        Activity dot = openMenu(backend, "区域定位", "regionsetposition");
+        assertTrue(dot instanceof DotActivity);
+        waitUntil("the default region", () -> visibleTexts(dot).contains("一号罐区"));
+        tap(dot.findViewById(R.id.btn_edit));
+        tap(dot.findViewById(R.id.btn_confirm));
+        waitUntil("the refusal", () -> dot.getString(R.string.get_ati_lon_failed_please_dot_again).equals(latestToast()));
+        assertEquals(null, backend.last("/UAPI/Config/RegionSetPosition"));
+    }
+
+    @Test
+    public void sentNoticesOfTheDefaultDepartment() throws InterruptedException {
+        backend.answer("/UAPI/Account/GetDeptList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"deptid\":\"9\",\"deptname\":\"设备部\",\"isdefault\":0},"
+                + "{\"deptid\":\"12\",\"deptname\":\"生产技术部\",\"isdefault\":1}]}}");
+        Activity notices = openMenu(backend, "通用通知", "commonnotifaction");
+        assertTrue(notices instanceof MySendNotifyActivity);
+        waitUntil("the notices", () -> visibleTexts(notices).contains("关于开展冬季防冻防凝检查的通知"));
+        assertEquals("12", backend.last("/UAPI/Config/NoticeGetList").fields.get("deptid"));
+    }
+}
