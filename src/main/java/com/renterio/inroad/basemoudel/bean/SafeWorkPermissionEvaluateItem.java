@@ -4,7 +4,7 @@ import com.renterio.inroad.basemoudel.data.netresponse.SpecialExamineRecordDetai
 
 import java.util.List;
 
-import org.apache.http.entity.FileEntity;
+import com.renterio.inroad.safepermission.bean.FileEntity;
 
 /**
  * Four task lists share the element type SWPCommonEvaluateEntity. relevancesLis holds a single
