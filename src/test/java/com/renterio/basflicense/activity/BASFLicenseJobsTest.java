@@ -1,0 +1,110 @@
+package com.renterio.basflicense.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basflicense.R;
+import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** BASF work licences: my licences, search, statistics, and a licence opened from its list. */
+@RunWith(RobolectricTestRunner.class)
+public class BASFLicenseJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // what login stores from the server's BASFCustomerCode setting
+        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The first list row on the screen that shows items. */
+    static View firstRow(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return ((RecyclerView) view).getChildAt(0);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = firstRow(((ViewGroup) view).getChildAt(i));
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void myLicencesListBothTabsWithTheirCounts() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的许可证", "BASFMyLicense");
+        assertTrue(mine instanceof BASFLicenseMineActivity);
+        waitUntil("the licences", () -> visibleTexts(mine).contains("二号罐区动火作业许可证"));
+        assertTrue(visibleTexts(mine).contains("BASF-HW-20261201"));
+        assertTrue(visibleTexts(mine).contains(mine.getString(R.string.wait_deal_with) + "(2)"));
+        assertEquals(new HashSet<>(Arrays.asList("1", "2")), backend.requests().stream()
+                .filter(r -> r.path.equals("/UAPI/BASFLicense/MyLicense")).map(r -> r.fields.get("type")).collect(Collectors.toSet()));
+    }
+
+    @Test
+    public void aLicenceOpensItsDetailFromTheList() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的许可证", "BASFMyLicense");
+        waitUntil("the licences", () -> firstRow(mine.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(mine.getWindow().getDecorView()).performClick();
+        Intent detail = waitForStarted(mine);
+        assertEquals(PDActvity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(launch(detail) instanceof PDActvity);
+    }
+
+    @Test
+    public void searchListsTheLicencesFound() throws InterruptedException {
+        Activity search = openMenu(backend, "许可证查询", "BASFLicenseSearch");
+        assertTrue(search instanceof BASFLicenseSearchActivity);
+        waitUntil("the results", () -> visibleTexts(search).contains("二号罐区动火作业许可证"));
+        assertTrue(visibleTexts(search).contains(search.getString(R.string.search_result_num, 2)));
+    }
+
+    @Test
+    public void statisticsShowCountsPerLicenceType() throws InterruptedException {
+        Activity statistics = openMenu(backend, "许可证统计", "BCCStaticsController");
+        assertTrue(statistics instanceof BASFLicenseStatisticsActivity);
+        waitUntil("the statistics", () -> visibleTexts(statistics).contains("动火作业许可证"));
+        assertTrue(visibleTexts(statistics).contains(statistics.getString(R.string.search_result_num, 2)));
+    }
+
+    @Test
+    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/BASFLicense/MyLicense", "{\"status\":-3,\"error\":{\"message\":\"无权查看许可证\"}}");
+        openMenu(backend, "我的许可证", "BASFMyLicense");
+        waitUntil("the message", () -> "无权查看许可证".equals(latestToast()));
+    }
+}
