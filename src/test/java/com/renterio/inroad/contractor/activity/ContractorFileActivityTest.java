@@ -1,0 +1,74 @@
+package com.renterio.inroad.contractor.activity;
+
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import com.renterio.inroad.contractor.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Contractor files: the contractors, a search by name, and a contractor's department detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractorFileActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void listsContractorsAndOpensOnesDetail() throws InterruptedException {
+        Activity files = openMenu(backend, "承包商档案", "contractorfiles");
+        waitUntil("the contractors", () -> visibleTexts(files).contains("江苏华宇建设工程有限公司"));
+        assertTrue(visibleTexts(files).contains("常州顺达吊装服务有限公司"));
+
+        tap(rowOf(find(files.getWindow().getDecorView(), "江苏华宇建设工程有限公司")));
+        Activity detail = launch(waitForStarted(files));
+        assertTrue(detail instanceof ContractorDeptDetailActivity);
+        waitUntil("the detail", () -> visibleTexts(detail).contains("南京市江北新区化工园区纬三路18号"));
+        assertTrue(visibleTexts(detail).contains("钱建国  13851234567"));
+        assertTrue(visibleTexts(detail).contains("2026年常压装置检修合同\n2026-03-01 ~ 2026-12-31"));
+        assertEquals("ct-2001", backend.last("/UAPI/Contractor/ContractorDetail").fields.get("contractorid"));
+    }
+
+    @Test
+    public void theSearchKeepsTheContractorsWhoseNameHasTheText() throws InterruptedException {
+        Activity files = openMenu(backend, "承包商档案", "contractorfiles");
+        waitUntil("the contractors", () -> visibleTexts(files).contains("江苏华宇建设工程有限公司"));
+        ((EditText) files.findViewById(R.id.edit_search)).setText("防腐");
+        tap(files.findViewById(R.id.img_search));
+        waitUntil("the filtered list", () -> !visibleTexts(files).contains("江苏华宇建设工程有限公司"));
+        assertTrue(visibleTexts(files).contains("南京恒安防腐保温有限公司"));
+        assertFalse(visibleTexts(files).contains("常州顺达吊装服务有限公司"));
+    }
+
+    @Test
+    public void aRefusedListShowsTheServerMessage() throws InterruptedException {
+        backend.answer("/UAPI/Contractor/ContractorList", "{\"status\":-3,\"error\":{\"code\":-3,\"message\":\"您没有承包商档案的查看权限\"}}");
+        openMenu(backend, "承包商档案", "contractorfiles");
+        waitUntil("the message", () -> "您没有承包商档案的查看权限".equals(latestToast()));
+    }
+}
