@@ -1,0 +1,88 @@
+package com.raldevan.chemicalsmanage.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The chemical list from the home menu entry, and a chemical's detail opened from it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp") // the search bar with its filter rows fills a small default screen
+public class ChemicalsManageSearchActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void listsChemicalsAndOpensOnesDetail() throws InterruptedException {
+        Activity list = openMenu(backend, "化学品清单", "ChemicalList");
+        assertTrue(list instanceof ChemicalsManageSearchActivity);
+        waitUntil("the chemicals", () -> visibleTexts(list).contains("CAS号：67-56-1"));
+        assertTrue(visibleTexts(list).contains("甲醇"));
+        tapRow(list, "甲醇");
+        Activity detail = launch(waitForStarted(list));
+        assertTrue(detail instanceof ChemicalsManageActivity);
+        waitUntil("the detail", () -> visibleTexts(detail).contains("易燃液体，类别2"));
+        assertTrue(visibleTexts(detail).contains("基本信息"));
+        assertEquals("CH-1", backend.last("/UAPI/ChemicalsInfor/ChemicalsInforRequest").fields.get("recordid"));
+    }
+
+    @Test
+    public void aListTheServerRefusesShowsItsMessage() throws InterruptedException {
+        backend.answer("/UAPI/ChemicalsInfor/ChemicalsInfoDetailedList", "{\"status\":0,\"error\":{\"code\":403,\"message\":\"无化学品查看权限\"}}");
+        openMenu(backend, "化学品清单", "ChemicalList");
+        waitUntil("the message", () -> "无化学品查看权限".equals(latestToast()));
+    }
+
+    /** Taps the list row that shows the text, as a user does. */
+    private static void tapRow(Activity activity, String text) throws InterruptedException {
+        Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
