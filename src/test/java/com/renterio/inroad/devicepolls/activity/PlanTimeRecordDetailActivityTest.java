@@ -1,0 +1,80 @@
+package com.renterio.inroad.devicepolls.activity;
+
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** An inspection round's record detail: start inspection, a plan's records, then one record. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanTimeRecordDetailActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void showsARecordOfAPlanOpenedFromItsRecords() throws InterruptedException {
+        Activity start = openMenu(backend, "开始巡检", "startinspection");
+        waitUntil("the plans", () -> visibleTexts(start).contains("常减压装置日常巡检"));
+        tapRow(start, "常减压装置日常巡检");
+        Activity records = launch(waitForStarted(start));
+        assertTrue(records instanceof PlanRecordDetailActivity);
+        waitUntil("the records", () -> visibleTexts(records).contains("李巡检"));
+        assertEquals("PLAN-1", backend.last("/UAPI/Inspection/InspectionPlanRecordSearch").fields.get("planid"));
+        tapRow(records, "李巡检");
+        Activity detail = launch(waitForStarted(records));
+        assertTrue(detail instanceof PlanTimeRecordDetailActivity);
+        waitUntil("the record", () -> visibleTexts(detail).contains("李巡检,赵敏"));
+        assertTrue(visibleTexts(detail).contains("王建国"));
+        assertEquals("REC-1", backend.last("/UAPI/Inspection/InspectionPlanRecordDetailGetList").fields.get("recordid"));
+    }
+
+    /** Taps the list row that shows the text, as a user does. */
+    private static void tapRow(Activity activity, String text) throws InterruptedException {
+        Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
