@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map shown by an {@link FMMapView}. The SDK's renderer and map database are not present,
- * so no map can be opened: openMapById reports onMapInitFailure (on the main thread) with
- * {@link #ERROR_NO_MAP_DATA}, and the map stays empty: no map info, no floors (groups), no focus
- * floor. Layers added to it are kept.
+ * The map shown by an {@link FMMapView}. The SDK's renderer and map database are not present:
+ * openMapById reports onMapInitSuccess (on the main thread) when the map's data file is on the
+ * device and onMapInitFailure with {@link #ERROR_NO_MAP_DATA} otherwise. The map stays empty: an
+ * extent at the origin once open, no floors (groups), no focus floor. Layers added to it are kept.
  */
 public class FMMap {
     /** Error code passed to onMapInitFailure: no map data can be loaded here. */
@@ -31,6 +31,7 @@ public class FMMap {
     private OnFMMapInitListener initListener;
     private OnFMCompassListener compassListener;
     private FMViewMode viewMode = FMViewMode.FMVIEW_MODE_3D;
+    private FMMapInfo mapInfo;
 
     FMMap() {
     }
@@ -43,7 +44,10 @@ public class FMMap {
         this.compassListener = listener;
     }
 
-    /** Opens the map with the given id; fails, since no map data is available here. */
+    /**
+     * Opens the map with the given id: succeeds when the map's data file is present (nothing is
+     * drawn from it), and fails otherwise.
+     */
     public void openMapById(String mapId, boolean autoUpgrade) {
         final String mapPath = FMMapDataManager.getFMMapFilePath(mapId);
         mainHandler.post(new Runnable() {
@@ -51,7 +55,12 @@ public class FMMap {
             public void run() {
                 OnFMMapInitListener listener = initListener;
                 if (listener != null) {
-                    listener.onMapInitFailure(mapPath, ERROR_NO_MAP_DATA);
+                    if (new java.io.File(mapPath).isFile()) {
+                        mapInfo = new FMMapInfo(0, 0);
+                        listener.onMapInitSuccess(mapPath);
+                    } else {
+                        listener.onMapInitFailure(mapPath, ERROR_NO_MAP_DATA);
+                    }
                 }
             }
         });
@@ -65,9 +74,9 @@ public class FMMap {
     public void loadThemeById(String themeId) {
     }
 
-    /** Map extent; null, since no map is open. */
+    /** Map extent: at the origin once a map is open (no data is read from it), else null. */
     public FMMapInfo getFMMapInfo() {
-        return null;
+        return mapInfo;
     }
 
     /** Group id of the focused floor; 0, since no map (and so no floor) is open. */

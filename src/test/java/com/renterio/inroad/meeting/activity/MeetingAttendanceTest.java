@@ -1,0 +1,83 @@
+package com.renterio.inroad.meeting.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import com.renterio.inroad.basemoudel.activity.InroadTranParentActivity;
+import com.renterio.inroad.basemoudel.net.NetParams;
+import com.renterio.inroad.meeting.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Meeting attendance: the meetings to sign in and the history from the menu, and signing in from a scanned meeting code. */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingAttendanceTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void listsMyMeetingsAndSignHistory() throws InterruptedException {
+        Activity signin = openMenu(backend, "会议签到", "MeetingAttendance");
+        assertTrue(signin instanceof MeetSigninActivity);
+        waitUntil("the meeting", () -> visibleTexts(signin).contains("十二月安全生产例会"));
+        waitUntil("the history", () -> visibleTexts(signin).contains("十一月安全生产例会"));
+        assertEquals("2", backend.last("/UAPI/Meeting/MyMeeting").fields.get("type"));
+    }
+
+    @Test
+    public void scannedMeetingCodeOpensTheResultAndSignsIn() {
+        MeetScanResultActivity result = scan("11#MT-1");
+        waitUntil("the scanned meeting", () -> visibleTexts(result).contains("十二月安全生产例会"));
+        assertEquals("11#MT-1", backend.last("/UAPI/Meeting/ScanQrCode").fields.get("qrCode"));
+        TextView sign = result.findViewById(R.id.bt_signin);
+        assertEquals(result.getString(R.string.sign_in), sign.getText().toString());
+        sign.performClick();
+        waitUntil("signed in", () -> result.getString(R.string.signed_in).equals(sign.getText().toString()));
+        assertEquals("MT-1", backend.last("/UAPI/Meeting/Sign").fields.get("recordId"));
+        assertFalse(sign.isEnabled());
+    }
+
+    @Test
+    public void refusedSignInShowsTheServersMessage() {
+        backend.answer("/UAPI/Meeting/Sign", "{\"status\":-3,\"error\":{\"message\":\"会议已结束，不能签到\"}}");
+        MeetScanResultActivity result = scan("11#MT-1");
+        TextView sign = result.findViewById(R.id.bt_signin);
+        waitUntil("the scanned meeting", () -> sign.isEnabled() && sign.isShown());
+        sign.performClick();
+        waitUntil("the refusal", () -> "会议已结束，不能签到".equals(latestToast()));
+        assertTrue(sign.isEnabled());
+    }
+
+    private MeetScanResultActivity scan(String code) {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Intent scanned = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InroadTranParentActivity.class)
+                .putExtra("data", code.getBytes());
+        Activity scanner = Robolectric.buildActivity(InroadTranParentActivity.class, scanned).setup().get();
+        return launch(waitForStarted(scanner));
+    }
+}
