@@ -1,0 +1,134 @@
+package com.renterio.inroad.livemonitor.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.inroadlivenew.activities.InroadLiveNewActivity;
+import com.renterio.inroad.livemonitor.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Live work monitoring: the permits to monitor or look at, binding this phone, and a monitoring permission. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveMonitorTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        backend = AppHost.startBackend();
+        enableButterKnifeClicks();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void lookListOpensThePermitsLiveRoom() throws InterruptedException {
+        Activity look = openMenu(backend, "实时查看", "monitorlooking");
+        assertTrue(look instanceof MonitoringLookListActivity);
+        waitUntil("the monitored permit", () -> visibleTexts(look).contains("二号罐区动火作业监护"));
+        assertEquals("1", backend.last("/UAPI/Permition/PermitionCertList").fields.get("type"));
+        Thread.sleep(700); // the list ignores taps that come too close together
+        row(look.getWindow().getDecorView(), "二号罐区动火作业监护").performClick();
+        Intent room = waitForStarted(look);
+        assertEquals("room-2026-1214-01", room.getStringExtra("channelName"));
+        assertEquals("token-2026-1214-01", room.getStringExtra("agoraToken"));
+        assertEquals(2, room.getIntExtra("key_client_role", 0));
+        Activity living = launch(room);
+        assertTrue(living instanceof InroadLiveNewActivity);
+        assertTrue(visibleTexts(living).contains("二号罐区动火作业监护"));
+    }
+
+    @Test
+    public void startListAsksForThisDevicesPermits() throws InterruptedException {
+        Activity start = openMenu(backend, "开始监控", "monitorstarting");
+        assertTrue(start instanceof MonitoringListActivity);
+        waitUntil("the permits to monitor", () -> visibleTexts(start).contains("二号罐区动火作业监护"));
+        assertEquals("2", backend.last("/UAPI/Permition/PermitionCertList").fields.get("type"));
+        assertEquals("0,1", backend.last("/UAPI/Permition/PermitionCertList").fields.get("monitorstatus"));
+    }
+
+    @Test
+    public void bindingSendsThisPhoneAndClosesOrShowsTheRefusal() throws Exception {
+        backend.answer("/UAPI/Permition/AddMonitor", "{\"status\":-3,\"error\":{\"message\":\"设备已被绑定\"}}");
+        Activity bind = openMenu(backend, "设备绑定", "monitorbinding");
+        assertTrue(bind instanceof MonitorBindingActivity);
+        ((EditText) bind.findViewById(R.id.et_devicename)).setText("二号罐区监护手机");
+        bind.findViewById(R.id.btn_ok).performClick();
+        waitUntil("the refusal", () -> "设备已被绑定".equals(latestToast()));
+        assertEquals("二号罐区监护手机", backend.last("/UAPI/Permition/AddMonitor").fields.get("monitorname"));
+        assertFalse(bind.isFinishing());
+
+        backend.answer("/UAPI/Permition/AddMonitor", "{\"status\":1,\"data\":{\"items\":[]}}");
+        enableButterKnifeClicks(); // as if the user waited before tapping again
+        bind.findViewById(R.id.btn_ok).performClick();
+        waitUntil("bound", bind::isFinishing);
+    }
+
+    @Test
+    public void permissionWithoutTitleIsRefused() throws InterruptedException {
+        Activity permission = openMenu(backend, "监护权限", "monitorpermission");
+        assertTrue(permission instanceof MonitorPermissionActivity);
+        waitUntil("the levels", () -> backend.last("/UAPI/Permition/LevelList") != null);
+        permission.findViewById(R.id.btn_ok).performClick();
+        assertEquals(permission.getString(R.string.license_title_cannot_empty), latestToast());
+        assertEquals(null, backend.last("/UAPI/Permition/AddPermitionCert"));
+    }
+
+    private static View row(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (contains(list.getChildAt(i), text)) return list.getChildAt(i);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * ButterKnife's click debouncer re-enables clicks with a message on the main looper of the
+     * first test; Robolectric drops that message when a test ends, so clicks are enabled again here.
+     */
+    static void enableButterKnifeClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+}

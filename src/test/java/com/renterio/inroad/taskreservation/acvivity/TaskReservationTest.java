@@ -1,0 +1,111 @@
+package com.renterio.inroad.taskreservation.acvivity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.taskreservation.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Task reservations and job tasks: my lists and searches from their menus, and a job task's mission record. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskReservationTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void myReservationsListMine() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的任务预约", "MyTaskReservation");
+        assertTrue(mine instanceof MyTaskReservationActivity);
+        waitUntil("my reservation", () -> visibleTexts(mine).contains("三号反应釜检修作业预约"));
+        assertEquals("1", backend.last("/UAPI/SafeOperationLicense/MyReserveRecord").fields.get("type"));
+    }
+
+    @Test
+    public void reservationSearchListsTheFoundOnes() throws InterruptedException {
+        Activity search = openMenu(backend, "任务预约查询", "TaskReservationSearch");
+        assertTrue(search instanceof TaskReservationSearchActivity);
+        waitUntil("the found reservations", () -> visibleTexts(search).contains("三号反应釜检修作业预约"));
+        assertTrue(visibleTexts(search).contains(search.getString(R.string.search_result_num, 2)));
+        assertTrue(backend.last("/UAPI/SafeOperationLicense/ReserveRecordSearch").fields.containsKey("beginTime"));
+    }
+
+    @Test
+    public void myJobTaskOpensItsMissionRecordWithItsReservations() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的作业任务", "MyJobTask");
+        assertTrue(mine instanceof MyJobTaskActivity);
+        waitUntil("my job task", () -> visibleTexts(mine).contains("12月16日检修作业任务"));
+        row(mine.getWindow().getDecorView(), "12月16日检修作业任务").performClick();
+        Intent record = waitForStarted(mine);
+        assertEquals("JT-1", record.getStringExtra("recordid"));
+        Activity mission = launch(record);
+        waitUntil("the reservations in the task", () -> visibleTexts(mission).contains("三号反应釜检修作业预约"));
+        assertEquals("JT-1", backend.last("/UAPI/SafeOperationLicense/ReserveRecordInMission").fields.get("missionRecordId"));
+        assertEquals("JT-1", backend.last("/UAPI/SafeOperationLicense/MissionRecord").fields.get("id"));
+    }
+
+    @Test
+    public void jobTaskSearchListsTasksAndARefusedRecordShowsWhy() throws InterruptedException {
+        Activity search = openMenu(backend, "作业任务查询", "JobTaskSearch");
+        assertTrue(search instanceof JobTaskSearchActivity);
+        waitUntil("the found task", () -> visibleTexts(search).contains("12月16日检修作业任务"));
+
+        backend.answer("/UAPI/SafeOperationLicense/MissionRecord", "{\"status\":-3,\"error\":{\"message\":\"作业任务不存在或已删除\"}}");
+        row(search.getWindow().getDecorView(), "12月16日检修作业任务").performClick();
+        launch(waitForStarted(search));
+        waitUntil("the refusal", () -> "作业任务不存在或已删除".equals(latestToast()));
+    }
+
+    /** The list row that shows the text. */
+    static View row(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (contains(list.getChildAt(i), text)) return list.getChildAt(i);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,107 @@
+package com.renterio.worksheet.activity;
+
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.testing.AppHost;
+import com.renterio.worksheet.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Work orders and gate access records, from the menu keys of the "workorder" route group. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkOrderTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void myWorkOrdersOpenTheTappedOnesDetail() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的工单", "worksheet_my");
+        assertTrue(mine instanceof WorkOrderMineActivity);
+        waitUntil("my work order", () -> visibleTexts(mine).contains("循环水泵机封泄漏维修"));
+        Thread.sleep(700); // the list ignores taps that come too close together
+        row(mine.getWindow().getDecorView(), "循环水泵机封泄漏维修").performClick();
+        Intent detail = waitForStarted(mine);
+        assertEquals("WO-1", detail.getStringExtra("recordid"));
+        Activity page = launch(detail);
+        assertTrue(page instanceof WorkOrderCreateAcitvity);
+        waitUntil("the detail", () -> backend.last("/UAPI/WorkOrder/RecordPage") != null);
+        assertEquals("WO-1", backend.last("/UAPI/WorkOrder/RecordPage").fields.get("recordid"));
+        assertEquals(View.GONE, page.findViewById(R.id.btn_submit).getVisibility());
+    }
+
+    @Test
+    public void workOrderSearchListsTheFoundOrders() throws InterruptedException {
+        Activity orders = openMenu(backend, "工单查询", "worksheet_search");
+        assertTrue(orders instanceof WorkOrderSerachActivity);
+        waitUntil("the found orders", () -> visibleTexts(orders).contains("循环水泵机封泄漏维修"));
+        assertTrue(visibleTexts(orders).contains(orders.getString(R.string.search_result_num, 2)));
+    }
+
+    @Test
+    public void gateAccessSearchListsTheRecords() throws InterruptedException {
+        Activity gate = openMenu(backend, "门禁记录", "GateAccess");
+        assertTrue(gate instanceof GateAccessRecordSerachActivity);
+        waitUntil("the gate records", () -> visibleTexts(gate).contains("张伟"));
+        assertTrue(visibleTexts(gate).contains(gate.getString(R.string.search_result_num, 2)));
+    }
+
+    @Test
+    public void createStartsEmptyWithAnAutomaticNumber() throws InterruptedException {
+        Activity create = openMenu(backend, "新建工单", "worksheet_create");
+        assertTrue(create instanceof WorkOrderCreateAcitvity);
+        assertTrue(visibleTexts(create).contains(create.getString(R.string.system_auto_generation)));
+        assertEquals(View.VISIBLE, create.findViewById(R.id.btn_submit).getVisibility());
+        assertEquals(null, backend.last("/UAPI/WorkOrder/RecordPage"));
+    }
+
+    private static View row(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (contains(list.getChildAt(i), text)) return list.getChildAt(i);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
