@@ -62,6 +62,21 @@ public class OpenItemsTest {
     }
 
     @Test
+    public void itemsStatusOpensItsTimeline() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的待办事项", "OpenItemMy");
+        waitUntil("the pending items", () -> visibleTexts(mine).contains("消防通道堵塞整改"));
+        RecyclerView list = findList(mine.getWindow().getDecorView(), "消防通道堵塞整改");
+        list.getChildAt(0).findViewById(com.renterio.inroad.meetingitem.R.id.tv_status).performClick();
+        Intent timeline = waitForStarted(mine);
+        assertEquals("MI-1", timeline.getStringExtra("recordId"));
+        Activity flow = launch(timeline);
+        assertTrue(flow instanceof MeetingItemTimelineActivity);
+        waitUntil("the steps", () -> visibleTexts(flow).contains("整改执行"));
+        assertTrue(visibleTexts(flow).contains("提交验收"));
+        assertEquals("MI-1", backend.last("/UAPI/MeetingItem/GetOperateFlow").fields.get("recordId"));
+    }
+
+    @Test
     public void searchListsTheRegisteredItems() throws InterruptedException {
         Activity search = openMenu(backend, "待办事项查询", "OpenItemSearch");
         assertTrue(search instanceof MeetingItemSearchActivity);
