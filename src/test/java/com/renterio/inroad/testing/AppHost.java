@@ -12,10 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
+import butterknife.internal.DebouncingOnClickListener;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +39,22 @@ public final class AppHost {
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "api", backend.getBaseUrl());
         PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "lanuchsetactivity", "1");
+        enableButterKnifeClicks();
         return backend;
+    }
+
+    /**
+     * ButterKnife turns its click listeners off after a click until the main looper runs the message
+     * that turns them on again; a test that ends before that would leave them off for the next one.
+     */
+    private static void enableButterKnifeClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds: requests answer on other threads. */
