@@ -1,4 +1,4 @@
-/* Stand-in for the indoor-map SDK the app names com.norbetor.android (FengMap-style vendor SDK), which no registry serves: only the members this app calls. */
+/* Stand-in for the indoor-map SDK the app names com.norbetor.android, which no registry serves: only the members this app calls. */
 package com.norbetor.android.analysis.navi;
 
 import com.norbetor.android.map.geometry.FMMapCoord;
