@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** My duty (older roster), opened by its route as the home function panel's rota icon does. */
+/** My duty and duties to confirm (older roster), opened by its route as the home function panel's rota icon does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall screen, so the list under the calendar is laid out
 public class DutyJobsTest {
@@ -59,6 +59,20 @@ public class DutyJobsTest {
         waitUntil("the duty added", () -> duty.getString(R.string.add_on_duty_success).equals(latestToast()));
         assertEquals("12", backend.last("/UAPI/Account/OndutyAdd").fields.get("deptid"));
         assertEquals("1", backend.last("/UAPI/Account/OndutyAdd").fields.get("type"));
+    }
+
+    @Test
+    public void aDutyHandedToMeIsConfirmedFromTheBell() {
+        Activity duty = openDuty();
+        duty.findViewById(R.id.iv_topbar_right).performClick();
+        Activity toConfirm = launch(waitForStarted(duty));
+        assertTrue(toConfirm instanceof ToBeConfirmedDuty);
+        waitUntil("the duty handed over", () -> visibleTexts(toConfirm).contains("12月16日08:00~20:00值班"));
+        assertTrue(visibleTexts(toConfirm).contains("转交人：李娜"));
+        toConfirm.findViewById(R.id.btn_confirm).performClick();
+        waitUntil("the confirmation", () -> toConfirm.getString(R.string.confirm_date_watch_success).equals(latestToast()));
+        assertEquals("d-507", backend.last("/UAPI/Account/OndutyTransferConfirm").fields.get("ondutyid"));
+        assertEquals("1", backend.last("/UAPI/Account/OndutyTransferConfirm").fields.get("isconfirm"));
     }
 
     @Test
