@@ -10,10 +10,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basemoudel.activity.WorksheetReviewActivity;
 import com.renterio.inroad.flowcenter.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Flow centre: the list of flows and a flow's nodes, from the home menu entry. */
+/** Flow centre: the list of flows, a flow's nodes and processing it, from the home menu entry. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowCenterJobsTest {
     private StubBackend backend;
@@ -74,8 +76,14 @@ public class FlowCenterJobsTest {
         waitUntil("the nodes", () -> visibleTexts(node).contains("车间主任审批"));
         assertTrue(visibleTexts(node).contains("安全部审批"));
         assertEquals("f-9001", backend.last("/UAPI/Flow/GetFlowNodeRecord").fields.get("flowrecordid"));
-        // the user may act on this node: the process button shows
-        assertEquals(View.VISIBLE, node.findViewById(R.id.btn_process).getVisibility());
+        // the user may act on this node: processing reviews the bill at the last node record
+        assertTrue(node.findViewById(R.id.btn_process).isShown());
+        Thread.sleep(700); // taps less than 600 ms after the last one are ignored (AvoidRepeatClickUtils)
+        node.findViewById(R.id.btn_process).performClick();
+        Intent review = waitForStarted(node);
+        assertEquals(WorksheetReviewActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("wb-3001", review.getStringExtra("workSheetId"));
+        assertEquals("nr-2", review.getStringExtra("nodeRecordId"));
     }
 
     @Test
