@@ -10,11 +10,13 @@ import android.app.Activity;
 import com.raldevan.dutymag.R;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import stub.backend.StubBackend;
 
@@ -31,7 +33,12 @@ public class DutyCalendarJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // requests still under way answer before the server goes, not into the next test
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         backend.stop();
     }
 

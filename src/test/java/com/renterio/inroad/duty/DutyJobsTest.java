@@ -12,6 +12,7 @@ import android.app.Activity;
 import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +38,12 @@ public class DutyJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // requests still under way answer before the server goes, not into the next test
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         backend.stop();
     }
 

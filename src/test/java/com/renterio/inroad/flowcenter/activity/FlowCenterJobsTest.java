@@ -18,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.activity.WorksheetReviewActivity;
 import com.renterio.inroad.flowcenter.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Flow centre: the list of flows, a flow's nodes and processing it, from the home menu entry. */
@@ -36,7 +38,12 @@ public class FlowCenterJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // requests still under way answer before the server goes, not into the next test
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         backend.stop();
     }
 

@@ -18,12 +18,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.personcenter.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import stub.backend.StubBackend;
 
@@ -44,7 +46,12 @@ public class PersonalCenterPageTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // requests still under way answer before the server goes, not into the next test
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         backend.stop();
     }
 

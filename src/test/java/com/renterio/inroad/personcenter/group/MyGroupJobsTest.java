@@ -11,12 +11,14 @@ import android.app.Activity;
 import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** My groups, opened by its route as the home screen's "me" tab does. */
@@ -31,7 +33,12 @@ public class MyGroupJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // requests still under way answer before the server goes, not into the next test
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         backend.stop();
     }
 

@@ -12,11 +12,13 @@ import android.app.Activity;
 import android.content.Intent;
 import com.renterio.inroad.shiftduty.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Shift handover (older): the handover waiting to be taken and the history, from the home menu entry. */
@@ -30,7 +32,12 @@ public class HandoverJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // requests still under way answer before the server goes, not into the next test
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         backend.stop();
     }
 
