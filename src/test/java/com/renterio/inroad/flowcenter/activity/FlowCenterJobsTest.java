@@ -10,20 +10,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basemoudel.activity.WorksheetReviewActivity;
 import com.renterio.inroad.flowcenter.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
-/** Flow centre: the list of flows and a flow's nodes, from the home menu entry. */
+/** Flow centre: the list of flows, a flow's nodes and processing it, from the home menu entry. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowCenterJobsTest {
     private StubBackend backend;
@@ -34,7 +38,12 @@ public class FlowCenterJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // requests still under way answer before the server goes, not into the next test
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         backend.stop();
     }
 
@@ -74,8 +83,14 @@ public class FlowCenterJobsTest {
         waitUntil("the nodes", () -> visibleTexts(node).contains("车间主任审批"));
         assertTrue(visibleTexts(node).contains("安全部审批"));
         assertEquals("f-9001", backend.last("/UAPI/Flow/GetFlowNodeRecord").fields.get("flowrecordid"));
-        // the user may act on this node: the process button shows
-        assertEquals(View.VISIBLE, node.findViewById(R.id.btn_process).getVisibility());
+        // the user may act on this node: processing reviews the bill at the last node record
+        assertTrue(node.findViewById(R.id.btn_process).isShown());
+        Thread.sleep(700); // taps less than 600 ms after the last one are ignored (AvoidRepeatClickUtils)
+        node.findViewById(R.id.btn_process).performClick();
+        Intent review = waitForStarted(node);
+        assertEquals(WorksheetReviewActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals("wb-3001", review.getStringExtra("workSheetId"));
+        assertEquals("nr-2", review.getStringExtra("nodeRecordId"));
     }
 
     @Test
