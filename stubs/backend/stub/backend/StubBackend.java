@@ -109,7 +109,8 @@ public final class StubBackend {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
-            String path = slash(ex.getRequestURI().getPath());
+            // "//UAPI/x" (some of the app's URLs) is the path /UAPI/x, not the host UAPI
+            String path = slash(ex.getRequestURI().toString().split("\\?")[0].replaceAll("/{2,}", "/"));
             byte[] raw = readAll(ex.getRequestBody());
             Recorded r = record(ex, path, raw);
             synchronized (requests) { requests.add(r); }

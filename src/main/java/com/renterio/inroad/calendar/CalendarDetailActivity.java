@@ -345,7 +345,7 @@ public class CalendarDetailActivity extends BaseActivity {
         // Only the single current id is sent, even though the key is plural.
         HashMap params = new NetHashMap();
         params.put("scheduleids", ids);
-        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "/UAPI/Schedule/Delete", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "//UAPI/Schedule/Delete", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isGsonData) {
                 BaseNetResposne baseNetResposne = new Gson().fromJson(response.toString(), BaseNetResposne.class);
@@ -376,7 +376,7 @@ public class CalendarDetailActivity extends BaseActivity {
         showPushDiaLog();
         HashMap params = new NetHashMap();
         params.put("scheduleid", mCurC_id);
-        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "/UAPI/Schedule/GetDetail", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "//UAPI/Schedule/GetDetail", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isGsonData) {
 

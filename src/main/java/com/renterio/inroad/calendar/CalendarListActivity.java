@@ -269,7 +269,7 @@ public class CalendarListActivity extends BaseActivity {
         map.put("key", keyword);
         map.put("deptid", deptid);
         map.put("personid", personid);
-        NetRequestUtil.getInstance().sendRequest(map, NetParams.HTTP_PREFIX + "/UAPI/Schedule/Search", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(map, NetParams.HTTP_PREFIX + "//UAPI/Schedule/Search", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject jsonfromnet, boolean bisCache) {
                 Type calendarEdit = new TypeToken<InroadBaseNetResponse<ScheduleSearchItem>>() {

@@ -90,7 +90,7 @@ public class CalendarShareListActivity extends BaseActivity {
     private void  getShareList(String c_id){
         // The loading dialog is dismissed after a response is parsed, whichever status it carries.
         mRefreshDialog.show(CalendarShareListActivity.this);
-        String url = NetParams.HTTP_PREFIX + "/UAPI/Schedule/ShareGetList";
+        String url = NetParams.HTTP_PREFIX + "//UAPI/Schedule/ShareGetList";
         HashMap<String, String> map = new NetHashMap();
         map.put("scheduleid",c_id);
         NetRequestUtil.getInstance().sendRequest(map, url, new NetRequestUtil.NetResultListener() {
@@ -154,7 +154,7 @@ public class CalendarShareListActivity extends BaseActivity {
      */
     private void setSharePerson(final String c_id,String userIds){
         // This is the same endpoint used for removal, but without the "removeshare" field.
-        String url = NetParams.HTTP_PREFIX + "/UAPI/Schedule/Share";
+        String url = NetParams.HTTP_PREFIX + "//UAPI/Schedule/Share";
         HashMap<String, String> map = new NetHashMap();
         map.put("scheduleid",c_id);
         map.put("sharetouserids",userIds);
@@ -188,7 +188,7 @@ public class CalendarShareListActivity extends BaseActivity {
     private  void sendRemoveOrAddShare(final String c_id, final int status, String userIds){
         // status is sent as "removeshare" and also chooses the success message. Only 1 is passed
         // in this class.
-        String url = NetParams.HTTP_PREFIX + "/UAPI/Schedule/Share";
+        String url = NetParams.HTTP_PREFIX + "//UAPI/Schedule/Share";
         HashMap<String, String> map = new NetHashMap();
         map.put("scheduleid",c_id);
         map.put("removeshare",status+"");

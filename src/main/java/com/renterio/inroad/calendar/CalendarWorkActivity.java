@@ -168,7 +168,7 @@ public class CalendarWorkActivity extends BaseActivity {
         HashMap<String, Object> params = new NetHashMap();
         params.put("begintime", startTime);
         params.put("endtime", endTime);
-        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "/UAPI/Schedule/CountGetList", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "//UAPI/Schedule/CountGetList", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isReadFromCache) {
                 CalendarCountGetListResponse resp = new Gson().fromJson(response.toString(), CalendarCountGetListResponse.class);
@@ -191,7 +191,7 @@ public class CalendarWorkActivity extends BaseActivity {
         params.put("begintime", mCurDateStr);
         params.put("endtime", mCurDateStr);
         params.put("pageindex", "" + pageindex);
-        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "/UAPI/Schedule/GetList", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "//UAPI/Schedule/GetList", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isReadFromCache) {
                 CalendarGetListResponse resp = new Gson().fromJson(response.toString(), CalendarGetListResponse.class);
@@ -279,7 +279,7 @@ public class CalendarWorkActivity extends BaseActivity {
         HashMap<String, Object> params = new NetHashMap();
         params.put("scheduleid", id);
         params.put("sharetouserids", userids);
-        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "/UAPI/Schedule/Share", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "//UAPI/Schedule/Share", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isReadFromCache) {
                 BaseNetResposne resp = new Gson().fromJson(response.toString(), BaseNetResposne.class);

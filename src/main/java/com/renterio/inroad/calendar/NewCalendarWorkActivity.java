@@ -567,7 +567,7 @@ public class NewCalendarWorkActivity extends BaseActivity implements CompoundBut
     }
 
     private void sendData(HashMap<String, String> map) {
-        NetRequestUtil.getInstance().sendRequest(map, NetParams.HTTP_PREFIX + "/UAPI/Schedule/Create", new NetRequestUtil.NetResultListener() {
+        NetRequestUtil.getInstance().sendRequest(map, NetParams.HTTP_PREFIX + "//UAPI/Schedule/Create", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject mResultDatajsonobject, boolean isFromCache) {
                 Gson mGson = new Gson();
