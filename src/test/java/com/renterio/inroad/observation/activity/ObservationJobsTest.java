@@ -4,9 +4,10 @@ import static com.renterio.inroad.testing.AppHost.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.observation.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Permit checks, from their menu entries. */
+/** Permit checks from their menu entry, and a bill's assessment from the check list. */
 @RunWith(RobolectricTestRunner.class)
 public class ObservationJobsTest {
     private StubBackend backend;
@@ -30,12 +31,45 @@ public class ObservationJobsTest {
         backend.stop();
     }
 
+    private static RecyclerView firstRecycler(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Activity openChecks() throws InterruptedException {
+        Activity judge = openMenu(backend, "许可检查", "workingbillcheck");
+        assertEquals(WorkBillJudgeSearchActivity.class, judge.getClass());
+        waitUntil("the bills to check", () -> visibleTexts(judge).contains("二号罐区动火作业"));
+        return judge;
+    }
+
     @Test
     public void checkSearchFromMenu() throws InterruptedException {
-        Activity judge = openMenu(backend, "许可检查", "workingbillcheck");
-        assertTrue(judge instanceof WorkBillJudgeSearchActivity);
-        waitUntil("the bills to check", () -> visibleTexts(judge).contains("二号罐区动火作业"));
+        Activity judge = openChecks();
         assertTrue(visibleTexts(judge).contains("动火安全作业证"));
     }
 
+    @Test
+    public void assessmentOpensFromTheCheckListAndNeedsContent() throws InterruptedException {
+        Activity judge = openChecks();
+        firstRecycler(judge.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.content).performClick();
+        Activity assess = launch(waitForStarted(judge));
+        assertEquals(WorkBillAssessActivity.class, assess.getClass());
+        waitUntil("the bill's header", () -> visibleTexts(assess).contains("循环水站"));
+        assertEquals("WB-1", backend.last("/UAPI/WorkingBill/RecordInfo").fields.get("recordid"));
+        Thread.sleep(700); // the screen ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        assess.findViewById(R.id.btn_commit).performClick();
+        assertEquals(assess.getString(R.string.please_select_assess_content), latestToast());
+        assertNull(backend.last("/UAPI/WorkingBill/RecordNeedSubmit"));
+    }
 }
