@@ -55,4 +55,60 @@ public class SafePermissionJobsTest {
         assertTrue(visibleTexts(records).contains("一号车间"));
     }
 
+
+    /** Taps the first permit of my list; the server's GetRequestevaluate answer decides where it leads. */
+    private Activity tapFirstPermit(String evaluateAnswer) throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/GetRequestevaluate", evaluateAnswer);
+        Activity list = openMenu(backend, "我的安全作业", "MySafeOperationLicense");
+        waitUntil("the permits", () -> visibleTexts(list).contains("一号反应釜动火作业"));
+        RecyclerView rows = firstRecycler(list.getWindow().getDecorView());
+        rows.getChildAt(0).performClick();
+        return list;
+    }
+
+    private static RecyclerView firstRecycler(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = firstRecycler(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void permitInProgressOpensItsDetail() throws InterruptedException {
+        Activity list = tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":2,\"requestevaluate\":1}]}}");
+        Activity detail = launch(waitForStarted(list));
+        assertEquals("SL-1", backend.last("/UAPI/SafeOperationLicense/GetRequestevaluate").fields.get("recordId"));
+        assertEquals(SafeWorkPermissionAllDetailActivity.class, detail.getClass());
+        waitUntil("the permit detail", () -> visibleTexts(detail).contains("一号反应釜动火作业"));
+        assertEquals("SL-1", backend.last("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew").fields.get("recordid"));
+    }
+
+    @Test
+    public void draftPermitOpensTheEditor() throws InterruptedException {
+        Activity list = tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":0}]}}");
+        assertEquals(CreateSafetyPermissionActivity.class.getName(), waitForStarted(list).getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedEvaluateCheckShowsTheServerMessage() throws InterruptedException {
+        tapFirstPermit("{\"status\":-3,\"error\":{\"message\":\"该作业已被删除\"}}");
+        waitUntil("the refusal", () -> "该作业已被删除".equals(latestToast()));
+    }
+
+    @Test
+    public void refusedApplyShowsTheServerMessage() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/CanApply", "{\"status\":-3,\"error\":{\"message\":\"您没有申请作业的权限\"}}");
+        Activity list = openMenu(backend, "我的安全作业", "MySafeOperationLicense");
+        list.findViewById(com.renterio.inroad.basemoudel.R.id.iv_topbar_right).performClick();
+        waitUntil("the refusal", () -> "您没有申请作业的权限".equals(latestToast()));
+    }
 }
