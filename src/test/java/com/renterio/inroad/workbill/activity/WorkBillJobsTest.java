@@ -83,4 +83,23 @@ public class WorkBillJobsTest {
         assertEquals(MySafetyLicenseActivity.class, mine.getClass());
         waitUntil("the licences", () -> visibleTexts(mine).contains("二号罐区动火作业"));
     }
+
+    @Test
+    public void keywordSearchSendsTheKeyword() throws InterruptedException {
+        Activity search = searchBills();
+        ((android.widget.EditText) search.findViewById(com.renterio.inroad.workbill.R.id.edit_search)).setText(" 水泵 ");
+        Thread.sleep(700); // the screen ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        backend.clearRequests();
+        search.findViewById(com.renterio.inroad.workbill.R.id.img_search).performClick();
+        waitUntil("the keyword search", () -> backend.last("/UAPI/WorkingBill/RecordSearch") != null);
+        assertEquals("水泵", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("key"));
+        assertEquals("1", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("pageindex"));
+    }
+
+    @Test
+    public void refusedSearchShowsTheServerMessage() throws InterruptedException {
+        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":-3,\"error\":{\"message\":\"查询条件有误\"}}");
+        openMenu(backend, "工作票查询", "WorkingBillSearch");
+        waitUntil("the refusal", () -> "查询条件有误".equals(latestToast()));
+    }
 }
