@@ -78,4 +78,26 @@ public class ExamineJobsTest {
         launch(waitForStarted(mine));
         waitUntil("the refusal", () -> "分析记录不存在".equals(latestToast()));
     }
+
+    @Test
+    public void verifiedSubmitSendsTheRecordWithItsSignature() throws Exception {
+        Activity mine = openMine();
+        Thread.sleep(700);
+        firstRecycler(mine.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity record = launch(waitForStarted(mine));
+        waitUntil("the analysis record", () -> visibleTexts(record).contains("FX-2026-0101"));
+        // the password check that the submit button asks for answers with its result code 1281
+        android.content.Intent checked = new android.content.Intent()
+                .putExtra("pwdcheck", true).putExtra("signatureurl", "/upload/sign/sun.png");
+        java.lang.reflect.Method result = GasAnalysisMultiPointActivity.class.getDeclaredMethod(
+                "onActivityResult", int.class, int.class, android.content.Intent.class);
+        result.setAccessible(true);
+        result.invoke(record, 273, 1281, checked);
+        waitUntil("the submit", () -> backend.last("/UAPI/Examine/PermissionRecordSubmitNew") != null);
+        java.util.Map<String, String> sent = backend.last("/UAPI/Examine/PermissionRecordSubmitNew").fields;
+        assertEquals("EX-1", sent.get("examineRecordId"));
+        assertEquals("1", sent.get("type"));
+        assertTrue(sent.get("json").contains("\"signPicture\":\"/upload/sign/sun.png\""));
+        assertTrue(sent.get("json").contains("可燃气体"));
+    }
 }

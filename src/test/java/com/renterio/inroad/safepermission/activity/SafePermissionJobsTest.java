@@ -111,4 +111,11 @@ public class SafePermissionJobsTest {
         list.findViewById(com.renterio.inroad.basemoudel.R.id.iv_topbar_right).performClick();
         waitUntil("the refusal", () -> "您没有申请作业的权限".equals(latestToast()));
     }
+
+    @Test
+    public void refusedPlanDayShowsTheServerMessage() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/MyPlan", "{\"status\":-3,\"error\":{\"message\":\"计划日期无效\"}}");
+        openMenu(backend, "作业计划", "MySafeOperationLicensePlan");
+        waitUntil("the refusal", () -> "计划日期无效".equals(latestToast()));
+    }
 }
