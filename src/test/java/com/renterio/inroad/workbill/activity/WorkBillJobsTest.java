@@ -102,4 +102,19 @@ public class WorkBillJobsTest {
         openMenu(backend, "工作票查询", "WorkingBillSearch");
         waitUntil("the refusal", () -> "查询条件有误".equals(latestToast()));
     }
+
+    @Test
+    public void evaluationManagerFinishesTheEvaluationAndSeesARefusal() throws InterruptedException {
+        backend.answer("/UAPI/WorkingBill/FinishEvaluate", "{\"status\":-3,\"error\":{\"message\":\"请先完成安全措施评估\"}}");
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity detail = launch(waitForStarted(search));
+        android.widget.TextView operate = detail.findViewById(com.renterio.inroad.workbill.R.id.btn_operate);
+        waitUntil("the operate button", () -> detail.getString(com.renterio.inroad.workbill.R.string.finish_evaluate).equals(operate.getText().toString()));
+        Thread.sleep(700); // the screen ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        operate.performClick();
+        waitUntil("the refusal", () -> "请先完成安全措施评估".equals(latestToast()));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/IsEvaluateEmpty").fields.get("recordid"));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/FinishEvaluate").fields.get("recordid"));
+    }
 }
