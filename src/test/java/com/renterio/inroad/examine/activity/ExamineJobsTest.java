@@ -100,4 +100,41 @@ public class ExamineJobsTest {
         assertTrue(sent.get("json").contains("\"signPicture\":\"/upload/sign/sun.png\""));
         assertTrue(sent.get("json").contains("可燃气体"));
     }
+
+    /** The list row that shows this text. */
+    private static View rowWithText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString().trim())) {
+            View row = view;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void fixedAnalysisRefusesSubmitWithARequiredItemEmpty() throws InterruptedException {
+        Activity mine = openMine();
+        waitUntil("the fixed analyses", () -> rowWithText(mine.getWindow().getDecorView(), "3号罐呼吸阀") != null);
+        assertTrue(visibleTexts(mine).contains(mine.getString(com.renterio.inroad.examine.R.string.fixed_analysis, "1")));
+        Thread.sleep(700);
+        rowWithText(mine.getWindow().getDecorView(), "3号罐呼吸阀").performClick();
+        Activity record = launch(waitForStarted(mine));
+        assertEquals(FixExamineActivity.class, record.getClass());
+        waitUntil("the point's items", () -> visibleTexts(record).contains("3号罐呼吸阀"));
+        assertEquals("FX-1", backend.last("/UAPI/Examine/RegularPointRecordDetail").fields.get("recordid"));
+        Thread.sleep(700);
+        record.findViewById(com.renterio.inroad.examine.R.id.btn_submint).performClick();
+        assertEquals(record.getString(com.renterio.inroad.examine.R.string.required_incompletely), latestToast());
+        assertNull(backend.last("/UAPI/Examine/RegulaRecordSubmit"));
+    }
 }
