@@ -74,7 +74,10 @@ public class WorkBillJobsTest {
                 + "\"workingbillno\":\"GZP-2026-003\",\"title\":\"循环水泵更换\",\"status\":3,\"statustitle\":\"已关闭\",\"recordcount\":1}]}}");
         Activity search = searchBills();
         firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
-        assertEquals(WorkingBillPrepareActivity.class.getName(), waitForStarted(search).getComponent().getClassName());
+        Activity prepare = launch(waitForStarted(search));
+        assertEquals(WorkingBillPrepareActivity.class, prepare.getClass());
+        waitUntil("the bill's title", () -> visibleTexts(prepare).contains("循环水泵更换"));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/RecordInfo").fields.get("recordid"));
     }
 
     @Test
