@@ -95,7 +95,10 @@ public class SafePermissionJobsTest {
     @Test
     public void draftPermitOpensTheEditor() throws InterruptedException {
         Activity list = tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":0}]}}");
-        assertEquals(CreateSafetyPermissionActivity.class.getName(), waitForStarted(list).getComponent().getClassName());
+        Activity editor = launch(waitForStarted(list));
+        assertEquals(CreateSafetyPermissionActivity.class, editor.getClass());
+        waitUntil("the draft's record", () -> backend.last("/UAPI/SafeOperationLicense/RequestRecordNew") != null);
+        assertEquals("SL-1", backend.last("/UAPI/SafeOperationLicense/RequestRecordNew").fields.get("recordid"));
     }
 
     @Test
