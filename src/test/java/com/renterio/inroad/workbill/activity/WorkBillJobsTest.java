@@ -74,7 +74,10 @@ public class WorkBillJobsTest {
                 + "\"workingbillno\":\"GZP-2026-003\",\"title\":\"循环水泵更换\",\"status\":3,\"statustitle\":\"已关闭\",\"recordcount\":1}]}}");
         Activity search = searchBills();
         firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
-        assertEquals(WorkingBillPrepareActivity.class.getName(), waitForStarted(search).getComponent().getClassName());
+        Activity prepare = launch(waitForStarted(search));
+        assertEquals(WorkingBillPrepareActivity.class, prepare.getClass());
+        waitUntil("the bill's title", () -> visibleTexts(prepare).contains("循环水泵更换"));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/RecordInfo").fields.get("recordid"));
     }
 
     @Test
@@ -82,5 +85,39 @@ public class WorkBillJobsTest {
         Activity mine = openMenu(backend, "我的安全许可", "workingbillpermission");
         assertEquals(MySafetyLicenseActivity.class, mine.getClass());
         waitUntil("the licences", () -> visibleTexts(mine).contains("二号罐区动火作业"));
+    }
+
+    @Test
+    public void keywordSearchSendsTheKeyword() throws InterruptedException {
+        Activity search = searchBills();
+        ((android.widget.EditText) search.findViewById(com.renterio.inroad.workbill.R.id.edit_search)).setText(" 水泵 ");
+        Thread.sleep(700); // the screen ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        backend.clearRequests();
+        search.findViewById(com.renterio.inroad.workbill.R.id.img_search).performClick();
+        waitUntil("the keyword search", () -> backend.last("/UAPI/WorkingBill/RecordSearch") != null);
+        assertEquals("水泵", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("key"));
+        assertEquals("1", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("pageindex"));
+    }
+
+    @Test
+    public void refusedSearchShowsTheServerMessage() throws InterruptedException {
+        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":-3,\"error\":{\"message\":\"查询条件有误\"}}");
+        openMenu(backend, "工作票查询", "WorkingBillSearch");
+        waitUntil("the refusal", () -> "查询条件有误".equals(latestToast()));
+    }
+
+    @Test
+    public void evaluationManagerFinishesTheEvaluationAndSeesARefusal() throws InterruptedException {
+        backend.answer("/UAPI/WorkingBill/FinishEvaluate", "{\"status\":-3,\"error\":{\"message\":\"请先完成安全措施评估\"}}");
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity detail = launch(waitForStarted(search));
+        android.widget.TextView operate = detail.findViewById(com.renterio.inroad.workbill.R.id.btn_operate);
+        waitUntil("the operate button", () -> detail.getString(com.renterio.inroad.workbill.R.string.finish_evaluate).equals(operate.getText().toString()));
+        Thread.sleep(700); // the screen ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        operate.performClick();
+        waitUntil("the refusal", () -> "请先完成安全措施评估".equals(latestToast()));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/IsEvaluateEmpty").fields.get("recordid"));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/FinishEvaluate").fields.get("recordid"));
     }
 }
