@@ -1,0 +1,64 @@
+package com.renterio.electric.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** BASF electrical bills: my bills, search. */
+@RunWith(RobolectricTestRunner.class)
+public class BasfElectricJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // what login stores from the server's BASFCustomerCode setting
+        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myBillsListBothTabs() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的电气票", "myelectricalbill");
+        assertTrue(mine instanceof BasfElectricActivity);
+        waitUntil("the bills", () -> visibleTexts(mine).contains("配电室停电检修"));
+        assertTrue(visibleTexts(mine).contains("DQP-20261214-01"));
+        assertEquals(2, backend.requests().stream().filter(r -> r.path.equals("/UAPI/ElectricalBill/MyElectricalBill")).count());
+    }
+
+    @Test
+    public void searchListsTheBillsFound() throws InterruptedException {
+        Activity search = openMenu(backend, "电气票查询", "electricalbillsearch");
+        assertTrue(search instanceof BasfElectricSearchActivity);
+        waitUntil("the bills", () -> visibleTexts(search).contains("配电室停电检修"));
+        assertTrue(visibleTexts(search).contains("一号配电室"));
+    }
+}

@@ -1,0 +1,63 @@
+package com.renterio.inroad.basfpd.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** BASF simple tickets: mine, search. */
+@RunWith(RobolectricTestRunner.class)
+public class BASFPDJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // what login stores from the server's BASFCustomerCode setting
+        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myTicketsListBothTabs() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的简易票", "simpleticketmine");
+        assertTrue(mine instanceof BASFPDMineActivity);
+        waitUntil("the tickets", () -> visibleTexts(mine).contains("空压机简易作业票"));
+        assertTrue(visibleTexts(mine).contains("JP-20261214-01"));
+    }
+
+    @Test
+    public void searchListsTheTicketsFound() throws InterruptedException {
+        Activity search = openMenu(backend, "简易票查询", "simpleticketsearch");
+        assertTrue(search instanceof BASFPDSearchActivity);
+        waitUntil("the tickets", () -> visibleTexts(search).contains("空压机简易作业票"));
+        assertTrue(backend.last("/UAPI/JP/JPSearch") != null);
+    }
+}

@@ -1,0 +1,90 @@
+package com.renterio.inroad.basftemplatelib;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+/** BASF licence templates: mine, search, a new template from the add button, a template's edit screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BasfTempJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // what login stores from the server's BASFCustomerCode setting
+        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    private static DialogFragment choice(Activity mine) {
+        return (DialogFragment) ((FragmentActivity) mine).getSupportFragmentManager().findFragmentByTag("choice");
+    }
+
+    @Test
+    public void myTemplatesOpenTheirEditScreen() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的模板", "mybasftemplate");
+        assertTrue(mine instanceof BasfTempMineActivity);
+        waitUntil("the templates", () -> visibleTexts(mine).contains("储罐清洗作业模板"));
+        Intent edit = tapFirstRow(mine);
+        assertEquals(BasfTempOperateActivity.class.getName(), edit.getComponent().getClassName());
+        assertTrue(launch(edit) instanceof BasfTempOperateActivity);
+    }
+
+    @Test
+    public void searchListsTheTemplatesFound() throws InterruptedException {
+        Activity search = openMenu(backend, "模板查询", "basftemplatesearch");
+        assertTrue(search instanceof BasfTempSearchActivity);
+        waitUntil("the templates", () -> visibleTexts(search).contains("TPL-0001"));
+        assertTrue(backend.last("/UAPI/BASFCopyTemplate/RecordSearch") != null);
+    }
+
+    @Test
+    public void theAddButtonOffersOnlyCreatableTypesAndOpensTheChosenOne() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的模板", "mybasftemplate");
+        waitUntil("the template types", () -> backend.last("/UAPI/BASFCopyTemplate/GetList") != null);
+        waitUntil("the templates", () -> visibleTexts(mine).contains("储罐清洗作业模板"));
+        Thread.sleep(700);
+        mine.findViewById(com.raldevan.ui.R.id.iv_topbar_right).performClick();
+        waitUntil("the choice", () -> choice(mine) != null && choice(mine).getDialog() != null
+                && firstRow(choice(mine).getDialog().getWindow().getDecorView()) != null);
+        RecyclerView types = (RecyclerView) firstRow(choice(mine).getDialog().getWindow().getDecorView()).getParent();
+        // the delay type is never offered for a new template
+        assertEquals(1, types.getAdapter().getItemCount());
+        types.getChildAt(0).performClick();
+        Intent created = waitForStarted(mine);
+        assertEquals(BasfTempOperateActivity.class.getName(), created.getComponent().getClassName());
+        assertEquals("BASFPermitHotWork", created.getStringExtra("licensecode"));
+    }
+}

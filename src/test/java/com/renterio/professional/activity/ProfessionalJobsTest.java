@@ -1,0 +1,62 @@
+package com.renterio.professional.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** BASF professional licences: mine, search. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfessionalJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // what login stores from the server's BASFCustomerCode setting
+        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myProfessionalLicencesListBothTabs() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的专业许可", "ProfessionalMine");
+        assertTrue(mine instanceof ProfessionalMineActivity);
+        waitUntil("the licences", () -> visibleTexts(mine).contains("高处作业专项许可"));
+        assertEquals(2, backend.requests().stream().filter(r -> r.path.equals("/UAPI/BASFPermitPro/MyPermit")).count());
+    }
+
+    @Test
+    public void searchListsTheLicencesFound() throws InterruptedException {
+        Activity search = openMenu(backend, "专业许可查询", "ProfessionalSearch");
+        assertTrue(search instanceof ProfessionalSearchActivity);
+        waitUntil("the licences", () -> visibleTexts(search).contains("PRO-20261214-01"));
+    }
+}
