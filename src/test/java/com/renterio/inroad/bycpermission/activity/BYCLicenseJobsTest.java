@@ -1,0 +1,64 @@
+package com.renterio.inroad.bycpermission.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+/** BYC licences: mine, search, a licence's detail from its row. */
+@RunWith(RobolectricTestRunner.class)
+public class BYCLicenseJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // what login stores from the server's BASFCustomerCode setting
+        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myLicencesOpenTheirDetailUnderTheirTypesName() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的BYC许可证", "BYCLicenseMy");
+        assertTrue(mine instanceof BYCBASFLicenseMineActivity);
+        waitUntil("the licences", () -> visibleTexts(mine).contains("包装车间临时用电许可"));
+        Activity detail = launch(tapFirstRow(mine));
+        assertTrue(detail instanceof BYCPDActvity);
+        assertTrue(visibleTexts(detail).contains("动火作业许可证"));
+    }
+
+    @Test
+    public void searchListsTheLicencesFound() throws InterruptedException {
+        Activity search = openMenu(backend, "BYC许可证查询", "BYCLicenseSearch");
+        assertTrue(search instanceof BYCBASFLicenseSearchActivity);
+        waitUntil("the licences", () -> visibleTexts(search).contains("BYC-20261214-01"));
+        assertTrue(backend.last("/UAPI/BYCPermit/RecordSearch") != null);
+    }
+}

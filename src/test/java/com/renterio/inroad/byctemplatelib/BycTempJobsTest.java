@@ -1,0 +1,69 @@
+package com.renterio.inroad.byctemplatelib;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+/** BYC licence templates (and copy licences, under their own menu keys): mine, search, a template's edit screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BycTempJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        // what login stores from the server's BASFCustomerCode setting
+        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myTemplatesOpenTheirEditScreen() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的BYC模板", "BYCTemplateMy");
+        assertTrue(mine instanceof BycTempMineActivity);
+        waitUntil("the templates", () -> visibleTexts(mine).contains("包装线检修模板"));
+        assertTrue(launch(tapFirstRow(mine)) instanceof BycTempOperateActivity);
+    }
+
+    @Test
+    public void theCopyLicenceKeyListsCopyLicences() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的复制许可证", "BYCCopyLicenseMy");
+        waitUntil("the copy licences", () -> visibleTexts(mine).contains("灌装线动火复制许可"));
+        assertEquals(null, backend.last("/UAPI/BYCCopyTemplate/MyRecord"));
+    }
+
+    @Test
+    public void searchListsTheTemplatesFound() throws InterruptedException {
+        Activity search = openMenu(backend, "BYC模板查询", "BYCTemplateSearch");
+        assertTrue(search instanceof BycTempSearchActivity);
+        waitUntil("the templates", () -> visibleTexts(search).contains("BYCT-0001"));
+        assertTrue(backend.last("/UAPI/BYCCopyTemplate/RecordSearch") != null);
+    }
+}
