@@ -1,0 +1,73 @@
+package com.renterio.inroad.esop.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+/** ESOP: add (library list), mine (and a record's operate screen), search. */
+@RunWith(RobolectricTestRunner.class)
+public class EsopJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myProceduresOpenTheirOperateScreen() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的ESOP", "ESOPMine");
+        assertTrue(mine instanceof EsopMineActivity);
+        waitUntil("the procedures", () -> visibleTexts(mine).contains("导热油炉点火操作规程"));
+        assertTrue(launch(tapFirstRow(mine)) instanceof EsopOperateActivity);
+    }
+
+    @Test
+    public void addListsTheLibrary() throws InterruptedException {
+        Activity add = openMenu(backend, "新增ESOP", "ESOPadd");
+        assertTrue(add instanceof EsopAddActivity);
+        waitUntil("the library", () -> visibleTexts(add).contains("导热油炉点火操作规程"));
+        assertTrue(visibleTexts(add).contains("导热油站"));
+    }
+
+    @Test
+    public void searchListsTheProceduresFound() throws InterruptedException {
+        Activity search = openMenu(backend, "ESOP查询", "ESOPSearch");
+        assertTrue(search instanceof EsopSearchActivity);
+        waitUntil("the procedures", () -> visibleTexts(search).contains("V2.1"));
+    }
+
+    @Test
+    public void aRefusedLibraryShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/ESOP/LibraryList", "{\"status\":-3,\"error\":{\"message\":\"无可用规程\"}}");
+        openMenu(backend, "新增ESOP", "ESOPadd");
+        waitUntil("the message", () -> "无可用规程".equals(latestToast()));
+    }
+}
