@@ -45,7 +45,7 @@ public class BASFLicenseJobsTest {
     }
 
     /** The first list row on the screen that shows items. */
-    static View firstRow(View view) {
+    public static View firstRow(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -83,6 +83,20 @@ public class BASFLicenseJobsTest {
         Intent detail = waitForStarted(mine);
         assertEquals(PDActvity.class.getName(), detail.getComponent().getClassName());
         assertTrue(launch(detail) instanceof PDActvity);
+    }
+
+    @Test
+    public void aLicenceThatCanBeExtendedOpensItsExtension() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的许可证", "BASFMyLicense");
+        waitUntil("the licences", () -> firstRow(mine.getWindow().getDecorView()) != null);
+        View extend = firstRow(mine.getWindow().getDecorView()).findViewById(com.renterio.inroad.basemoudel.R.id.tv_yanqi);
+        // BPCC names the extension "work confirmed again"
+        assertEquals(mine.getString(com.renterio.inroad.basemoudel.R.string.work_confirm_again), ((android.widget.TextView) extend).getText().toString());
+        Thread.sleep(700);
+        extend.performClick();
+        Intent extension = waitForStarted(mine);
+        assertEquals(BASFYanQiActivity.class.getName(), extension.getComponent().getClassName());
+        assertTrue(launch(extension) instanceof BASFYanQiActivity);
     }
 
     @Test

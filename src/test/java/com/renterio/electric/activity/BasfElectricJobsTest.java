@@ -55,6 +55,23 @@ public class BasfElectricJobsTest {
     }
 
     @Test
+    public void aRowOpensItsOperateScreenWithItsFlowRecord() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的电气票", "myelectricalbill");
+        waitUntil("the list", () -> visibleTexts(mine).contains("配电室停电检修"));
+        Activity operate = launch(tapFirstRow(mine));
+        assertTrue(operate instanceof BasfElectricOperateActivity);
+        waitUntil("the flow record", () -> backend.last("/UAPI/Engin/GetRecordPage") != null);
+    }
+
+    @Test
+    public void aRefusedFlowRecordShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/Engin/GetRecordPage", "{\"status\":-3,\"error\":{\"message\":\"流程记录不存在\"}}");
+        Activity mine = openMenu(backend, "我的电气票", "myelectricalbill");
+        launch(tapFirstRow(mine));
+        waitUntil("the message", () -> "流程记录不存在".equals(latestToast()));
+    }
+
+    @Test
     public void searchListsTheBillsFound() throws InterruptedException {
         Activity search = openMenu(backend, "电气票查询", "electricalbillsearch");
         assertTrue(search instanceof BasfElectricSearchActivity);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** BASF professional licences: mine, search. */
+/** BASF professional licences: mine (and a licence's detail), search. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfessionalJobsTest {
     private StubBackend backend;
@@ -51,6 +51,7 @@ public class ProfessionalJobsTest {
         assertTrue(mine instanceof ProfessionalMineActivity);
         waitUntil("the licences", () -> visibleTexts(mine).contains("高处作业专项许可"));
         assertEquals(2, backend.requests().stream().filter(r -> r.path.equals("/UAPI/BASFPermitPro/MyPermit")).count());
+        assertTrue(launch(tapFirstRow(mine)) instanceof ProfessionHighActivity);
     }
 
     @Test

@@ -54,6 +54,23 @@ public class BASFPDJobsTest {
     }
 
     @Test
+    public void aRowOpensItsOperateScreenWithItsFlowRecord() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的简易票", "simpleticketmine");
+        waitUntil("the list", () -> visibleTexts(mine).contains("空压机简易作业票"));
+        Activity operate = launch(tapFirstRow(mine));
+        assertTrue(operate instanceof BASFPDOperateActivity);
+        waitUntil("the flow record", () -> backend.last("/UAPI/Engin/GetRecordPage") != null);
+    }
+
+    @Test
+    public void aRefusedFlowRecordShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/Engin/GetRecordPage", "{\"status\":-3,\"error\":{\"message\":\"流程记录不存在\"}}");
+        Activity mine = openMenu(backend, "我的简易票", "simpleticketmine");
+        launch(tapFirstRow(mine));
+        waitUntil("the message", () -> "流程记录不存在".equals(latestToast()));
+    }
+
+    @Test
     public void searchListsTheTicketsFound() throws InterruptedException {
         Activity search = openMenu(backend, "简易票查询", "simpleticketsearch");
         assertTrue(search instanceof BASFPDSearchActivity);

@@ -1,0 +1,67 @@
+package com.renterio.inroad.electromechanical.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+/** Electromechanical projects: mine, search, a project's screen from its row. */
+@RunWith(RobolectricTestRunner.class)
+public class ElectromechanicalJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myProjectsListBothTabs() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的项目", "MyProjectManage");
+        assertTrue(mine instanceof ElectromechanicalListActivity);
+        waitUntil("the projects", () -> visibleTexts(mine).contains("循环水泵电机更换项目"));
+        assertTrue(visibleTexts(mine).contains("P-301电机"));
+        assertEquals(2, backend.requests().stream().filter(r -> r.path.equals("/UAPI/InspectionAndMaintenanceProject/GetMyProjects")).count());
+    }
+
+    @Test
+    public void aProjectOpensItsProjectScreen() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的项目", "MyProjectManage");
+        Activity project = launch(tapFirstRow(mine));
+        assertTrue(project instanceof ElectromechaniaclCreateProjectActivity);
+        waitUntil("the project", () -> visibleTexts(project).contains("循环水泵电机更换项目"));
+    }
+
+    @Test
+    public void searchListsTheProjectsFound() throws InterruptedException {
+        Activity search = openMenu(backend, "项目查询", "ProjestSearch");
+        assertTrue(search instanceof ElectromechanicalSearchActivity);
+        waitUntil("the projects", () -> visibleTexts(search).contains("循环水泵电机更换项目"));
+    }
+}

@@ -1,0 +1,113 @@
+package com.renterio.inroad.energyisolation.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+import androidx.fragment.app.FragmentActivity;
+import com.renterio.inroad.energyisolation.R;
+import com.renterio.inroad.energyisolation.fragment.ElScanFragment;
+
+/** Energy isolation: mine (and a record's operate screen), search, plan search, scan. */
+@RunWith(RobolectricTestRunner.class)
+public class EnergyIsolationJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myIsolationsOpenTheirOperateScreen() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的能量隔离", "MyEnergyIsolation");
+        assertTrue(mine instanceof EnergyIsolationMineActivity);
+        waitUntil("the isolations", () -> visibleTexts(mine).contains("反应釜R-101检修能量隔离"));
+        assertTrue(visibleTexts(mine).contains("NLGL-20261214-01"));
+        assertTrue(launch(tapFirstRow(mine)) instanceof EnergylsolationOperateActivity);
+    }
+
+    @Test
+    public void searchListsTheIsolationsFound() throws InterruptedException {
+        Activity search = openMenu(backend, "能量隔离查询", "EnergyIsolationSearch");
+        assertTrue(search instanceof EnergyIsolationSearchActivity);
+        waitUntil("the isolations", () -> visibleTexts(search).contains("反应釜R-101检修能量隔离"));
+    }
+
+    @Test
+    public void planSearchListsPlansAndOpensOne() throws InterruptedException {
+        Activity plans = openMenu(backend, "隔离计划查询", "EnergyIsolationPlanSearch");
+        assertTrue(plans instanceof EnergyIsolationPlanSearchActivity);
+        waitUntil("the plans", () -> visibleTexts(plans).contains("R-101反应釜停车隔离计划"));
+        assertTrue(visibleTexts(plans).contains(plans.getString(R.string.search_result_num, 1)));
+        assertTrue(launch(tapFirstRow(plans)) instanceof EnergyIsolationPlanDetailActivity);
+    }
+
+    private ElScanFragment scanner() throws InterruptedException {
+        Activity scan = openMenu(backend, "能量隔离扫码", "EnergyIsolationScan");
+        assertTrue(scan instanceof EnergylsolationScanActivity);
+        waitUntil("the scanner", () -> ((FragmentActivity) scan).getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        return (ElScanFragment) ((FragmentActivity) scan).getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void aScannedIdleLockOpensItsRelationScreen() throws InterruptedException {
+        backend.answer("/UAPI/EnergyIsolation/QRCodeInstenceInfo", "{\"status\":1,\"data\":{\"items\":[{\"situation\":\"Idle\",\"canRemove\":0}]}}");
+        ElScanFragment scanner = scanner();
+        scanner.onScanQRCodeSuccess("3#LOCK-0012#1");
+        waitUntil("the request", () -> backend.last("/UAPI/EnergyIsolation/QRCodeInstenceInfo") != null);
+        assertEquals("3#LOCK-0012#1", backend.last("/UAPI/EnergyIsolation/QRCodeInstenceInfo").fields.get("qrcode"));
+        Intent relation = waitForStarted(scanner.getActivity());
+        assertEquals(EnergylsolationRelationAvtivity.class.getName(), relation.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedScanShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/EnergyIsolation/QRCodeInstenceInfo", "{\"status\":-3,\"error\":{\"message\":\"二维码未绑定锁具\"}}");
+        ElScanFragment scanner = scanner();
+        scanner.onScanQRCodeSuccess("3#LOCK-9999#1");
+        waitUntil("the message", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("二维码未绑定锁具"));
+    }
+
+    private static java.util.List<String> texts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
