@@ -1,0 +1,83 @@
+package com.renterio.inroad.interlocks.activity;
+
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+/** Interlock bypasses: mine (and a record's detail), search, status list, recovery. */
+@RunWith(RobolectricTestRunner.class)
+public class InterlockJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent tapFirstRow(Activity list) throws InterruptedException {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        Thread.sleep(700); // the app ignores taps that follow the last one too closely
+        firstRow(list.getWindow().getDecorView()).performClick();
+        return waitForStarted(list);
+    }
+
+    @Test
+    public void myInterlocksOpenTheirDetail() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的联锁", "Interlocksmy");
+        assertTrue(mine instanceof MyInterLocksActivity);
+        waitUntil("the interlocks", () -> visibleTexts(mine).contains("压缩机高温联锁切除"));
+        assertTrue(visibleTexts(mine).contains("K-201压缩机"));
+        Activity detail = launch(tapFirstRow(mine));
+        assertTrue(detail instanceof InterLockDetailActivity);
+        waitUntil("the record", () -> backend.last("/UAPI/Interlocks/InterlocksRecord") != null);
+        assertEquals("l1001", backend.last("/UAPI/Interlocks/InterlocksRecord").fields.get("recordid"));
+    }
+
+    @Test
+    public void searchListsTheInterlocksFound() throws InterruptedException {
+        Activity search = openMenu(backend, "联锁查询", "InterlocksSearch");
+        assertTrue(search instanceof InterlockSearchActivity);
+        waitUntil("the interlocks", () -> visibleTexts(search).contains("压缩机高温联锁切除"));
+    }
+
+    @Test
+    public void recoveryListsTheInterlocksToRecover() throws InterruptedException {
+        Activity recovery = openMenu(backend, "联锁恢复", "InterlocksRecovery");
+        assertTrue(recovery instanceof InterLockRecoverActivity);
+        waitUntil("the interlocks", () -> visibleTexts(recovery).contains("压缩机高温联锁切除"));
+    }
+
+    @Test
+    public void statusListShowsTheSchedule() throws InterruptedException {
+        Activity status = openMenu(backend, "联锁状态", "InterlocksStatusList");
+        assertTrue(status instanceof InterlockScheduleActivity);
+        waitUntil("the schedule", () -> backend.last("/UAPI/Interlocks/ItemSchedule") != null);
+    }
+
+    @Test
+    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/Interlocks/MyRecord", "{\"status\":-3,\"error\":{\"message\":\"登录已过期\"}}");
+        openMenu(backend, "我的联锁", "Interlocksmy");
+        waitUntil("the message", () -> "登录已过期".equals(latestToast()));
+    }
+}
