@@ -55,6 +55,16 @@ public class EnergyIsolationJobsTest {
     }
 
     @Test
+    public void theEnergyIsolationBusinessCodeOpensItsOperateScreen() throws InterruptedException {
+        com.renterio.inroad.basemoudel.net.NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        com.renterio.inroad.basemoudel.utils.ActivittyTransferUtils.getInstance(host).startActivityByBusinessCode("NLGL", "", "n9001", true);
+        Intent operate = waitForStarted(host);
+        assertEquals("n9001", operate.getStringExtra("recordid"));
+        assertTrue(launch(operate) instanceof EnergylsolationOperateActivity);
+    }
+
+    @Test
     public void searchListsTheIsolationsFound() throws InterruptedException {
         Activity search = openMenu(backend, "能量隔离查询", "EnergyIsolationSearch");
         assertTrue(search instanceof EnergyIsolationSearchActivity);

@@ -50,11 +50,16 @@ public class EsopJobsTest {
     }
 
     @Test
-    public void addListsTheLibrary() throws InterruptedException {
+    public void addListsTheLibraryAndOpensTheHeaderOfOne() throws InterruptedException {
         Activity add = openMenu(backend, "新增ESOP", "ESOPadd");
         assertTrue(add instanceof EsopAddActivity);
         waitUntil("the library", () -> visibleTexts(add).contains("导热油炉点火操作规程"));
         assertTrue(visibleTexts(add).contains("导热油站"));
+        Thread.sleep(700);
+        firstRow(add.getWindow().getDecorView()).findViewById(com.renterio.inroad.esop.R.id.tv_add).performClick();
+        Intent head = waitForStarted(add);
+        assertEquals(EsopAddHeadActivity.class.getName(), head.getComponent().getClassName());
+        assertTrue(launch(head) instanceof EsopAddHeadActivity);
     }
 
     @Test

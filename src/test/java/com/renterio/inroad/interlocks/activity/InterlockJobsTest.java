@@ -54,6 +54,17 @@ public class InterlockJobsTest {
     }
 
     @Test
+    public void aRecoveryBusinessCodeOpensTheInterlocksDetail() throws InterruptedException {
+        com.renterio.inroad.basemoudel.net.NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        com.renterio.inroad.basemoudel.utils.ActivittyTransferUtils.getInstance(host).startActivityByBusinessCode("LSHF", "", "l1001", true);
+        Activity detail = launch(waitForStarted(host));
+        assertTrue(detail instanceof InterLockDetailActivity);
+        waitUntil("the record", () -> backend.last("/UAPI/Interlocks/InterlocksRecord") != null);
+        assertEquals("l1001", backend.last("/UAPI/Interlocks/InterlocksRecord").fields.get("recordid"));
+    }
+
+    @Test
     public void searchListsTheInterlocksFound() throws InterruptedException {
         Activity search = openMenu(backend, "联锁查询", "InterlocksSearch");
         assertTrue(search instanceof InterlockSearchActivity);
