@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
-/** BYC licences: mine, search, a licence's detail from its row. */
+/** BYC licences: mine, search, a licence's detail and extension from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class BYCLicenseJobsTest {
     private StubBackend backend;
@@ -52,6 +52,21 @@ public class BYCLicenseJobsTest {
         Activity detail = launch(tapFirstRow(mine));
         assertTrue(detail instanceof BYCPDActvity);
         assertTrue(visibleTexts(detail).contains("动火作业许可证"));
+    }
+
+    @Test
+    public void aLicenceThatCanBeExtendedOpensItsExtension() throws InterruptedException {
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":[]}\"}]}}");
+        Activity mine = openMenu(backend, "我的BYC许可证", "BYCLicenseMy");
+        waitUntil("the licences", () -> firstRow(mine.getWindow().getDecorView()) != null);
+        Thread.sleep(700);
+        firstRow(mine.getWindow().getDecorView()).findViewById(com.renterio.inroad.basemoudel.R.id.tv_yanqi).performClick();
+        Intent extension = waitForStarted(mine);
+        assertEquals("g7001", extension.getStringExtra("groupid"));
+        assertTrue(launch(extension) instanceof BYCYanQiActivity);
+        // the extension's form is the delay licence's form model
+        waitUntil("the form model", () -> backend.last("/UAPI/Config/PDModelGetList") != null);
+        assertEquals("BYCPermithotWork_Delay", backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode"));
     }
 
     @Test
