@@ -42,6 +42,7 @@ public class BASFLicenseJobsTest {
     @After
     public void tearDown() {
         backend.stop();
+        StaticCompany.BASFCUSTOMERCODE = null;
     }
 
     /** The first list row on the screen that shows items. */

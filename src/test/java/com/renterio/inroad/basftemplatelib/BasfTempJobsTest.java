@@ -39,6 +39,7 @@ public class BasfTempJobsTest {
     @After
     public void tearDown() {
         backend.stop();
+        StaticCompany.BASFCUSTOMERCODE = null;
     }
 
     private static Intent tapFirstRow(Activity list) throws InterruptedException {

@@ -35,6 +35,7 @@ public class BycTempJobsTest {
     @After
     public void tearDown() {
         backend.stop();
+        StaticCompany.BASFCUSTOMERCODE = null;
     }
 
     private static Intent tapFirstRow(Activity list) throws InterruptedException {

@@ -36,6 +36,7 @@ public class BASFPDJobsTest {
     @After
     public void tearDown() {
         backend.stop();
+        StaticCompany.BASFCUSTOMERCODE = null;
     }
 
     private static Intent tapFirstRow(Activity list) throws InterruptedException {

@@ -35,6 +35,7 @@ public class BYCLicenseJobsTest {
     @After
     public void tearDown() {
         backend.stop();
+        StaticCompany.BASFCUSTOMERCODE = null;
     }
 
     private static Intent tapFirstRow(Activity list) throws InterruptedException {
