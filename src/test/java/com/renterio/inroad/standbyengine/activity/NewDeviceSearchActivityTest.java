@@ -1,0 +1,45 @@
+package com.renterio.inroad.standbyengine.activity;
+
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Device search from the home menu entry: the user's default area's devices,. */
+@RunWith(RobolectricTestRunner.class)
+public class NewDeviceSearchActivityTest {
+    private static final String AREAS = "{\"status\":1,\"data\":{\"items\":["
+            + "{\"c_id\":\"3\",\"codename\":\"常减压装置区\",\"regionparentid\":\"0\",\"defaultregionid\":\"%s\"}]}}";
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void listsTheDefaultAreasDevices() throws InterruptedException {
+        backend.answer("/UAPI/Common/RegionGetList", String.format(AREAS, "1"));
+        Activity search = openMenu(backend, "设备检索", "devicecaredevicesearch");
+        assertTrue(search instanceof NewDeviceSearchActivity);
+        waitUntil("the devices", () -> visibleTexts(search).contains("循环氢压缩机"));
+        assertTrue(visibleTexts(search).contains("全部(2)"));
+        assertEquals("3", backend.last("/UAPI/Device/StandbyMachineSearch").fields.get("regionid"));
+        assertTrue(visibleTexts(search).contains("P-101A"));
+    }
+}
