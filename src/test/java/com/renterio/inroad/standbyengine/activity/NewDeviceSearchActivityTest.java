@@ -1,12 +1,18 @@
 package com.renterio.inroad.standbyengine.activity;
 
+import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Device search from the home menu entry: the user's default area's devices,. */
+/** Device search from the home menu entry: the user's default area's devices, and a device's detail opened from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NewDeviceSearchActivityTest {
     private static final String AREAS = "{\"status\":1,\"data\":{\"items\":["
@@ -33,7 +39,7 @@ public class NewDeviceSearchActivityTest {
     }
 
     @Test
-    public void listsTheDefaultAreasDevices() throws InterruptedException {
+    public void listsTheDefaultAreasDevicesAndOpensOnesDetail() throws InterruptedException {
         backend.answer("/UAPI/Common/RegionGetList", String.format(AREAS, "1"));
         Activity search = openMenu(backend, "设备检索", "devicecaredevicesearch");
         assertTrue(search instanceof NewDeviceSearchActivity);
@@ -41,5 +47,36 @@ public class NewDeviceSearchActivityTest {
         assertTrue(visibleTexts(search).contains("全部(2)"));
         assertEquals("3", backend.last("/UAPI/Device/StandbyMachineSearch").fields.get("regionid"));
         assertTrue(visibleTexts(search).contains("P-101A"));
+        tapRow(search, "进料泵");
+        Activity detail = launch(waitForStarted(search));
+        assertTrue(detail instanceof NewDeviceDetailActivity);
+        waitUntil("the device", () -> visibleTexts(detail).contains("备用->运行"));
+        assertTrue(visibleTexts(detail).contains("1520小时"));
+        assertEquals("D-101", backend.last("/UAPI/Device/StandbyMachineDetailGetlist").fields.get("deviceid"));
+    }
+
+    /** Taps the list row that shows the text, as a user does. */
+    private static void tapRow(Activity activity, String text) throws InterruptedException {
+        Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
