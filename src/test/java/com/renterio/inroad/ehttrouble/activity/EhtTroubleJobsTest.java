@@ -1,0 +1,107 @@
+package com.renterio.inroad.ehttrouble.activity;
+
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.renterio.inroad.ehttrouble.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** Troubles: my troubles, the detail of an action plan from the plan list, the detail of a device from the device query. */
+@RunWith(RobolectricTestRunner.class)
+public class EhtTroubleJobsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void listsMyTroubles() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的整改", "troublemine");
+        assertTrue(mine instanceof EhtMyToubleActivity);
+        waitUntil("the troubles", () -> visibleTexts(mine).contains("冷却水泵轴承异响"));
+        assertTrue(visibleTexts(mine).contains("整改中"));
+        assertTrue(visibleTexts(mine).contains("周勇"));
+    }
+
+    @Test
+    public void opensAnActionPlanFromThePlanList() throws InterruptedException {
+        Activity plans = openMenu(backend, "整改行动计划", "troubleplan");
+        waitUntil("the plan", () -> visibleTexts(plans).contains("冬季四防专项整改行动"));
+        tap(plans, R.id.view_click);
+        Activity detail = launch(waitForStarted(plans));
+        assertTrue(detail instanceof PlanDetailActivity);
+        waitUntil("the plan detail", () -> visibleTexts(detail).contains("专项检查"));
+        assertTrue(visibleTexts(detail).contains("吴斌;孙涛"));
+        assertEquals("AP-1", backend.last("/UAPI/PotentialTrouble/PlanGetInfo").fields.get("planid"));
+    }
+
+    @Test
+    public void opensADeviceFromTheDeviceQuery() throws InterruptedException {
+        backend.answer("/UAPI/Config/CommonDeviceGetList", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":["
+                + "{\"deviceid\":\"DV-9\",\"devicetitle\":\"P-101A 进料泵\",\"innercode\":\"P-101A\",\"allpriorityname\":\"A类\","
+                + "\"regionname\":\"常减压装置\",\"itemcount\":\"3\",\"firstusedate\":\"2019-06-01\"}]}}");
+        Activity query = openMenu(backend, "设备查询", "devicequery");
+        assertTrue(query instanceof EhtDeviceQueryActivity);
+        waitUntil("the device", () -> visibleTexts(query).contains("P-101A 进料泵"));
+        tapRow(query, "P-101A 进料泵");
+        Activity detail = launch(waitForStarted(query));
+        assertTrue(detail instanceof DeviceDetailActivity);
+        assertEquals("DV-9", detail.getIntent().getStringExtra("deviceId"));
+        assertTrue(visibleTexts(detail).contains("P-101A 进料泵"));
+    }
+
+    /** Taps the first shown view with that id, as a user does (the app ignores taps within 600 ms of the last). */
+    private static void tap(Activity activity, int id) throws InterruptedException {
+        Thread.sleep(700);
+        android.view.View view = activity.findViewById(id);
+        assertTrue("no view " + id, view != null);
+        view.performClick();
+    }
+
+    /** Taps the list row that shows the text. */
+    private static void tapRow(Activity activity, String text) throws InterruptedException {
+        Thread.sleep(700);
+        android.view.View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue("no row " + text, view != null);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
