@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Risk judgement: the management list from the home menu. */
+/** Risk judgement: the management list from the home menu; a card opened by its business code (FXYP) whose loading the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAnalysisManageActivityTest {
     private StubBackend backend;
@@ -39,5 +39,16 @@ public class RiskAnalysisManageActivityTest {
         assertTrue(manage instanceof RiskAnalysisManageActivity);
         waitUntil("the judgement", () -> visibleTexts(manage).contains("加氢装置开停车风险研判"));
         assertTrue(visibleTexts(manage).contains("待审批"));
+    }
+
+    @Test
+    public void opensACardByItsBusinessCodeAndShowsARefusal() throws InterruptedException {
+        backend.answer("/UAPI/RiskJudgment/RecordPage", "{\"status\":-3,\"error\":{\"message\":\"研判记录不存在\"}}");
+        Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
+        com.renterio.inroad.basemoudel.utils.ActivittyTransferUtils.getInstance(manage).startActivityByBusinessCode("FXYP", "", "RA-1", true);
+        Activity card = launch(waitForStarted(manage));
+        assertTrue(card instanceof RiskAnalysisCreateActivity);
+        waitUntil("the message", () -> "研判记录不存在".equals(latestToast()));
+        assertEquals("RA-1", backend.last("/UAPI/RiskJudgment/RecordPage").fields.get("recordid"));
     }
 }

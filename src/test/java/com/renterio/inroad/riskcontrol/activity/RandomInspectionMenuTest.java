@@ -1,0 +1,130 @@
+package com.renterio.inroad.riskcontrol.activity;
+
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+import com.renterio.inroad.riskcontrol.R;
+
+/** Random inspection from its home menu entry: the server check sends the user to set the people or to the points of the open round. */
+@RunWith(RobolectricTestRunner.class)
+public class RandomInspectionMenuTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void withNoOpenRoundSetsThePeopleAndStarts() throws InterruptedException {
+        Activity home = tapHome("随机巡查", "safetyrandominspection");
+        Activity people = launch(waitForStarted(home));
+        assertTrue(people instanceof RiskCtrolSetPeopleActivity);
+        assertTrue(visibleTexts(people).contains(people.getString(R.string.rc_xuncha_setperson)));
+        backend.answer("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStart", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RR-7\"}]}}");
+        tap(people, R.id.btn_nextstep);
+        tapInDialog((androidx.appcompat.app.AppCompatActivity) people, people.getString(R.string.sure));
+        Activity points = launch(waitForStarted(people));
+        assertTrue(points instanceof RiskCtrolPointListActivity);
+        assertTrue(backend.last("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStart").fields.containsKey("participants"));
+        waitUntil("the points", () -> visibleTexts(points).contains("1号消防泵房"));
+        assertEquals("RR-7", backend.last("/UAPI/RiskControl/SafeInspectionPlanRecordRandomPointPage").fields.get("recordid"));
+    }
+
+    @Test
+    public void withAnOpenRoundGoesToItsPoints() throws InterruptedException {
+        backend.answer("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStartCheck", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RR-7\"}]}}");
+        Activity points = launch(waitForStarted(tapHome("随机巡查", "safetyrandominspection")));
+        assertTrue(points instanceof RiskCtrolPointListActivity);
+        waitUntil("the points", () -> visibleTexts(points).contains("1号消防泵房"));
+        assertTrue(visibleTexts(points).contains(points.getString(R.string.random_patrol)));
+    }
+
+    @Test
+    public void showsTheMessageOfARefusedCheck() throws InterruptedException {
+        backend.answer("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStartCheck", "{\"status\":-3,\"error\":{\"message\":\"当前无随机巡查权限\"}}");
+        tapHome("随机巡查", "safetyrandominspection");
+        waitUntil("the message", () -> "当前无随机巡查权限".equals(latestToast()));
+    }
+
+    /** The home grid with one entry of that key, tapped; returns the home screen. */
+    private Activity tapHome(String name, String menuKey) throws InterruptedException {
+        com.renterio.inroad.basemoudel.net.NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":101,"
+                + "\"menuname\":\"" + name + "\",\"menuvalue\":\"" + menuKey + "\",\"menutype\":\"1\","
+                + "\"skiptype\":1,\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
+        Activity home = org.robolectric.Robolectric.buildActivity(com.renterio.inroad.loginregister.activity.LoginAfterActivity.class).setup().get();
+        waitUntil("the menu entry", () -> visibleTexts(home).contains(name));
+        AppHost.tapMenu(home, name);
+        return home;
+    }
+
+    /** Taps the first shown view with that id, as a user does (the app ignores taps within 600 ms of the last). */
+    private static void tap(Activity activity, int id) throws InterruptedException {
+        Thread.sleep(700);
+        android.view.View view = activity.findViewById(id);
+        assertTrue("no view " + id, view != null);
+        view.performClick();
+    }
+
+    /** Taps the list row that shows the text. */
+    private static void tapRow(Activity activity, String text) throws InterruptedException {
+        Thread.sleep(700);
+        android.view.View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue("no row " + text, view != null);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the button with that text in the dialog that the screen shows. */
+    private static void tapInDialog(androidx.appcompat.app.AppCompatActivity activity, String text) throws InterruptedException {
+        waitUntil("a dialog", () -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null));
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                android.view.View button = find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+                assertTrue("no button " + text, button != null);
+                Thread.sleep(700);
+                button.performClick();
+                return;
+            }
+        }
+    }
+}
