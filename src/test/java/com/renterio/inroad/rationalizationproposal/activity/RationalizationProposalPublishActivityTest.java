@@ -72,33 +72,18 @@ public class RationalizationProposalPublishActivityTest {
         Thread.sleep(700);
         android.view.View view = activity.findViewById(id);
         assertTrue("no view " + id, view != null);
+        enableBoundClicks();
         view.performClick();
     }
 
-    /** Taps the list row that shows the text. */
-    private static void tapRow(Activity activity, String text) throws InterruptedException {
-        Thread.sleep(700);
-        android.view.View view = find(activity.getWindow().getDecorView(), text);
-        assertTrue("no row " + text, view != null);
-        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            view = (android.view.View) view.getParent();
+    /** ButterKnife's click guard is static and is re-enabled by a post that an earlier test's looper may have dropped. */
+    private static void enableBoundClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        view.performClick();
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -42,7 +42,7 @@ public class RandomInspectionMenuTest {
         assertTrue(visibleTexts(people).contains(people.getString(R.string.rc_xuncha_setperson)));
         backend.answer("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStart", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RR-7\"}]}}");
         tap(people, R.id.btn_nextstep);
-        tapInDialog((androidx.appcompat.app.AppCompatActivity) people, people.getString(R.string.sure));
+        tapInDialog(people.getString(R.string.sure));
         Activity points = launch(waitForStarted(people));
         assertTrue(points instanceof RiskCtrolPointListActivity);
         assertTrue(backend.last("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStart").fields.containsKey("participants"));
@@ -83,20 +83,20 @@ public class RandomInspectionMenuTest {
         Thread.sleep(700);
         android.view.View view = activity.findViewById(id);
         assertTrue("no view " + id, view != null);
+        enableBoundClicks();
         view.performClick();
     }
 
-    /** Taps the list row that shows the text. */
-    private static void tapRow(Activity activity, String text) throws InterruptedException {
-        Thread.sleep(700);
-        android.view.View view = find(activity.getWindow().getDecorView(), text);
-        assertTrue("no row " + text, view != null);
-        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            view = (android.view.View) view.getParent();
+    /** ButterKnife's click guard is static and is re-enabled by a post that an earlier test's looper may have dropped. */
+    private static void enableBoundClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        view.performClick();
     }
-
     private static android.view.View find(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
             return view;
@@ -114,17 +114,14 @@ public class RandomInspectionMenuTest {
     }
 
     /** Taps the button with that text in the dialog that the screen shows. */
-    private static void tapInDialog(androidx.appcompat.app.AppCompatActivity activity, String text) throws InterruptedException {
-        waitUntil("a dialog", () -> activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null));
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                android.view.View button = find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
-                assertTrue("no button " + text, button != null);
-                Thread.sleep(700);
-                button.performClick();
-                return;
-            }
-        }
+    private static void tapInDialog(String text) throws InterruptedException {
+        android.view.View[] button = new android.view.View[1];
+        waitUntil("a dialog with " + text, () -> {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            button[0] = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            return button[0] != null;
+        });
+        Thread.sleep(700);
+        button[0].performClick();
     }
 }
