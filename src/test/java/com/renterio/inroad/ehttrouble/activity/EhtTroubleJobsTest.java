@@ -1,7 +1,6 @@
 package com.renterio.inroad.ehttrouble.activity;
 
 import static com.renterio.inroad.testing.AppHost.launch;
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
