@@ -50,6 +50,19 @@ public class MeetingAttendanceTest {
     }
 
     @Test
+    public void meetingsCodeButtonShowsItsSignInCode() throws InterruptedException {
+        Activity signin = openMenu(backend, "会议签到", "MeetingAttendance");
+        waitUntil("the meeting", () -> visibleTexts(signin).contains("十二月安全生产例会"));
+        signin.findViewById(R.id.bt_signin_qrcode).performClick();
+        Intent started = waitForStarted(signin);
+        assertEquals("MT-1", started.getStringExtra("recordId"));
+        Activity code = launch(started);
+        assertTrue(code instanceof MeetSigninCodeActivity);
+        waitUntil("the signed-in count", () -> visibleTexts(code).contains(code.getString(R.string.signed_in_str, 23)));
+        assertEquals("MT-1", backend.last("/UAPI/Meeting/GetQrCode").fields.get("recordId"));
+    }
+
+    @Test
     public void scannedMeetingCodeOpensTheResultAndSignsIn() {
         MeetScanResultActivity result = scan("11#MT-1");
         waitUntil("the scanned meeting", () -> visibleTexts(result).contains("十二月安全生产例会"));

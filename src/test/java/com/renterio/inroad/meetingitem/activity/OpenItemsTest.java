@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** Open items (meeting action items): my list, search, collection, and creating one by type from the home menu. */
@@ -74,6 +76,23 @@ public class OpenItemsTest {
         waitUntil("the steps", () -> visibleTexts(flow).contains("整改执行"));
         assertTrue(visibleTexts(flow).contains("提交验收"));
         assertEquals("MI-1", backend.last("/UAPI/MeetingItem/GetOperateFlow").fields.get("recordId"));
+    }
+
+    @Test
+    public void workRecordIsAddedAfterConfirmation() throws InterruptedException {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseArouter.startOpenItemWorkRecord(null, "MI-1", true); // the add button of an item's work records
+        KxWorkRecordActivity record = launch(waitForStarted(parent));
+        ((EditText) record.findViewById(com.renterio.inroad.meetingitem.R.id.memo)).setText("已清理消防通道杂物");
+        Thread.sleep(700); // the screen ignores taps that come too close together
+        record.findViewById(com.renterio.inroad.meetingitem.R.id.btn_work_record_confirm).performClick();
+        waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View confirm = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), record.getString(R.string.confirm));
+        confirm.performClick();
+        waitUntil("the record added", record::isFinishing);
+        assertEquals("已清理消防通道杂物", backend.last("/UAPI/MeetingItem/AddKxWorkRecord").fields.get("remark"));
+        assertEquals("MI-1", backend.last("/UAPI/MeetingItem/AddKxWorkRecord").fields.get("recordId"));
     }
 
     @Test
@@ -147,6 +166,18 @@ public class OpenItemsTest {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 RecyclerView found = findList(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
                 if (found != null) return found;
             }
         }
