@@ -18,6 +18,9 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.BaseArouter;
+import com.renterio.inroad.basemoudel.bean.OpenItemEvaluateBean;
+import com.renterio.inroad.basemoudel.event.RefreshDataEvent;
+import de.greenrobot.event.EventBus;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
@@ -93,6 +96,42 @@ public class OpenItemsTest {
         waitUntil("the record added", record::isFinishing);
         assertEquals("已清理消防通道杂物", backend.last("/UAPI/MeetingItem/AddKxWorkRecord").fields.get("remark"));
         assertEquals("MI-1", backend.last("/UAPI/MeetingItem/AddKxWorkRecord").fields.get("recordId"));
+    }
+
+    @Test
+    public void dissatisfiedEvaluationNeedsAReason() {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        OpenItemEvaluateBean evaluation = new OpenItemEvaluateBean();
+        evaluation.setParticipant("赵敏");
+        evaluation.setScore("2"); // satisfaction 0: not satisfied
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseArouter.startOpenItemEvaluate(evaluation); // what an item's evaluation field opens
+        EvaluateActivity evaluate = launch(waitForStarted(parent));
+        assertTrue(visibleTexts(evaluate).contains("赵敏"));
+        evaluate.findViewById(com.renterio.inroad.meetingitem.R.id.btn_evaluate_confirm).performClick();
+        assertEquals(evaluate.getString(R.string.please_write_not_reason), latestToast());
+        assertTrue(!evaluate.isFinishing());
+
+        EvaluationReceiver item = new EvaluationReceiver(); // the item's evaluation field
+        EventBus.getDefault().register(item);
+        try {
+            ((EditText) evaluate.findViewById(com.renterio.inroad.meetingitem.R.id.memo)).setText("整改不彻底");
+            evaluate.findViewById(com.renterio.inroad.meetingitem.R.id.btn_evaluate_confirm).performClick();
+            assertTrue(evaluate.isFinishing());
+            assertEquals("openItemEvaluate", item.event.title);
+            assertEquals("整改不彻底", ((OpenItemEvaluateBean) item.event.data).getUnreasons());
+            assertEquals(0, ((OpenItemEvaluateBean) item.event.data).getSatisfaction());
+        } finally {
+            EventBus.getDefault().unregister(item);
+        }
+    }
+
+    public static class EvaluationReceiver {
+        RefreshDataEvent event;
+
+        public void onEvent(RefreshDataEvent event) {
+            this.event = event;
+        }
     }
 
     @Test
