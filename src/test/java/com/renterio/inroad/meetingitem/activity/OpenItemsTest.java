@@ -135,6 +135,19 @@ public class OpenItemsTest {
     }
 
     @Test
+    public void refusedDelayLogShowsTheServersMessage() {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        backend.answer("/UAPI/MeetingItem/MeetingRecordDelayLog", "{\"status\":-3,\"error\":{\"message\":\"延期记录已删除\"}}");
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseArouter.startOpenItemShowLog("MI-1", "LOG-2", "第1次延期申请"); // a row of the item's delay log
+        Activity log = launch(waitForStarted(parent));
+        assertTrue(log instanceof MeetingItemShowLogActivity);
+        waitUntil("the refusal", () -> "延期记录已删除".equals(latestToast()));
+        assertEquals("LOG-2", backend.last("/UAPI/MeetingItem/MeetingRecordDelayLog").fields.get("logid"));
+        assertTrue(visibleTexts(log).contains("第1次延期申请"));
+    }
+
+    @Test
     public void searchListsTheRegisteredItems() throws InterruptedException {
         Activity search = openMenu(backend, "待办事项查询", "OpenItemSearch");
         assertTrue(search instanceof MeetingItemSearchActivity);
