@@ -76,6 +76,22 @@ public class FlutterPagesTest {
         assertEquals("dc809a9e-0dc1-4378-992f-b36e664bdfa1", operate.getStringExtra("enginId"));
     }
 
+    @Test
+    public void hostRoutePassesItsPageToFlutterAndCloses() {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/natvieflutter/MainActivity")
+                .withString("url", "detailPageV2").withString("menuname", "巡检台账").withString("skiptypevalue", "P-7")
+                .navigation(parent);
+        MainActivity host = AppHost.launch(waitForStarted(parent));
+        Intent page = waitForStarted(host);
+        assertEquals(FlutterBoostActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("detailPageV2", page.getStringExtra("url"));
+        assertEquals("P-7", params(page).get("skiptypevalue"));
+        assertEquals(backend.getBaseUrl(), params(page).get("host"));
+        assertEquals(true, host.isFinishing());
+    }
+
     private Activity home(String items) {
         NetParams.HTTP_PREFIX = backend.getBaseUrl();
         backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[" + items + "]}}");
