@@ -38,6 +38,7 @@ import com.renterio.inroad.basemoudel.net.NetHashMap;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.basemoudel.ui.hint.InroadFriendyHint;
+import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.renterio.inroad.livemonitor.R;
 import com.renterio.inroad.livemonitor.R2;
@@ -393,7 +394,8 @@ public class MonitorPushingActivity extends BaseActivity implements ITXLivePushL
         showPushDiaLog();
         NetHashMap map = new NetHashMap();
         map.put("streamid", streamid);
-        String url = "http://203.0.113.10/allreview";
+        // Base address: the "live_server" setting (PreferencesUtils), by default http://203.0.113.10.
+        String url = PreferencesUtils.getString("live_server", "http://203.0.113.10") + "/allreview";
 
         NetRequestUtil.getInstance().sendRequest(map, url, new NetRequestUtil.NetResultListener() {
             @Override

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
+import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.inroadlivenew.activities.InroadLiveNewActivity;
 import com.renterio.inroad.livemonitor.R;
 import com.renterio.inroad.testing.AppHost;
@@ -44,12 +46,12 @@ public class LiveMonitorTest {
     }
 
     @Test
-    public void lookListOpensThePermitsLiveRoom() throws InterruptedException {
+    public void lookListOpensThePermitsLiveRoom() throws Exception {
         Activity look = openMenu(backend, "实时查看", "monitorlooking");
         assertTrue(look instanceof MonitoringLookListActivity);
         waitUntil("the monitored permit", () -> visibleTexts(look).contains("二号罐区动火作业监护"));
         assertEquals("1", backend.last("/UAPI/Permition/PermitionCertList").fields.get("type"));
-        Thread.sleep(700); // the list ignores taps that come too close together
+        allowNextTap();
         row(look.getWindow().getDecorView(), "二号罐区动火作业监护").performClick();
         Intent room = waitForStarted(look);
         assertEquals("room-2026-1214-01", room.getStringExtra("channelName"));
@@ -61,12 +63,37 @@ public class LiveMonitorTest {
     }
 
     @Test
-    public void startListAsksForThisDevicesPermits() throws InterruptedException {
+    public void startListOpensAChannelForThePermitThenItsLiveRoom() throws Exception {
         Activity start = openMenu(backend, "开始监控", "monitorstarting");
         assertTrue(start instanceof MonitoringListActivity);
         waitUntil("the permits to monitor", () -> visibleTexts(start).contains("二号罐区动火作业监护"));
         assertEquals("2", backend.last("/UAPI/Permition/PermitionCertList").fields.get("type"));
         assertEquals("0,1", backend.last("/UAPI/Permition/PermitionCertList").fields.get("monitorstatus"));
+        PreferencesUtils.put("live_server", backend.getBaseUrl());
+
+        backend.answer("/openChannel", "{\"status\":-3,\"error\":{\"message\":\"该作业票已在监控中\"}}");
+        allowNextTap();
+        row(start.getWindow().getDecorView(), "二号罐区动火作业监护").performClick();
+        waitUntil("the refusal", () -> "该作业票已在监控中".equals(latestToast()));
+        assertFalse(start.isFinishing());
+
+        backend.answer("/openChannel", "{\"status\":1,\"data\":{\"items\":[{\"streamId\":\"stream-PC-1\","
+                + "\"agoratoken\":\"token-open-PC-1\"}]}}");
+        allowNextTap();
+        row(start.getWindow().getDecorView(), "二号罐区动火作业监护").performClick();
+        Intent room = waitForStarted(start);
+        java.util.Map<String, String> sent = backend.last("/openChannel").fields;
+        assertEquals(backend.getBaseUrl(), sent.get("cus_url"));
+        assertEquals("PC-1", sent.get("permission_id"));
+        assertEquals("1", sent.get("isagora"));
+        assertEquals("二号罐区动火作业监护", sent.get("title"));
+        assertEquals("room-2026-1214-01", sent.get("roomnum"));
+        assertEquals("room-2026-1214-01", room.getStringExtra("channelName"));
+        assertEquals("token-open-PC-1", room.getStringExtra("agoraToken"));
+        assertEquals("stream-PC-1", room.getStringExtra("permission_id"));
+        assertEquals(1, room.getIntExtra("key_client_role", 0));
+        assertTrue(start.isFinishing());
+        assertTrue(launch(room) instanceof InroadLiveNewActivity);
     }
 
     @Test
@@ -120,6 +147,13 @@ public class LiveMonitorTest {
             }
         }
         return false;
+    }
+
+    /** The lists ignore a tap that comes within 600 ms of the previous one; as if the user waited. */
+    private static void allowNextTap() throws ReflectiveOperationException {
+        java.lang.reflect.Field stamp = AvoidRepeatClickUtils.class.getDeclaredField("clickStandStamp");
+        stamp.setAccessible(true);
+        stamp.setLong(AvoidRepeatClickUtils.getInstance(), 0L);
     }
 
     /**
