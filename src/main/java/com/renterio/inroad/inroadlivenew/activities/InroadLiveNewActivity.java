@@ -7,18 +7,34 @@ import com.renterio.inroad.basemoudel.activity.BaseActivity;
 import com.renterio.inroad.basemoudel.ui.hint.InroadFriendyHint;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.renterio.inroad.inroadlivenew.R;
+import com.renterio.inroad.inroadlivenew.utils.PrefManager;
+
+import io.agora.rtc.Constants;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
 
 /**
  * 直播间（路由 /InroadLive/Living），由 MonitoringListActivity 打开。
  * Extras: roomName (title), channelName (the RTC channel), agoraToken, permission_id (stream id,
  * only when a channel was just opened) and key_client_role (1 broadcaster, 2 audience).
- * This build carries no RTC engine, so the room shows its title and reports that the video
- * service cannot be reached.
+ * Joins the channel through the RTC engine and leaves it when the room closes; the engine's
+ * errors are shown as its description.
  */
 public class InroadLiveNewActivity extends BaseActivity {
 
     private String roomName;
     private String channelName;
+    private String agoraToken;
+    private int clientRole;
+    private RtcEngine rtcEngine;
+
+    /** The engine calls back on its own thread. */
+    private final IRtcEngineEventHandler rtcEventHandler = new IRtcEngineEventHandler() {
+        @Override
+        public void onError(int err) {
+            runOnUiThread(() -> InroadFriendyHint.showShortToast(RtcEngine.getErrorDescription(err)));
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,15 +42,36 @@ public class InroadLiveNewActivity extends BaseActivity {
         setContentView(R.layout.activity_live_room);
         roomName = getIntent().getStringExtra("roomName");
         channelName = getIntent().getStringExtra("channelName");
+        agoraToken = getIntent().getStringExtra("agoraToken");
+        clientRole = getIntent().getIntExtra("key_client_role", 2);
         initActionbar(getClass().getName(), TextUtils.isEmpty(roomName) ? channelName : roomName);
         joinChannel();
     }
 
     /**
-     * Joining needs the channel's token (agoraToken) and the role (key_client_role); neither can
-     * be used without a video service, which this build does not have.
+     * Live-broadcasting profile, the role from key_client_role, the channel's token; the app id is
+     * read from the room's preferences (PrefManager) under "app_id".
      */
     private void joinChannel() {
-        InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
+        try {
+            rtcEngine = RtcEngine.create(getApplicationContext(),
+                    PrefManager.getPreferences(this).getString("app_id", ""), rtcEventHandler);
+        } catch (Exception e) {
+            InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
+            return;
+        }
+        rtcEngine.setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING);
+        rtcEngine.setClientRole(clientRole);
+        rtcEngine.joinChannel(agoraToken, channelName, "", 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rtcEngine != null) {
+            rtcEngine.leaveChannel();
+            RtcEngine.destroy();
+            rtcEngine = null;
+        }
+        super.onDestroy();
     }
 }

@@ -27,6 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
 import stub.backend.StubBackend;
 
 /** Live work monitoring: the permits to monitor or look at, binding this phone, and a monitoring permission. */
@@ -46,7 +49,7 @@ public class LiveMonitorTest {
     }
 
     @Test
-    public void lookListOpensThePermitsLiveRoom() throws Exception {
+    public void lookListOpensThePermitsLiveRoomWhichJoinsItsChannel() throws Exception {
         Activity look = openMenu(backend, "实时查看", "monitorlooking");
         assertTrue(look instanceof MonitoringLookListActivity);
         waitUntil("the monitored permit", () -> visibleTexts(look).contains("二号罐区动火作业监护"));
@@ -60,6 +63,12 @@ public class LiveMonitorTest {
         Activity living = launch(room);
         assertTrue(living instanceof InroadLiveNewActivity);
         assertTrue(visibleTexts(living).contains("二号罐区动火作业监护"));
+        Object engine = ReflectionHelpers.getField(living, "rtcEngine");
+        assertEquals("room-2026-1214-01", ReflectionHelpers.getField(engine, "channelName"));
+        assertEquals("token-2026-1214-01", ReflectionHelpers.getField(engine, "token"));
+        assertEquals(2, (int) ReflectionHelpers.getField(engine, "clientRole"));
+        String error = RtcEngine.getErrorDescription(IRtcEngineEventHandler.ErrorCode.ERR_NET_DOWN);
+        waitUntil("the engine's error", () -> error.equals(latestToast()));
     }
 
     @Test
