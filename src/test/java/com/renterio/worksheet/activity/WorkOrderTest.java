@@ -1,11 +1,13 @@
 package com.renterio.worksheet.activity;
 
+import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basemoudel.inroadinterface.InroadComInptViewAbs;
+import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
 import com.renterio.inroad.testing.AppHost;
 import com.renterio.worksheet.R;
 import org.junit.After;
@@ -39,11 +43,11 @@ public class WorkOrderTest {
     }
 
     @Test
-    public void myWorkOrdersOpenTheTappedOnesDetail() throws InterruptedException {
+    public void myWorkOrdersOpenTheTappedOnesDetail() throws Exception {
         Activity mine = openMenu(backend, "我的工单", "worksheet_my");
         assertTrue(mine instanceof WorkOrderMineActivity);
         waitUntil("my work order", () -> visibleTexts(mine).contains("循环水泵机封泄漏维修"));
-        Thread.sleep(700); // the list ignores taps that come too close together
+        allowNext("clickStandStamp"); // the list ignores taps that come too close together
         row(mine.getWindow().getDecorView(), "循环水泵机封泄漏维修").performClick();
         Intent detail = waitForStarted(mine);
         assertEquals("WO-1", detail.getStringExtra("recordid"));
@@ -71,12 +75,35 @@ public class WorkOrderTest {
     }
 
     @Test
-    public void createStartsEmptyWithAnAutomaticNumber() throws InterruptedException {
-        Activity create = openMenu(backend, "新建工单", "worksheet_create");
-        assertTrue(create instanceof WorkOrderCreateAcitvity);
+    public void createSubmitsTheOrderThenClosesOrShowsTheRefusal() throws Exception {
+        WorkOrderCreateAcitvity create = (WorkOrderCreateAcitvity) openMenu(backend, "新建工单", "worksheet_create");
         assertTrue(visibleTexts(create).contains(create.getString(R.string.system_auto_generation)));
-        assertEquals(View.VISIBLE, create.findViewById(R.id.btn_submit).getVisibility());
         assertEquals(null, backend.last("/UAPI/WorkOrder/RecordPage"));
+        ((InroadComInptViewAbs) create.findViewById(R.id.worksheet_title)).setMyVal("循环水泵机封泄漏维修");
+        ((InroadComInptViewAbs) create.findViewById(R.id.wo_begintime)).setMyVal("2026-12-15 08:00");
+        ((InroadComInptViewAbs) create.findViewById(R.id.wo_endtime)).setMyVal("2026-12-15 12:00");
+        ((InroadComInptViewAbs) create.findViewById(R.id.wo_memo)).setMyVal("更换机械密封");
+        backend.answer("/UAPI/WorkOrder/CreateWorkOrder", "{\"status\":-3,\"error\":{\"message\":\"计划人不能为空\"}}");
+        create.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the refusal", () -> "计划人不能为空".equals(latestToast()));
+        java.util.Map<String, String> sent = backend.last("/UAPI/WorkOrder/CreateWorkOrder").fields;
+        assertEquals("循环水泵机封泄漏维修", sent.get("workContent"));
+        assertEquals("2026-12-15 08:00", sent.get("beginTime"));
+        assertEquals("2026-12-15 12:00", sent.get("endTime"));
+        assertEquals("更换机械密封", sent.get("memo"));
+        assertFalse(create.isFinishing());
+
+        backend.answer("/UAPI/WorkOrder/CreateWorkOrder", "{\"status\":1,\"data\":{\"items\":[]}}");
+        allowNext("clickSumbitStamp"); // a second submit within 1.5 s is dropped
+        create.findViewById(R.id.btn_submit).performClick();
+        waitUntil("created", create::isFinishing);
+    }
+
+    /** AvoidRepeatClickUtils drops a tap that comes too soon after the last one; as if the user waited. */
+    private static void allowNext(String stampField) throws ReflectiveOperationException {
+        java.lang.reflect.Field stamp = AvoidRepeatClickUtils.class.getDeclaredField(stampField);
+        stamp.setAccessible(true);
+        stamp.setLong(AvoidRepeatClickUtils.getInstance(), 0L);
     }
 
     private static View row(View view, String text) {
