@@ -17,6 +17,10 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.basemoudel.BaseArouter;
+import com.renterio.inroad.basemoudel.bean.OpenItemEvaluateBean;
+import com.renterio.inroad.basemoudel.event.RefreshDataEvent;
+import de.greenrobot.event.EventBus;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** Open items (meeting action items): my list, search, collection, and creating one by type from the home menu. */
@@ -74,6 +79,72 @@ public class OpenItemsTest {
         waitUntil("the steps", () -> visibleTexts(flow).contains("整改执行"));
         assertTrue(visibleTexts(flow).contains("提交验收"));
         assertEquals("MI-1", backend.last("/UAPI/MeetingItem/GetOperateFlow").fields.get("recordId"));
+    }
+
+    @Test
+    public void workRecordIsAddedAfterConfirmation() throws InterruptedException {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseArouter.startOpenItemWorkRecord(null, "MI-1", true); // the add button of an item's work records
+        KxWorkRecordActivity record = launch(waitForStarted(parent));
+        ((EditText) record.findViewById(com.renterio.inroad.meetingitem.R.id.memo)).setText("已清理消防通道杂物");
+        Thread.sleep(700); // the screen ignores taps that come too close together
+        record.findViewById(com.renterio.inroad.meetingitem.R.id.btn_work_record_confirm).performClick();
+        waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View confirm = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), record.getString(R.string.confirm));
+        confirm.performClick();
+        waitUntil("the record added", record::isFinishing);
+        assertEquals("已清理消防通道杂物", backend.last("/UAPI/MeetingItem/AddKxWorkRecord").fields.get("remark"));
+        assertEquals("MI-1", backend.last("/UAPI/MeetingItem/AddKxWorkRecord").fields.get("recordId"));
+    }
+
+    @Test
+    public void dissatisfiedEvaluationNeedsAReason() {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        OpenItemEvaluateBean evaluation = new OpenItemEvaluateBean();
+        evaluation.setParticipant("赵敏");
+        evaluation.setScore("2"); // satisfaction 0: not satisfied
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseArouter.startOpenItemEvaluate(evaluation); // what an item's evaluation field opens
+        EvaluateActivity evaluate = launch(waitForStarted(parent));
+        assertTrue(visibleTexts(evaluate).contains("赵敏"));
+        evaluate.findViewById(com.renterio.inroad.meetingitem.R.id.btn_evaluate_confirm).performClick();
+        assertEquals(evaluate.getString(R.string.please_write_not_reason), latestToast());
+        assertTrue(!evaluate.isFinishing());
+
+        EvaluationReceiver item = new EvaluationReceiver(); // the item's evaluation field
+        EventBus.getDefault().register(item);
+        try {
+            ((EditText) evaluate.findViewById(com.renterio.inroad.meetingitem.R.id.memo)).setText("整改不彻底");
+            evaluate.findViewById(com.renterio.inroad.meetingitem.R.id.btn_evaluate_confirm).performClick();
+            assertTrue(evaluate.isFinishing());
+            assertEquals("openItemEvaluate", item.event.title);
+            assertEquals("整改不彻底", ((OpenItemEvaluateBean) item.event.data).getUnreasons());
+            assertEquals(0, ((OpenItemEvaluateBean) item.event.data).getSatisfaction());
+        } finally {
+            EventBus.getDefault().unregister(item);
+        }
+    }
+
+    public static class EvaluationReceiver {
+        RefreshDataEvent event;
+
+        public void onEvent(RefreshDataEvent event) {
+            this.event = event;
+        }
+    }
+
+    @Test
+    public void refusedDelayLogShowsTheServersMessage() {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        backend.answer("/UAPI/MeetingItem/MeetingRecordDelayLog", "{\"status\":-3,\"error\":{\"message\":\"延期记录已删除\"}}");
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseArouter.startOpenItemShowLog("MI-1", "LOG-2", "第1次延期申请"); // a row of the item's delay log
+        Activity log = launch(waitForStarted(parent));
+        assertTrue(log instanceof MeetingItemShowLogActivity);
+        waitUntil("the refusal", () -> "延期记录已删除".equals(latestToast()));
+        assertEquals("LOG-2", backend.last("/UAPI/MeetingItem/MeetingRecordDelayLog").fields.get("logid"));
+        assertTrue(visibleTexts(log).contains("第1次延期申请"));
     }
 
     @Test
@@ -147,6 +218,18 @@ public class OpenItemsTest {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 RecyclerView found = findList(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
                 if (found != null) return found;
             }
         }
