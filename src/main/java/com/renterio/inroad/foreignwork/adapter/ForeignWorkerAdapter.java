@@ -15,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.activity.BaseWebViewActivity;
@@ -32,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Menu tiles for the foreign-work module. Each menuvalue is mapped to an activity class name. If
+ * Menu tiles for the foreign-work module. Each menuvalue is mapped to an activity (its route's). If
  * that class cannot be loaded, the tile is routed by skiptype instead.
  */
 public class ForeignWorkerAdapter extends RecyclerView.Adapter<ForeignWorkerAdapter.NormalTextViewHolder> {
@@ -108,7 +112,7 @@ public class ForeignWorkerAdapter extends RecyclerView.Adapter<ForeignWorkerAdap
         String skiptypevalue = list.get(position).getSkiptypevalue();
 
         try {
-            Class c = Class.forName(activityName);
+            Class c = menuClass(activityName);
             if (role.equals("1")) {
                 menuIntent(skiptype, c, menuvalue, menuid, menuname);
             } else {
@@ -117,6 +121,23 @@ public class ForeignWorkerAdapter extends RecyclerView.Adapter<ForeignWorkerAdap
         } catch (ClassNotFoundException e) {
             dynamicMenu(skiptype, skiptypevalue, role, menuname, menuid, parm);
         }
+    }
+
+    /**
+     * GetMenuValueUtils maps a menu key to its ARouter route ("/foreign/..."): the route's activity.
+     * Anything else is taken as a class name.
+     */
+    public static Class menuClass(String name) throws ClassNotFoundException {
+        if (name.startsWith("/")) {
+            Postcard postcard = ARouter.getInstance().build(name);
+            try {
+                LogisticsCenter.completion(postcard);
+            } catch (NoRouteFoundException e) {
+                throw new ClassNotFoundException(name);
+            }
+            return postcard.getDestination();
+        }
+        return Class.forName(name);
     }
 
     /**

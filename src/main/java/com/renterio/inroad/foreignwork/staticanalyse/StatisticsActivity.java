@@ -1,6 +1,7 @@
 package com.renterio.inroad.foreignwork.staticanalyse;
 
 import android.content.Intent;
+import com.renterio.inroad.foreignwork.adapter.ForeignWorkerAdapter;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,11 +117,11 @@ public class StatisticsActivity extends BaseActivity {
                     public void onClick(View v) {
                         // Only rules "1" opens a screen, so an item shown at full alpha with some
                         // other rules value still only shows the unavailable toast. The target
-                        // class name comes from menuvalue and is loaded by reflection. If that
+                        // activity is the one menuvalue's route names. If that
                         // class is missing, the exception is printed and nothing opens.
                         if (menusItemList.get(getLayoutPosition()).rules.equals("1")) {
                             try {
-                                startActivity(new Intent(StatisticsActivity.this, Class.forName(GetMenuValueUtils.getInstance().getMenuValue(menusItemList.get(getLayoutPosition()).menuvalue))));
+                                startActivity(new Intent(StatisticsActivity.this, ForeignWorkerAdapter.menuClass(GetMenuValueUtils.getInstance().getMenuValue(menusItemList.get(getLayoutPosition()).menuvalue))));
                             } catch (ClassNotFoundException e) {
                                 e.printStackTrace();
                             }

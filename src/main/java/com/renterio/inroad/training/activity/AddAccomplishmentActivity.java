@@ -123,8 +123,8 @@ public class AddAccomplishmentActivity extends BaseActivity {
         String itemStr = getIntent().getStringExtra("itemstr");
         //查看或者编辑证书， 这个字段不为空
         if (!TextUtils.isEmpty(itemStr)) {
-            // itemData is left null when itemstr is empty or missing. initUpdateCfg reads itemData
-            // in every mode, so itemstr must be present in all of them.
+            // itemData is left null when itemstr is empty or missing, as when My certificates'
+            // add button creates one; the holder is then the current user.
             itemData = new Gson().fromJson(itemStr, CredentialsGetListResponse.Data.Item.class);
         }
     }
@@ -136,7 +136,7 @@ public class AddAccomplishmentActivity extends BaseActivity {
      */
     private void initUpdateCfg() {
         //持证人无论是过程中还是更新，都不能编辑
-        etUserName.setText(TextUtils.isEmpty(itemData.getUsername()) ? PreferencesUtils.getCurUserName(this) : itemData.getUsername());
+        etUserName.setText(itemData == null || TextUtils.isEmpty(itemData.getUsername()) ? PreferencesUtils.getCurUserName(this) : itemData.getUsername());
         etUserName.setFocusable(false);
         // This same color value marks every read-only field on this page.
         etUserName.setTextColor(-8088152);
