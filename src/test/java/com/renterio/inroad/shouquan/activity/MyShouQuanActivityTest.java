@@ -1,0 +1,81 @@
+package com.renterio.inroad.shouquan.activity;
+
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.fragment.app.DialogFragment;
+import com.renterio.inroad.shouquan.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import com.renterio.inroad.basemoudel.net.NetParams;
+import stub.backend.StubBackend;
+
+/** My authorisations: the lists, a pending one opened to deal with, and the rules of refusing it. */
+@RunWith(RobolectricTestRunner.class)
+public class MyShouQuanActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void listsAuthorisationsAndOpensAPendingOneToDealWith() throws InterruptedException {
+        Activity mine = openMenu(backend, "我的授权", "myauthorize");
+        waitUntil("the authorisations", () -> visibleTexts(mine).contains("李娜"));
+        assertTrue(visibleTexts(mine).contains("张伟   生产部-装置主任"));
+        assertTrue(visibleTexts(mine).contains(mine.getString(R.string.tv_shouquan_buiness) + "动火作业票审批"));
+
+        tap(rowOf(find(mine.getWindow().getDecorView(), "李娜")));
+        Activity deal = launch(waitForStarted(mine));
+        assertTrue(deal instanceof ShouQuanDealWithActivity);
+        waitUntil("the record", () -> visibleTexts(deal).contains("主任外出培训，期间由值班长代审"));
+        assertTrue(visibleTexts(deal).contains("24" + deal.getString(R.string.tv_hours)));
+        assertEquals("a1f3c2d0-0001", backend.last("/UAPI/Account/AuthorizeFunctionpostSearch").fields.get("recordid"));
+    }
+
+    @Test
+    public void theAuthorisedPersonCannotRefuseWithoutAMemo() {
+        ShouQuanDealWithActivity deal = openDeal();
+        waitUntil("the record", () -> visibleTexts(deal).contains("主任外出培训，期间由值班长代审"));
+        tap(deal.findViewById(R.id.btn_refuse));
+        assertEquals(deal.getString(R.string.please_input) + deal.getString(R.string.memo_title), latestToast());
+        // no identity check is asked for
+        assertTrue(deal.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
+    }
+
+    @Test
+    public void aRecordThatTheServerRefusesShowsItsMessage() {
+        backend.answer("/UAPI/Account/AuthorizeFunctionpostSearch", "{\"status\":-3,\"error\":{\"code\":-3,\"message\":\"授权记录已撤销\"}}");
+        openDeal();
+        waitUntil("the message", () -> "授权记录已撤销".equals(latestToast()));
+    }
+
+    private ShouQuanDealWithActivity openDeal() {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        ShouQuanDealWithActivity.start(parent, "a1f3c2d0-0001");
+        return launch(waitForStarted(parent));
+    }
+}
