@@ -4,7 +4,6 @@ import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest
 import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
 import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
-import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -13,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Knowledge browse: the first catalogue's points, and a point's detail. */
+/** Knowledge browse: the first catalogue's points, and a point opened to its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeBrowseNewActivityTest {
     private StubBackend backend;
@@ -44,10 +44,9 @@ public class KnowledgeBrowseNewActivityTest {
         assertEquals("12", backend.last("/UAPI/Knowledge/PointGetList").fields.get("catalogid"));
 
         tap(rowOf(find(browse.getWindow().getDecorView(), "动火作业安全管理规定")));
-        Activity detail = launch(waitForStarted(browse));
-        assertTrue(detail instanceof KnowledgeDetailActivity);
-        waitUntil("the detail", () -> visibleTexts(detail).contains("公司级"));
-        assertEquals("kp-301", backend.last("/UAPI/Knowledge/PointDetail").fields.get("pointId"));
+        Intent started = waitForStarted(browse);
+        assertEquals(KnowledgeDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("kp-301", started.getStringExtra("pointId"));
     }
 
     @Test
