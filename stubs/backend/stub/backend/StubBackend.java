@@ -30,6 +30,7 @@ import java.util.concurrent.ThreadFactory;
 
 /** Serves {@code <data>/<path>.json} (or {@code <data>/<path>} for other files), else the empty answer. */
 public final class StubBackend {
+    private final List<Runnable> onStop = new ArrayList<Runnable>();
     public static final String DEFAULT_ANSWER = "{\"status\":1,\"data\":{\"items\":[]}}";
     private static final String JSON_TYPE = "application/json; charset=utf-8";
     private static final Charset UTF8 = Charset.forName("UTF-8");
@@ -86,7 +87,9 @@ public final class StubBackend {
         }
     }
 
-    public void stop() { server.stop(0); executor.shutdownNow(); }
+    /** Runs the hook first when the server stops (a test host ends what still waits for it). */
+    public void onStop(Runnable hook) { onStop.add(hook); }
+    public void stop() { for (Runnable hook : onStop) hook.run(); server.stop(0); executor.shutdownNow(); }
     public int getPort() { return server.getAddress().getPort(); }
     public String getBaseUrl() { return "http://127.0.0.1:" + getPort(); }
     public File getDataDir() { return dataDir; }

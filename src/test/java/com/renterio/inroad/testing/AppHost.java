@@ -13,7 +13,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
+import com.android.volley.RequestQueue;
+import com.renterio.inroad.basemoudel.BaseApplication;
 import com.renterio.inroad.basemoudel.net.NetParams;
+import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import java.io.File;
@@ -40,6 +43,11 @@ public final class AppHost {
         PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "api", backend.getBaseUrl());
         PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "lanuchsetactivity", "1");
         enableButterKnifeClicks();
+        // requests still under way when the test ends must not answer into the next one
+        RequestQueue queue = ((BaseApplication) app).getQueue();
+        backend.onStop(() -> queue.cancelAll(request -> true));
+        // each test's app starts as a new process does: no answers kept from before
+        NetRequestUtil.getInstance().getCacheTimeMap().clear();
         return backend;
     }
 
