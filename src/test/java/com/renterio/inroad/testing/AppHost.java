@@ -55,7 +55,7 @@ public final class AppHost {
      * ButterKnife turns its click listeners off after a click until the main looper runs the message
      * that turns them on again; a test that ends before that would leave them off for the next one.
      */
-    private static void enableButterKnifeClicks() {
+    public static void enableButterKnifeClicks() {
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);

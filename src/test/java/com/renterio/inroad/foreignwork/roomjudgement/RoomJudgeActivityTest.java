@@ -1,5 +1,8 @@
 package com.renterio.inroad.foreignwork.roomjudgement;
 
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -8,22 +11,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
 import com.renterio.inroad.foreignwork.R;
 import com.renterio.inroad.testing.AppHost;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Room evaluation: a room is picked from the region/room dialog before a breach or praise is recorded. */
@@ -75,42 +73,5 @@ public class RoomJudgeActivityTest {
         tap(judge.findViewById(R.id.btn_deptjudge));
         assertEquals(judge.getString(R.string.choice_assessment_room), latestToast());
         assertEquals(null, org.robolectric.Shadows.shadowOf(judge).getNextStartedActivity());
-    }
-
-    /** Taps as a user does; the app drops taps within 600 ms of the last (AvoidRepeatClickUtils), so its stamps are cleared first. */
-    static void tap(View view) {
-        try {
-            for (String name : new String[] {"clickStandStamp", "clickSumbitStamp", "clickCustomStamp"}) {
-                Field field = AvoidRepeatClickUtils.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.setLong(AvoidRepeatClickUtils.getInstance(), 0L);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static View rowOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

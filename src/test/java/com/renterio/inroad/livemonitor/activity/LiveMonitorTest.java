@@ -40,7 +40,7 @@ public class LiveMonitorTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         backend = AppHost.startBackend();
-        enableButterKnifeClicks();
+        AppHost.enableButterKnifeClicks();
     }
 
     @After
@@ -117,7 +117,7 @@ public class LiveMonitorTest {
         assertFalse(bind.isFinishing());
 
         backend.answer("/UAPI/Permition/AddMonitor", "{\"status\":1,\"data\":{\"items\":[]}}");
-        enableButterKnifeClicks(); // as if the user waited before tapping again
+        AppHost.enableButterKnifeClicks(); // as if the user waited before tapping again
         bind.findViewById(R.id.btn_ok).performClick();
         waitUntil("bound", bind::isFinishing);
     }
@@ -165,13 +165,4 @@ public class LiveMonitorTest {
         stamp.setLong(AvoidRepeatClickUtils.getInstance(), 0L);
     }
 
-    /**
-     * ButterKnife's click debouncer re-enables clicks with a message on the main looper of the
-     * first test; Robolectric drops that message when a test ends, so clicks are enabled again here.
-     */
-    static void enableButterKnifeClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 }

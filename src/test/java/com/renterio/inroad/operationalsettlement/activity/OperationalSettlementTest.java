@@ -25,7 +25,7 @@ public class OperationalSettlementTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         backend = AppHost.startBackend();
-        enableButterKnifeClicks();
+        AppHost.enableButterKnifeClicks();
     }
 
     @After
@@ -52,7 +52,7 @@ public class OperationalSettlementTest {
         OpeSleOperateActivity create = (OpeSleOperateActivity) openMenu(backend, "新建结算", "OperationalSettlementCreate");
         waitUntil("the form", () -> backend.last("/UAPI/OperationalSettlement/GetData") != null && create.btn_save.isShown());
         Thread.sleep(700); // the screen ignores a tap that comes too soon after the menu's
-        enableButterKnifeClicks();
+        AppHost.enableButterKnifeClicks();
         create.btn_save.performClick();
         waitUntil("the settlement saved", create::isFinishing);
         assertEquals("1", backend.last("/UAPI/OperationalSettlement/RecordCreate").fields.get("type"));
@@ -64,19 +64,10 @@ public class OperationalSettlementTest {
         OpeSleOperateActivity create = (OpeSleOperateActivity) openMenu(backend, "新建结算", "OperationalSettlementCreate");
         waitUntil("the form", () -> backend.last("/UAPI/OperationalSettlement/GetData") != null && create.btn_save.isShown());
         Thread.sleep(700); // the screen ignores a tap that comes too soon after the menu's
-        enableButterKnifeClicks();
+        AppHost.enableButterKnifeClicks();
         create.btn_save.performClick();
         waitUntil("the refusal", () -> "请选择关联作业票".equals(latestToast()));
         assertFalse(create.isFinishing());
     }
 
-    /**
-     * ButterKnife's click debouncer re-enables clicks with a message on the main looper of the
-     * first test; Robolectric drops that message when a test ends, so clicks are enabled again here.
-     */
-    static void enableButterKnifeClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 }

@@ -70,18 +70,8 @@ public class RationalizationProposalPublishActivityTest {
         Thread.sleep(700);
         android.view.View view = activity.findViewById(id);
         assertTrue("no view " + id, view != null);
-        enableBoundClicks();
+        AppHost.enableButterKnifeClicks();
         view.performClick();
     }
 
-    /** ButterKnife's click guard is static and is re-enabled by a post that an earlier test's looper may have dropped. */
-    private static void enableBoundClicks() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 }
