@@ -145,8 +145,7 @@ public class HorizontalTableRowAdapter extends RecyclerView.Adapter<HorizontalTa
         tableEditDialog.setLine(position + 1);
         tableEditDialog.setTitle(tableTitle);
         tableEditDialog.setLabels(titles);
-        // Row 0 never preloads data into the dialog.
-        if (data.size() > 0 && position > 0)
+        if (data.size() > 0)
             tableEditDialog.setData(data.get(position));
         tableEditDialog.show();
     }
@@ -155,7 +154,7 @@ public class HorizontalTableRowAdapter extends RecyclerView.Adapter<HorizontalTa
         View cellView = LayoutInflater.from(root.getContext()).inflate(R.layout.cell_horizontal_table, root, false);
         TextView label = cellView.findViewById(R.id.cell_label);
         label.setWidth(width);
-        label.setText(data.size() > 0 && data.get(row - 1).size() > line ? data.get(row - 1).get(line) : null);
+        label.setText(line < 0 ? String.valueOf(row + 1) : data.get(row).size() > line ? data.get(row).get(line) : null);
         return cellView;
     }
 
@@ -184,14 +183,15 @@ public class HorizontalTableRowAdapter extends RecyclerView.Adapter<HorizontalTa
 
 
     /**
-     * Type 1 means a row was edited and is redrawn in place. Type 2 means the row at index was
-     * deleted. The selection is cleared because its position and view no longer match.
+     * Type 1 means the row of one-based line index was edited and is redrawn in place. Type 2 means
+     * the row at index was deleted. The selection is cleared because its position and view no
+     * longer match.
      */
     @Override
     public void onRefreshData(int type, int index) {
         switch (type) {
             case 1:
-                notifyItemChanged(index);
+                notifyItemChanged(index - 1);
                 break;
             case 2:
                 // This is the size before removal, used as the count of rows to rebind from index

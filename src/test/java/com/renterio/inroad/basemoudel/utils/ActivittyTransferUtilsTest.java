@@ -31,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import stub.backend.StubBackend;
+import wseemann.media.FFmpegMediaMetadataRetriever;
 
 /** The menu types that the home grid opens without a module route (ActivittyTransferUtils). */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +108,16 @@ public class ActivittyTransferUtilsTest {
                 + "\"skiptype\":" + type + ",\"skiptypevalue\":\"" + value + "\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}";
     }
 
+    /** FFmpeg's retriever, which grabs the video's cover, loads a native library built for Android alone: on the JVM it loads none and grabs no frame. */
+    @Implements(value = FFmpegMediaMetadataRetriever.class, isInAndroidSdk = false)
+    public static class ShadowFFmpegRetriever {
+        @Implementation
+        protected static void __staticInitializer__() {
+        }
+    }
+
     @Test
+    @Config(instrumentedPackages = "wseemann.media", shadows = ShadowFFmpegRetriever.class)
     public void attachmentsOpenTheirViewer() {
         String files = backend.getBaseUrl() + "/Files/";
         ActivittyTransferUtils transfer = ActivittyTransferUtils.getInstance(home);
@@ -118,9 +131,10 @@ public class ActivittyTransferUtilsTest {
         transfer.attachStartWithGallery("", files + "培训.mp4", 1, 0, false);
         Intent video = waitForStarted(home);
         assertEquals(TrainVideoLearnActivity.class.getName(), video.getComponent().getClassName());
-        // the player itself grabs its cover with FFmpeg's native library, which the JVM lacks
-        assertEquals(home.getString(R.string.file_index, 1), video.getStringExtra("title"));
         assertEquals(files + "培训.mp4", video.getStringExtra("link"));
+        TrainVideoLearnActivity player = launch(video);
+        assertTrue(visibleTexts(player).contains(home.getString(R.string.file_index, 1)));
+        assertTrue(player.findViewById(R.id.play_btn).isShown());
 
         transfer.attachStartWithGallery("操作规程.pdf", files + "操作规程.pdf", 0, 2, false);
         Intent other = waitForStarted(home);
