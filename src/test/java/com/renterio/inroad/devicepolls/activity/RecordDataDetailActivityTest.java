@@ -59,6 +59,8 @@ public class RecordDataDetailActivityTest {
         RecordDataDetailActivity record = scanPointOfStartedRound("QR-F101");
         assertEquals("PT-1", backend.last("/UAPI/Inspection/InspectionPlanRecordPointStart").fields.get("pointid"));
         assertEquals("QR-F101", backend.last("/UAPI/Inspection/InspectionPlanRecordPointStart").fields.get("qrcode"));
+        assertTrue(visibleTexts(record).contains("加热炉F-101巡检点"));
+        assertTrue(visibleTexts(record).contains("燃料气压力"));
 
         itemField(record, "炉膛温度").setText("812");
         itemField(record, "燃料气压力").setText("0.25");
@@ -115,14 +117,37 @@ public class RecordDataDetailActivityTest {
         assertFalse(scan.isFinishing());
     }
 
-    /** Start inspection -> the plan's start button -> its started round's points -> the toolbar's scan. */
-    private PollingActivity openScanOfStartedRound() throws InterruptedException {
+    @Test
+    public void codeScannedAtAnotherPointIsRefused() throws InterruptedException {
+        backend.answer("/UAPI/Inspection/InspectionPlanRecordPointStart", "{\"status\":-3,\"error\":{\"message\":\"二维码与当前巡检点不符\"}}");
+        PlanPointListActivity points = openStartedRound();
+        tap(rowOf(find(points.findViewById(R.id.rcy_list), "加热炉F-101巡检点")).findViewById(R.id.btnStartEdit));
+        PollingActivity scan = launch(waitForStarted(points));
+        // the user stands at the other point (常压塔T-101) and scans its code
+        scanner(scan).onScanQRCodeSuccess("QR-T101");
+
+        waitUntil("the server's message", () -> dialogTexts().contains("二维码与当前巡检点不符"));
+        Map<String, String> sent = backend.last("/UAPI/Inspection/InspectionPlanRecordPointStart").fields;
+        assertEquals("PT-1", sent.get("pointid"));
+        assertEquals("QR-T101", sent.get("qrcode"));
+        assertEquals("REC-20261214-01", sent.get("recordid"));
+        assertFalse(scan.isFinishing());
+    }
+
+    /** Start inspection -> the plan's start button -> its started round's points. */
+    private PlanPointListActivity openStartedRound() throws InterruptedException {
         Activity start = openMenu(backend, "开始巡检", "startinspection");
         waitUntil("the plans", () -> visibleTexts(start).contains("常减压装置日常巡检"));
         tap(rowOf(find(start.getWindow().getDecorView(), "常减压装置日常巡检")).findViewById(R.id.btn_startpoll));
         PlanPointListActivity points = launch(waitForStarted(start));
         waitUntil("the round's points", () -> visibleTexts(points).contains("加热炉F-101巡检点"));
         assertEquals("REC-20261214-01", backend.last("/UAPI/Inspection/InspectionPlanPointGetList").fields.get("planrecordid"));
+        return points;
+    }
+
+    /** The started round's points -> the toolbar's scan. */
+    private PollingActivity openScanOfStartedRound() throws InterruptedException {
+        PlanPointListActivity points = openStartedRound();
         tap(points.findViewById(R.id.iv_topbar_right));
         return launch(waitForStarted(points));
     }
