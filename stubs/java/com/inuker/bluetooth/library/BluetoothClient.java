@@ -127,10 +127,12 @@ public class BluetoothClient {
         }
 
         void startRound() {
+            // set first: a scanner may report what it already sees from within startScan
+            scanning = true;
             try {
                 scanner.startScan(this);
-                scanning = true;
             } catch (SecurityException | IllegalStateException e) {
+                scanning = false;
                 finish();
                 return;
             }
