@@ -40,7 +40,7 @@ import stub.backend.StubBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BinderSensorActivityTest {
-    static final String MAC = "C8:FD:19:4A:01:58";
+    public static final String MAC = "C8:FD:19:4A:01:58";
     private StubBackend backend;
     private SimulatedSensor sensor;
 
