@@ -120,7 +120,7 @@ public class RYSensorOperateProvider extends SensorSearchConnectProvider impleme
             @Override
             public void onValue_UI(float tmp) {
                 if (dataIF != null) {
-                    dataIF.responseCollectData(CollectTag.DIS,"" +DataUtil.DecimalPoint(tmp, 2),"");
+                    dataIF.responseCollectData(CollectTag.TMP,"" +DataUtil.DecimalPoint(tmp, 2),"");
                 }
 
                 if(isContinuouCollect){

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import stub.backend.StubBackend;
 
 /**
@@ -80,6 +81,15 @@ public class BinderSensorActivityTest {
         ask.findViewById(com.renterio.inroad.basemoudel.R.id.txt_ok).performClick();
     }
 
+    /** An SU sensor connects twice: the first connection reads its type (a blemulti sensor), the second connects blemulti. */
+    public static void connectForMeasuring(Activity binder, String name) {
+        for (int connected = 1; connected <= 2; connected++) {
+            int toasts = ShadowToast.shownToastCount();
+            connect(binder, name);
+            waitUntil("the connected sensor", () -> ShadowToast.shownToastCount() > toasts && "硬件连接成功".equals(latestToast()));
+        }
+    }
+
     static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -124,6 +134,21 @@ public class BinderSensorActivityTest {
         assertFalse(visibleTexts(binder).contains("未连接设备"));
         RecyclerView kept = binder.findViewById(R.id.rv_connected_device);
         assertTrue(find(kept, "SU100A-0158") != null);
+    }
+
+    @Test
+    public void theMeasuringScreenShowsTheSensorsTemperature() {
+        sensor.answer = SimulatedSensor.valueFrame(36.5f);
+        Activity binder = openFromSettings();
+        waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
+        connectForMeasuring(binder, "SU100A-0158");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        binder.findViewById(R.id.tv_current_device_test).performClick();
+        Activity measuring = launch(waitForStarted(binder));
+        measuring.findViewById(R.id.btn_collect_temperature).performClick();
+        TextView temperature = measuring.findViewById(R.id.tv_temperature);
+        waitUntil("the temperature", () -> "36.50".equals(temperature.getText().toString()));
+        measuring.findViewById(R.id.btn_collect_temperature).performClick();
     }
 
     @Test

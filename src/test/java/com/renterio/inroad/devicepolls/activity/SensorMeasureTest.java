@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 import stub.backend.StubBackend;
 
 /**
@@ -71,18 +70,11 @@ public class SensorMeasureTest {
         backend.stop();
     }
 
-    /**
-     * The sensor connected from the smart-device screen, then the point's record screen. The first
-     * connection reads the sensor's type (SU100A: a blemulti sensor), the second connects blemulti.
-     */
+    /** The sensor connected from the smart-device screen, then the point's record screen. */
     private Activity recordWithSensor() {
         Activity binder = BinderSensorActivityTest.openFromSettings();
         waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
-        for (int connected = 1; connected <= 2; connected++) {
-            int toasts = ShadowToast.shownToastCount();
-            BinderSensorActivityTest.connect(binder, "SU100A-0158");
-            waitUntil("the connected sensor", () -> ShadowToast.shownToastCount() > toasts && "硬件连接成功".equals(latestToast()));
-        }
+        BinderSensorActivityTest.connectForMeasuring(binder, "SU100A-0158");
         // the user leaves once the screen's scan (two rounds of 5 s) has run out
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         RecordDataDetailActivity.start(binder, "rp-31", "日常巡检", "1#循环水泵房", "1", true, "", "rec-20261214-03",
