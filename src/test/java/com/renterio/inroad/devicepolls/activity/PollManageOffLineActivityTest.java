@@ -110,6 +110,25 @@ public class PollManageOffLineActivityTest {
     }
 
     @Test
+    public void roundUploadedFromItsDetailLeavesTheOfflineRecords() throws InterruptedException {
+        downloadPlan();
+        recordRoundOffline("56", "0.32");
+
+        PollManageOffLineActivity offline = openOfflineRecords();
+        tap(rowOf(find(offline.findViewById(R.id.recycler_view), PLAN)));
+        Activity detail = launch(waitForStarted(offline));
+        waitUntil("the kept round", () -> visibleTexts(detail).contains(PLAN));
+        tap(detail.findViewById(R.id.btn_upload));
+
+        waitUntil("the detail closed", detail::isFinishing);
+        assertEquals("REC-OFF-1", JsonParser.parseString(backend.last(UPLOAD).fields.get("json")).getAsJsonObject().get("planrecordid").getAsString());
+        // the detail's upload finished event reloads the offline records
+        assertFalse(visibleTexts(offline).contains(PLAN));
+        assertTrue(DataSupport.findAll(PollPointBean.class).isEmpty());
+        assertTrue(DataSupport.findAll(DeviceDataItem.class).isEmpty());
+    }
+
+    @Test
     public void nothingRecordedOfflineListsNothingToUpload() throws InterruptedException {
         PollManageOffLineActivity offline = openOfflineRecords();
         assertFalse(visibleTexts(offline).contains(offline.getString(R.string.upload_txt)));
