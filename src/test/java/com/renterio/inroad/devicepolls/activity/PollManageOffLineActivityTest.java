@@ -129,11 +129,39 @@ public class PollManageOffLineActivityTest {
     }
 
     @Test
-    public void nothingRecordedOfflineListsNothingToUpload() throws InterruptedException {
+    public void roundNotFinishedIsNotOfferedForUpload() throws InterruptedException {
+        downloadPlan();
+        startRoundOffline();
+
         PollManageOffLineActivity offline = openOfflineRecords();
         assertFalse(visibleTexts(offline).contains(offline.getString(R.string.upload_txt)));
         assertFalse(visibleTexts(offline).contains(PLAN));
+        // the started round is kept, unfinished
+        assertEquals(0, DataSupport.findAll(PollPlanRecord.class).get(0).getRecordfinish());
         assertNull(backend.last(UPLOAD));
+    }
+
+    @Test
+    public void roundStoppedHalfwayNeedsAReasonAndIsUploadedAsStopped() throws InterruptedException {
+        downloadPlan();
+        ActivityController<PlanPointListActivity> points = startRoundOffline();
+        tap(points.get().findViewById(R.id.btn_stop));
+        View stop = dialogFragment(points.get()).getView();
+        tap(stop.findViewById(R.id.txt_ok));
+        assertEquals(points.get().getString(R.string.please_write_suspend_cause), latestToast());
+        assertFalse(points.get().isFinishing());
+
+        ((EditText) stop.findViewById(R.id.et_reason)).setText("主风机K-101停机检修");
+        tap(stop.findViewById(R.id.txt_ok));
+        waitUntil("the round stopped", points.get()::isFinishing);
+        PollManageOffLineActivity offline = openOfflineRecords();
+        tap(find(offline.findViewById(R.id.recycler_view), offline.getString(R.string.upload_txt)));
+
+        waitUntil("the upload", () -> backend.last(UPLOAD) != null);
+        JsonObject sent = JsonParser.parseString(backend.last(UPLOAD).fields.get("json")).getAsJsonObject();
+        assertEquals(1, sent.get("isdrop").getAsInt());
+        assertEquals("主风机K-101停机检修", sent.get("stopmemo").getAsString());
+        assertEquals(0, sent.getAsJsonArray("points").size());
     }
 
     @Test
@@ -248,15 +276,19 @@ public class PollManageOffLineActivityTest {
         points.pause().resume();
         waitUntil("the point done", () -> visibleTexts(points.get()).contains(record.getString(R.string.filled_count, 2)));
         tap(points.get().findViewById(R.id.btn_complish));
-        DialogFragment time = null;
-        for (Fragment fragment : points.get().getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment) {
-                time = (DialogFragment) fragment;
-            }
-        }
-        tap(time.getView().findViewById(R.id.txt_ok));
+        tap(dialogFragment(points.get()).getView().findViewById(R.id.txt_ok));
         waitUntil("the round finished", points.get()::isFinishing);
         assertEquals(1, DataSupport.findAll(PollPlanRecord.class).get(0).getRecordfinish());
+    }
+
+    private static DialogFragment dialogFragment(PlanPointListActivity points) {
+        DialogFragment shown = null;
+        for (Fragment fragment : points.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                shown = (DialogFragment) fragment;
+            }
+        }
+        return shown;
     }
 
     private static EditText itemField(Activity record, int index) {
