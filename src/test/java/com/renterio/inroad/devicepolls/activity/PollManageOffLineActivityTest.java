@@ -68,7 +68,7 @@ public class PollManageOffLineActivityTest {
     @Test
     public void roundRecordedOfflineIsUploaded() throws InterruptedException {
         downloadPlan();
-        recordRoundOffline("56", "0.32");
+        recordRoundOffline();
 
         PollManageOffLineActivity offline = openOfflineRecords();
         assertTrue(visibleTexts(offline).contains(offline.getString(R.string.manual_upload)));
@@ -98,7 +98,7 @@ public class PollManageOffLineActivityTest {
     public void uploadRefusedByTheServerKeepsTheRound() throws InterruptedException {
         backend.answer(UPLOAD, "{\"status\":-3,\"error\":{\"message\":\"该巡检记录已超出上传期限\"}}");
         downloadPlan();
-        recordRoundOffline("56", "0.32");
+        recordRoundOffline();
 
         PollManageOffLineActivity offline = openOfflineRecords();
         tap(find(offline.findViewById(R.id.recycler_view), offline.getString(R.string.upload_txt)));
@@ -112,7 +112,7 @@ public class PollManageOffLineActivityTest {
     @Test
     public void roundUploadedFromItsDetailLeavesTheOfflineRecords() throws InterruptedException {
         downloadPlan();
-        recordRoundOffline("56", "0.32");
+        recordRoundOffline();
 
         PollManageOffLineActivity offline = openOfflineRecords();
         tap(rowOf(find(offline.findViewById(R.id.recycler_view), PLAN)));
@@ -263,12 +263,12 @@ public class PollManageOffLineActivityTest {
         return record;
     }
 
-    /** A round started offline, its point recorded with the two values and the round finished. */
-    private void recordRoundOffline(String temperature, String pressure) throws InterruptedException {
+    /** A round started offline, its point recorded (bearing 56 ℃, outlet 0.32 MPa) and the round finished. */
+    private void recordRoundOffline() throws InterruptedException {
         ActivityController<PlanPointListActivity> points = startRoundOffline();
         Activity record = openPointRecord(points);
-        itemField(record, 0).setText(temperature);
-        itemField(record, 1).setText(pressure);
+        itemField(record, 0).setText("56");
+        itemField(record, 1).setText("0.32");
         tap(record.findViewById(R.id.btn_save));
         waitUntil("the point kept", record::isFinishing);
 
