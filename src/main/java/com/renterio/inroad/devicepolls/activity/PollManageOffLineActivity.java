@@ -65,6 +65,7 @@ public class PollManageOffLineActivity extends BaseActivity {
     private List<PollPlanRecord> planRecords;
 
     private long curOperateId;
+    private String curOperateRecordId;
     private int meaulindex;
     private List<PollPointBean> offlinePoints;
     private Map<String,List<DeviceDataItem>> offlineDatas=new HashMap<>();
@@ -214,9 +215,10 @@ public class PollManageOffLineActivity extends BaseActivity {
 
     private void uploadPlanRecord(long id,PollPlanRecord pollPlanRecord) {
 
-        // This is the local row id of the PollPlanRecord; clearRecord deletes by this value after
-        // a successful upload.
+        // The local row id of the PollPlanRecord and the round's record id, under which its points
+        // and data items are kept; clearRecord deletes by these after a successful upload.
         curOperateId=id;
+        curOperateRecordId=pollPlanRecord.getPlanrecordid();
         getOfflineRecordPoints(id,pollPlanRecord);
 
     }
@@ -482,13 +484,13 @@ public class PollManageOffLineActivity extends BaseActivity {
             Log.d(TAG, "clearRecord: defail");
         }
 
-         ret=DataSupport.deleteAll(PollPointBean.class,"planrecordid == ?",curOperateId+"");
+         ret=DataSupport.deleteAll(PollPointBean.class,"planrecordid == ?",curOperateRecordId);
         if(ret<0)
         {
             Log.d(TAG, "clearPoint: defail");
         }
 
-        ret=DataSupport.deleteAll(DeviceDataItem.class,"planrecordid == ?",curOperateId+"");
+        ret=DataSupport.deleteAll(DeviceDataItem.class,"planrecordid == ?",curOperateRecordId);
         if(ret<0)
         {
             Log.d(TAG, "clearDataItem: defail");

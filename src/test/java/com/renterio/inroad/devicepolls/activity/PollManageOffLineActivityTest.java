@@ -92,6 +92,8 @@ public class PollManageOffLineActivityTest {
         // the uploaded round leaves the list and the kept records
         assertFalse(visibleTexts(offline).contains(PLAN));
         assertTrue(DataSupport.findAll(PollPlanRecord.class).isEmpty());
+        assertTrue(DataSupport.findAll(PollPointBean.class).isEmpty());
+        assertTrue(DataSupport.findAll(DeviceDataItem.class).isEmpty());
     }
 
     @Test
