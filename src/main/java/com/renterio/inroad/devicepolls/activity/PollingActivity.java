@@ -1,22 +1,39 @@
 package com.renterio.inroad.devicepolls.activity;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 import com.renterio.inroad.basemoudel.activity.BaseActivity;
+import com.renterio.inroad.basemoudel.activity.BaseReadNFCActivity;
+import com.renterio.inroad.basemoudel.data.netresponse.InspectionPlanRecordPointStartResponse;
+import com.renterio.inroad.basemoudel.dialog.InroadErrorAlertDialog;
+import com.renterio.inroad.basemoudel.event.DispatchEvent;
+import com.renterio.inroad.basemoudel.net.NetHashMap;
+import com.renterio.inroad.basemoudel.net.NetParams;
+import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.renterio.inroad.devicepolls.R;
 import com.renterio.inroad.devicepolls.fragment.ZXingViewFragment;
 
+import de.greenrobot.event.EventBus;
+
+import org.json.JSONObject;
+
 /**
  * 巡检扫码页：扫巡检点二维码开始录入。扫码和之后的跳转都在ZXingViewFragment里，
  * 本页负责定位，fragment加随机点时读取这里的经纬度。
+ * 有巡检点id时本页在前台也读NFC卡：在线按卡号开始该点，离线与该点的nfcid比对。
  */
 public class PollingActivity extends BaseActivity implements AMapLocationListener {
 
@@ -26,6 +43,9 @@ public class PollingActivity extends BaseActivity implements AMapLocationListene
 
     private ZXingViewFragment zXingViewFragment;
     private AMapLocationClient locationClient;
+    private NfcAdapter nfcAdapter;
+    private PendingIntent pendingIntent;
+    private InroadErrorAlertDialog errorAlertDialog;
 
     public static void start(Context context, String title, String pointname, String pointid, String recordid,
                              String canedit, String memo, String files, boolean isRandomPoll, boolean isOnLine,
@@ -80,6 +100,96 @@ public class PollingActivity extends BaseActivity implements AMapLocationListene
         getSupportFragmentManager().beginTransaction().replace(R.id.container, zXingViewFragment).commit();
 
         startLocation();
+
+        // 没有巡检点id（工具栏扫码、随机点）时只扫二维码，不读NFC
+        if (!TextUtils.isEmpty(intent.getStringExtra("pointid"))) {
+            nfcAdapter = NfcAdapter.getDefaultAdapter(this);
+        }
+        // SINGLE_TOP：读到的卡交给本页的onNewIntent
+        pendingIntent = PendingIntent.getActivity(this, 0, new Intent(
+                this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
+        errorAlertDialog = new InroadErrorAlertDialog(this).builder();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // 过滤器和tech列表都为空时，所有卡都以ACTION_TAG_DISCOVERED送到本页
+        if (nfcAdapter != null)
+            nfcAdapter.enableForegroundDispatch(this, pendingIntent, null, null);
+    }
+
+    @Override
+    protected void onPause() {
+        if (nfcAdapter != null)
+            nfcAdapter.disableForegroundDispatch(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onNewIntent(Intent tag) {
+        super.onNewIntent(tag);
+        if (nfcAdapter == null || !NfcAdapter.ACTION_TAG_DISCOVERED.equals(tag.getAction())) {
+            return;
+        }
+        String nfcid = BaseReadNFCActivity.byte2HexString(tag.getByteArrayExtra(NfcAdapter.EXTRA_ID));
+        Intent intent = getIntent();
+        if (intent.getBooleanExtra("isOnLine", true)) {
+            recordpointstart(intent, nfcid);
+        } else if (intent.getStringExtra("nfcid") != null && intent.getStringExtra("nfcid").equalsIgnoreCase(nfcid)) {
+            // 离线与扫码一样只在本地比对卡号
+            RecordDataDetailActivity.start(this, intent.getStringExtra("pointid"), intent.getStringExtra("title"), intent.getStringExtra("pointname"),
+                    intent.getStringExtra("canedit"), false, intent.getStringExtra("offlineStr"), intent.getStringExtra("recordid"), longtitude, latitude,
+                    false, false);
+            finish();
+        } else {
+            showError(StringUtils.getResourceString(R.string.inspection_point_scan_exception));
+        }
+    }
+
+    private void recordpointstart(final Intent intent, String nfcid) {
+        showPushDiaLog();
+        NetHashMap map = new NetHashMap();
+        map.put("pointid", intent.getStringExtra("pointid"));
+        map.put("recordid", intent.getStringExtra("recordid"));
+        map.put("nfcid", nfcid);
+        map.put("latitude", latitude);
+        map.put("longitude", longtitude);
+        NetRequestUtil.getInstance().sendRequest(map,
+                NetParams.HTTP_PREFIX + "/UAPI/Inspection/InspectionPlanRecordPointStart",
+                new NetRequestUtil.NetResultListener() {
+
+                    @Override
+                    public void onResponseFromNet(JSONObject obj, boolean isCache) {
+                        InspectionPlanRecordPointStartResponse response = new Gson().fromJson(obj.toString(), InspectionPlanRecordPointStartResponse.class);
+                        if (response.getStatus() == 1) {
+                            RecordDataDetailActivity.start(PollingActivity.this, response.data.items.get(0).getRecordpointid(), intent.getStringExtra("title"),
+                                    intent.getStringExtra("pointname"), intent.getStringExtra("canedit"), true, intent.getStringExtra("offlineStr"),
+                                    intent.getStringExtra("recordid"), longtitude, latitude, false, false, response.data.items.get(0).getPointid());
+                            finish();
+                        } else {
+                            showError(response.getError().getMessage());
+                        }
+                        dismissPushDiaLog();
+                    }
+
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        EventBus.getDefault().post(new DispatchEvent());
+                        dismissPushDiaLog();
+                    }
+                });
+    }
+
+    // 与扫码出错一样：点确定后重新开始扫码
+    private void showError(String message) {
+        errorAlertDialog.setTitle(message).setPositiveButton(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                EventBus.getDefault().post(new DispatchEvent());
+            }
+        }).show();
     }
 
     private void startLocation() {

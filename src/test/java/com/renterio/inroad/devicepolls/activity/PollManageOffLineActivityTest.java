@@ -53,7 +53,7 @@ import stub.backend.StubBackend;
 public class PollManageOffLineActivityTest {
     private static final String PLAN = "催化裂化装置离线巡检";
     private static final String UPLOAD = "/UAPI/Inspection/InspectionPlanSubmitOffline";
-    private StubBackend backend;
+    StubBackend backend;
 
     @Before
     public void setUp() {
@@ -221,7 +221,7 @@ public class PollManageOffLineActivityTest {
     }
 
     /** Offline inspection -> the plan's download button: the plan and its points are kept. */
-    private void downloadPlan() throws InterruptedException {
+    void downloadPlan() throws InterruptedException {
         PollManageOffLineActivity offline = openOffline();
         tap(find(offline.findViewById(R.id.recycler_view), offline.getString(R.string.download_txt)));
         waitUntil("the plan kept", () -> !visibleTexts(offline).contains(offline.getString(R.string.download_txt)));
@@ -237,7 +237,7 @@ public class PollManageOffLineActivityTest {
     }
 
     /** Start inspection -> the plan's start -> start confirmed; the server lets it run offline. */
-    private ActivityController<PlanPointListActivity> startRoundOffline() throws InterruptedException {
+    ActivityController<PlanPointListActivity> startRoundOffline() throws InterruptedException {
         backend.answer("/UAPI/Inspection/InspectionPlanToUserGetList", "{\"status\":1,\"data\":{\"items\":[{\"planid\":\"PLAN-OFF-1\","
                 + "\"title\":\"" + PLAN + "\",\"regionid\":7,\"regionname\":\"催化裂化装置区\",\"inspectiontypename\":\"日常巡检\","
                 + "\"pointcount\":1,\"coredatacount\":2,\"lastbegin\":\"\",\"lastend\":\"\"}]}}");

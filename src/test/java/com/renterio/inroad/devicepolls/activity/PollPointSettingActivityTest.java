@@ -68,7 +68,7 @@ public class PollPointSettingActivityTest {
      * A tag as Android hands it to the screen's foreground dispatch: its one tech list asks for all
      * eight techs at once, which no tag has, so the tag comes through the filter's TAG_DISCOVERED.
      */
-    private static void readTag(Activity screen, byte... id) {
+    static void readTag(Activity screen, byte... id) {
         Intent tag = new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_ID, id);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen, tag);
     }

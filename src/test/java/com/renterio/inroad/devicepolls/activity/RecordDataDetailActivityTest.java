@@ -42,7 +42,7 @@ import stub.backend.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public class RecordDataDetailActivityTest {
     private static final String SAVE = "/UAPI/Inspection/InspectionPlanRecordPointDetailSave";
-    private StubBackend backend;
+    StubBackend backend;
 
     @Before
     public void setUp() {
@@ -135,7 +135,7 @@ public class RecordDataDetailActivityTest {
     }
 
     /** Start inspection -> the plan's start button -> its started round's points. */
-    private PlanPointListActivity openStartedRound() throws InterruptedException {
+    PlanPointListActivity openStartedRound() throws InterruptedException {
         Activity start = openMenu(backend, "开始巡检", "startinspection");
         waitUntil("the plans", () -> visibleTexts(start).contains("常减压装置日常巡检"));
         tap(rowOf(find(start.getWindow().getDecorView(), "常减压装置日常巡检")).findViewById(R.id.btn_startpoll));
@@ -176,7 +176,7 @@ public class RecordDataDetailActivityTest {
         return rowOf(find(record.findViewById(R.id.device_list), item)).findViewById(R.id.edit_data);
     }
 
-    private static List<String> dialogTexts() {
+    static List<String> dialogTexts() {
         List<String> texts = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
