@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
@@ -36,9 +35,6 @@ import stub.backend.StubBackend;
  * blemulti reads from the sensor's answer frame lands in the item's field.
  */
 @RunWith(RobolectricTestRunner.class)
-// the record screen's layout shares the height left below its header among its two lists and its
-// scroll view: a tall screen leaves the device list room for a device with its items
-@Config(qualifiers = "w360dp-h1800dp")
 public class SensorMeasureTest {
     private static final String RECORD = "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"rec-20261214-03\","
             + "\"planid\":\"plan-07\",\"pointname\":\"1#循环水泵房\",\"devicecount\":\"1\",\"coredataitemcount\":\"1\","
