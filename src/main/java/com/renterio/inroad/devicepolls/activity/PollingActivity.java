@@ -6,29 +6,16 @@ import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.android.volley.VolleyError;
-import com.google.gson.Gson;
 import com.renterio.inroad.basemoudel.activity.BaseActivity;
 import com.renterio.inroad.basemoudel.activity.BaseReadNFCActivity;
-import com.renterio.inroad.basemoudel.data.netresponse.InspectionPlanRecordPointStartResponse;
-import com.renterio.inroad.basemoudel.dialog.InroadErrorAlertDialog;
-import com.renterio.inroad.basemoudel.event.DispatchEvent;
-import com.renterio.inroad.basemoudel.net.NetHashMap;
-import com.renterio.inroad.basemoudel.net.NetParams;
-import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.renterio.inroad.devicepolls.R;
 import com.renterio.inroad.devicepolls.fragment.ZXingViewFragment;
-
-import de.greenrobot.event.EventBus;
-
-import org.json.JSONObject;
 
 /**
  * 巡检扫码页：扫巡检点二维码开始录入。扫码和之后的跳转都在ZXingViewFragment里，
@@ -45,7 +32,6 @@ public class PollingActivity extends BaseActivity implements AMapLocationListene
     private AMapLocationClient locationClient;
     private NfcAdapter nfcAdapter;
     private PendingIntent pendingIntent;
-    private InroadErrorAlertDialog errorAlertDialog;
 
     public static void start(Context context, String title, String pointname, String pointid, String recordid,
                              String canedit, String memo, String files, boolean isRandomPoll, boolean isOnLine,
@@ -108,7 +94,6 @@ public class PollingActivity extends BaseActivity implements AMapLocationListene
         // SINGLE_TOP：读到的卡交给本页的onNewIntent
         pendingIntent = PendingIntent.getActivity(this, 0, new Intent(
                 this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
-        errorAlertDialog = new InroadErrorAlertDialog(this).builder();
     }
 
     @Override
@@ -132,64 +117,9 @@ public class PollingActivity extends BaseActivity implements AMapLocationListene
         if (nfcAdapter == null || !NfcAdapter.ACTION_TAG_DISCOVERED.equals(tag.getAction())) {
             return;
         }
-        String nfcid = BaseReadNFCActivity.byte2HexString(tag.getByteArrayExtra(NfcAdapter.EXTRA_ID));
-        Intent intent = getIntent();
-        if (intent.getBooleanExtra("isOnLine", true)) {
-            recordpointstart(intent, nfcid);
-        } else if (intent.getStringExtra("nfcid") != null && intent.getStringExtra("nfcid").equalsIgnoreCase(nfcid)) {
-            // 离线与扫码一样只在本地比对卡号
-            RecordDataDetailActivity.start(this, intent.getStringExtra("pointid"), intent.getStringExtra("title"), intent.getStringExtra("pointname"),
-                    intent.getStringExtra("canedit"), false, intent.getStringExtra("offlineStr"), intent.getStringExtra("recordid"), longtitude, latitude,
-                    false, false);
-            finish();
-        } else {
-            showError(StringUtils.getResourceString(R.string.inspection_point_scan_exception));
-        }
-    }
-
-    private void recordpointstart(final Intent intent, String nfcid) {
-        showPushDiaLog();
-        NetHashMap map = new NetHashMap();
-        map.put("pointid", intent.getStringExtra("pointid"));
-        map.put("recordid", intent.getStringExtra("recordid"));
-        map.put("nfcid", nfcid);
-        map.put("latitude", latitude);
-        map.put("longitude", longtitude);
-        NetRequestUtil.getInstance().sendRequest(map,
-                NetParams.HTTP_PREFIX + "/UAPI/Inspection/InspectionPlanRecordPointStart",
-                new NetRequestUtil.NetResultListener() {
-
-                    @Override
-                    public void onResponseFromNet(JSONObject obj, boolean isCache) {
-                        InspectionPlanRecordPointStartResponse response = new Gson().fromJson(obj.toString(), InspectionPlanRecordPointStartResponse.class);
-                        if (response.getStatus() == 1) {
-                            RecordDataDetailActivity.start(PollingActivity.this, response.data.items.get(0).getRecordpointid(), intent.getStringExtra("title"),
-                                    intent.getStringExtra("pointname"), intent.getStringExtra("canedit"), true, intent.getStringExtra("offlineStr"),
-                                    intent.getStringExtra("recordid"), longtitude, latitude, false, false, response.data.items.get(0).getPointid());
-                            finish();
-                        } else {
-                            showError(response.getError().getMessage());
-                        }
-                        dismissPushDiaLog();
-                    }
-
-                    @Override
-                    public void onErrorResponse(VolleyError error) {
-                        EventBus.getDefault().post(new DispatchEvent());
-                        dismissPushDiaLog();
-                    }
-                });
-    }
-
-    // 与扫码出错一样：点确定后重新开始扫码
-    private void showError(String message) {
-        errorAlertDialog.setTitle(message).setPositiveButton(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                EventBus.getDefault().post(new DispatchEvent());
-            }
-        }).show();
+        // 与扫码一样由fragment开始该点（在线）或与该点的nfcid比对（离线）
+        zXingViewFragment.nfcRead(BaseReadNFCActivity.byte2HexString(tag.getByteArrayExtra(NfcAdapter.EXTRA_ID)),
+                getIntent().getStringExtra("nfcid"));
     }
 
     private void startLocation() {

@@ -122,7 +122,7 @@ public class ZXingViewFragment extends BaseZxingFragment {
             // point first resolves its point id from the plan period, and any other scan is added
             // as a random point. Exactly one of the two checks below runs.
             if(!TextUtils.isEmpty(pointid)){
-                recordpointstart(pointid, result, recordid);
+                recordpointstart(pointid, "qrcode", result, recordid);
             }else{
                 if (Patrolpoint) {
                     GetPointId(planperiodid, result);
@@ -137,33 +137,52 @@ public class ZXingViewFragment extends BaseZxingFragment {
         }
         //扫描离线二维码
         else {
-            // Offline match is case-insensitive. A null expected code id always fails and shows
-            // the error dialog.
-            if (curOffLineCodeId != null && curOffLineCodeId.equalsIgnoreCase(result)) {
-                RecordDataDetailActivity.start(getContext(), pointid, title, pointname, canedit, isOnLine, offlineStr, recordid, longtitude, latitude,
-                        false,false);
-                // Finishing the scanner after the launch means back navigation skips it.
-                getActivity().finish();
-            } else {
-                if(errorAlertDialog!=null) {
-                    errorAlertDialog.setTitle(StringUtils.getResourceString(R.string.inspection_point_scan_exception))
-                            .setPositiveButton(new View.OnClickListener() {
+            offlineCodeRead(curOffLineCodeId, result);
+        }
+    }
 
-                                @Override
-                                public void onClick(View v) {
-                                    EventBus.getDefault().post(new DispatchEvent());
-                                }
-                            }).show();
-                }
+    /**
+     * A point's NFC tag, read by the host activity: online the point starts with the tag's id,
+     * offline the tag must be the point's own, as a scanned code must.
+     */
+    public void nfcRead(String nfcid, String pointNfcid) {
+        if (isOnLine) {
+            recordpointstart(pointid, "nfcid", nfcid, recordid);
+        } else {
+            offlineCodeRead(pointNfcid, nfcid);
+        }
+    }
+
+    private void offlineCodeRead(String expected, String result) {
+        // Offline match is case-insensitive. A null expected code id always fails and shows
+        // the error dialog.
+        if (expected != null && expected.equalsIgnoreCase(result)) {
+            RecordDataDetailActivity.start(getContext(), pointid, title, pointname, canedit, isOnLine, offlineStr, recordid, longtitude, latitude,
+                    false,false);
+            // Finishing the scanner after the launch means back navigation skips it.
+            getActivity().finish();
+        } else {
+            if(errorAlertDialog!=null) {
+                errorAlertDialog.setTitle(StringUtils.getResourceString(R.string.inspection_point_scan_exception))
+                        .setPositiveButton(new View.OnClickListener() {
+
+                            @Override
+                            public void onClick(View v) {
+                                EventBus.getDefault().post(new DispatchEvent());
+                            }
+                        }).show();
             }
         }
     }
 
-    private void recordpointstart(String pointid, String codeid, final String recordid) {
+    /**
+     * @param codeKey "qrcode" for a scanned code, "nfcid" for a read tag
+     */
+    private void recordpointstart(String pointid, String codeKey, String codeid, final String recordid) {
         showPushDiaLog();
         NetHashMap map = new NetHashMap();
         map.put("pointid", pointid);
-        map.put("qrcode", codeid);
+        map.put(codeKey, codeid);
         map.put("recordid", recordid);
         map.put("latitude", latitude);
         map.put("longitude", longtitude);
@@ -228,7 +247,7 @@ public class ZXingViewFragment extends BaseZxingFragment {
                         if (response.getStatus() == 1) {
                             // The record id is the fragment's field, not a parameter, so a patrol
                             // point starts under the record passed to newInstance.
-                            recordpointstart(response.data.items.get(0).getPointId(), qrcode, recordid);
+                            recordpointstart(response.data.items.get(0).getPointId(), "qrcode", qrcode, recordid);
                         } else {
                             if(errorAlertDialog!=null) {
                                 errorAlertDialog.setTitle(response.getError().getMessage())
