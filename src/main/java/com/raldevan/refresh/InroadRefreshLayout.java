@@ -49,11 +49,7 @@ public class InroadRefreshLayout extends SwipeRefreshLayout implements RefreshLa
         super.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (refreshListener != null) {
-                    refreshListener.onRefresh(InroadRefreshLayout.this);
-                } else {
-                    setRefreshing(false);
-                }
+                notifyRefresh();
             }
         });
     }
@@ -204,13 +200,17 @@ public class InroadRefreshLayout extends SwipeRefreshLayout implements RefreshLa
         post(new Runnable() {
             @Override
             public void run() {
-                if (refreshListener != null) {
-                    refreshListener.onRefresh(InroadRefreshLayout.this);
-                } else {
-                    setRefreshing(false);
-                }
+                notifyRefresh();
             }
         });
         return true;
+    }
+
+    private void notifyRefresh() {
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        } else {
+            setRefreshing(false);
+        }
     }
 }
