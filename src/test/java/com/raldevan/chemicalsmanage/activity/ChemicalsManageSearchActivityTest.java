@@ -1,5 +1,6 @@
 package com.raldevan.chemicalsmanage.activity;
 
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -20,8 +21,6 @@ import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** The chemical list from the home menu entry, and a chemical's detail opened from it. */
@@ -69,20 +68,5 @@ public class ChemicalsManageSearchActivityTest {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

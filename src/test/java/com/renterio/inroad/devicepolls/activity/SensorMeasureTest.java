@@ -1,5 +1,6 @@
 package com.renterio.inroad.devicepolls.activity;
 
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -10,10 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.devicepolls.R;
 import com.renterio.inroad.testing.AppHost;
@@ -89,21 +88,6 @@ public class SensorMeasureTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
