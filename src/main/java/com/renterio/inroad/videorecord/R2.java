@@ -9,6 +9,7 @@ package com.renterio.inroad.videorecord;
  * even when they sit in different groups.
  */
 public final class R2 {
+
     /**
      * anim opens the single numbering run at 1 and ends at 12. Every later group starts one past
      * the end of the group before it.
@@ -26,8 +27,8 @@ public final class R2 {
         public static final int abc_slide_out_top = 10;
         public static final int abc_tooltip_enter = 11;
         public static final int abc_tooltip_exit = 12;
-
     }
+
     /**
      * attr takes 13 to 304, which is 292 entries in name order with no gaps. Inserting a name in
      * the middle would shift every later value in this class and in every class below it.
@@ -347,8 +348,8 @@ public final class R2 {
         public static final int windowMinWidthMajor = 302;
         public static final int windowMinWidthMinor = 303;
         public static final int windowNoTitle = 304;
-
     }
+
     /**
      * bool takes 305 to 307, directly after the last attr value, 304.
      */
@@ -356,8 +357,8 @@ public final class R2 {
         public static final int abc_action_bar_embed_tabs = 305;
         public static final int abc_allow_stacked_button_bar = 306;
         public static final int abc_config_actionMenuItemAllCaps = 307;
-
     }
+
     /**
      * color takes 308 to 453. The alivc_ entries form one consecutive block from 334 to 394.
      */
@@ -512,8 +513,8 @@ public final class R2 {
         public static final int switch_thumb_normal_material_light = 451;
         public static final int tooltip_background_dark = 452;
         public static final int tooltip_background_light = 453;
-
     }
+
     /**
      * dimen takes 454 to 571, which is 118 entries.
      */
@@ -636,8 +637,8 @@ public final class R2 {
         public static final int tooltip_vertical_padding = 569;
         public static final int tooltip_y_offset_non_touch = 570;
         public static final int tooltip_y_offset_touch = 571;
-
     }
+
     /**
      * drawable takes 572 to 682. The alivc_ and aliyun_ entries sit together from 656 to 668.
      */
@@ -757,8 +758,8 @@ public final class R2 {
         public static final int notify_panel_notification_icon_bg = 680;
         public static final int tooltip_frame_dark = 681;
         public static final int tooltip_frame_light = 682;
-
     }
+
     /**
      * id takes 683 to 812. Several names here, such as icon and title, also appear in attr with
      * different values.
@@ -908,8 +909,8 @@ public final class R2 {
         public static final int vertical_seekbar = 810;
         public static final int visible = 811;
         public static final int wrap_content = 812;
-
     }
+
     /**
      * integer takes 813 to 817, five entries.
      */
@@ -919,8 +920,8 @@ public final class R2 {
         public static final int cancel_button_image_alpha = 815;
         public static final int config_tooltipAnimTime = 816;
         public static final int status_bar_notification_info_maxnum = 817;
-
     }
+
     /**
      * layout takes 818 to 866. aliyun_apsaravideo_svideo_activity_recorder is 846 and
      * layout_wrapper is 847.
@@ -975,8 +976,8 @@ public final class R2 {
         public static final int select_dialog_multichoice_material = 864;
         public static final int select_dialog_singlechoice_material = 865;
         public static final int support_simple_spinner_dropdown_item = 866;
-
     }
+
     /**
      * string takes 867 to 936. The alivc_ and aliyun_ strings form one block from 906 to 933.
      */
@@ -1055,8 +1056,8 @@ public final class R2 {
         public static final int app_name = 934;
         public static final int search_menu_title = 935;
         public static final int status_bar_notification_info_overflow = 936;
-
     }
+
     /**
      * style takes 937 to 1288, which is 352 entries. AliyunVideoUIStytle is 939, placed by name
      * between the two AlertDialog_ entries and the Animation_ entries.
@@ -1418,8 +1419,8 @@ public final class R2 {
         public static final int Widget_Compat_NotificationActionContainer = 1286;
         public static final int Widget_Compat_NotificationActionText = 1287;
         public static final int Widget_Support_CoordinatorLayout = 1288;
-
     }
+
     /**
      * styleable takes 1289 to 1723, the end of the whole run. Within one prefix the values are
      * consecutive, but groups whose names share a prefix may be numbered in a different order from
@@ -1905,6 +1906,5 @@ public final class R2 {
          * renumber everything after its insertion point.
          */
         public static final int ViewStubCompat_android_layout = 1723;
-
     }
 }

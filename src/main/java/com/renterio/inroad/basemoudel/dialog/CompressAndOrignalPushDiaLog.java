@@ -13,6 +13,7 @@ import com.renterio.inroad.basemoudel.inroadinterface.SucessUpLoadImage;
 import com.renterio.inroad.basemoudel.utils.FileUtils;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
+import com.renterio.inroad.basemoudel.utils.UploadUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -203,7 +204,7 @@ public class CompressAndOrignalPushDiaLog {
     }
 
     /**
-     * Posts the file as multipart form data (part "file") and reads the answer as
+     * Posts the file as multipart form data (part UploadUtils.FIELD_FILE, as UploadUtils sends it) and reads the answer as
      * UpLoadImageInfoTwo. Status 1 with at least one item counts as success.
      */
     private void upload(File file) {
@@ -211,7 +212,7 @@ public class CompressAndOrignalPushDiaLog {
         String name = TextUtils.isEmpty(filename) ? file.getName() : filename;
         RequestBody requestBody = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addFormDataPart("file", name, RequestBody.create(file, MediaType.parse("image/jpeg")))
+                .addFormDataPart(UploadUtils.FIELD_FILE, name, RequestBody.create(file, MediaType.parse("image/jpeg")))
                 .build();
         Request request = new Request.Builder()
                 .url(PreferencesUtils.getUploadFileUrl(context))

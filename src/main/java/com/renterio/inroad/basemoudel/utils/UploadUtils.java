@@ -39,7 +39,7 @@ import okhttp3.Response;
  */
 public class UploadUtils {
 
-    private static final String FIELD_FILE = "upfile";
+    public static final String FIELD_FILE = "upfile";
     private static final MediaType MEDIA_TYPE_STREAM = MediaType.parse("application/octet-stream");
     private static final UploadUtils instance = new UploadUtils();
 

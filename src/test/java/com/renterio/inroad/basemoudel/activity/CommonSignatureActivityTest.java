@@ -79,7 +79,7 @@ public class CommonSignatureActivityTest {
         Intent result = shadowOf(sign).getResultIntent();
         assertEquals("P-1001", result.getStringExtra("userid"));
         assertEquals("/Files/sign-1001.jpg", result.getStringExtra("signatureurl"));
-        assertTrue(backend.last("/FileUploadHandle.ashx").fileSizes.values().iterator().next() > 0);
+        assertTrue(backend.last("/FileUploadHandle.ashx").fileSizes.get("upfile") > 0);
     }
 
     @Test
