@@ -112,8 +112,10 @@ public final class StubBackend {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
-            // "//UAPI/x" (some of the app's URLs) is the path /UAPI/x, not the host UAPI
-            String path = slash(ex.getRequestURI().toString().split("\\?")[0].replaceAll("/{2,}", "/"));
+            // "//UAPI/x" (some of the app's URLs) is the path /UAPI/x, not the host UAPI; a request
+            // that reaches it as the JVM's HTTP proxy names the whole address: its path is the path
+            String target = ex.getRequestURI().isAbsolute() ? ex.getRequestURI().getRawPath() : ex.getRequestURI().toString();
+            String path = slash(target.split("\\?")[0].replaceAll("/{2,}", "/"));
             byte[] raw = readAll(ex.getRequestBody());
             Recorded r = record(ex, path, raw);
             synchronized (requests) { requests.add(r); }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.VolleyError;
+import com.renterio.inroad.basemoudel.BaseApplication;
 import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.bean.CommonSingalBean;
 import com.renterio.inroad.basemoudel.data.netresponse.GetServerlistResponse;
@@ -170,6 +171,21 @@ public class NewLanuchActivity extends AppCompatActivity {
         if (mBasePushDialog != null && !mBasePushDialog.isShowing()) {
             mBasePushDialog.show(this);
         }
+    }
+
+    /**
+     * 启动页在前台时才显示提示（服务码错误、服务器地址查询失败）
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        BaseApplication.instance.appIsForeground = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        BaseApplication.instance.appIsForeground = false;
     }
 
     @Override

@@ -278,8 +278,8 @@ public class NetRequestUtil {
             return;
         }
 
-        // Only the first -1 opens login; shouldReLogin set to 2 makes later -1 responses drop
-        // silently.
+        // Only the first -1 opens the main screen, which sends the user to log in again;
+        // shouldReLogin set to 2 makes later -1 responses drop silently until that login.
         if (baseNetResposne.getStatus() == -1 && StaticCompany.shouldReLogin == 0) {
             //账户信息错误 首次提醒 并且只能 重登
             StaticCompany.shouldReLogin = 2;

@@ -510,6 +510,8 @@ public class SwitchAccountUtils {
                                     PreferencesUtils.putSPStrVal(BaseApplication.getContext(), "lanuchsetactivity", "server_host",
                                             CommonUtils.getCurHost(NetParams.HTTP_PREFIX));
                                     BaseApplication.instance.setUpdateMessageFlag(0);
+                                    // 已重新登录：此后服务端再结束会话时仍会提示并回到登录页
+                                    StaticCompany.shouldReLogin = 0;
                                     if (successListener != null) {
                                         successListener.ChangeObj(loginInfoNew);
                                     }

@@ -114,10 +114,10 @@ public class GroupListActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // The chosen company's inroadUrl is saved under "oaa"/"url" and also assigned
-                    // to API before the post-login flow starts.
+                    // The chosen company's inroadUrl is saved under "oaa"/"url" and becomes the
+                    // app's server before the post-login flow starts.
                     PreferencesUtils.putSPStrVal(GroupListActivity.this,"oaa","url",datalist.get(position).inroadUrl);
-                    API=datalist.get(position).inroadUrl;
+                    NetParams.HTTP_PREFIX=datalist.get(position).inroadUrl;
                     loginSucess();
 
                 }

@@ -15,14 +15,21 @@ import com.android.volley.VolleyError;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.renterio.inroad.basemoudel.BaseApplication;
+import com.renterio.inroad.basemoudel.StaticCompany;
 import com.renterio.inroad.basemoudel.activity.BaseActivity;
 import com.renterio.inroad.basemoudel.adapter.BaseFragmentPagerAdapter;
+import com.renterio.inroad.basemoudel.bean.OaaGroupBeen;
 import com.renterio.inroad.basemoudel.data.netresponse.InroadBaseNetResponse;
 import com.renterio.inroad.basemoudel.data.netresponse.NotifyUnreadItems;
 import com.renterio.inroad.basemoudel.dialog.InroadChooseAlertDialog;
+import com.renterio.inroad.basemoudel.event.OaaSwitchAccountEvent;
+import com.renterio.inroad.basemoudel.inroadinterface.BaseMainActivityServer;
 import com.renterio.inroad.basemoudel.net.NetHashMap;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.net.NetRequestUtil;
+import com.renterio.inroad.basemoudel.ui.hint.InroadFriendyHint;
+import com.renterio.inroad.basemoudel.utils.InroadClassUtils;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.renterio.inroad.basemoudel.utils.SwitchAccountUtils;
@@ -36,6 +43,7 @@ import com.renterio.inroad.loginregister.fragment.TabWorkPanelFragment;
 import org.json.JSONObject;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -90,16 +98,54 @@ public class LoginAfterActivity extends BaseActivity {
         });
         selectTab(0);
 
+        MenuLeftFragment menuLeftFragment = new MenuLeftFragment();
+        menuLeftFragment.setSubsidiary(getSubsidiary());
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.left_layout, new MenuLeftFragment())
+                .replace(R.id.left_layout, menuLeftFragment)
                 .commit();
         getuserimage();
+        // 各模块的首页服务（提醒模块：向服务器注册本机的推送id）
+        for (String server : BaseApplication.MAINACTIVITYLIST) {
+            Object obj = InroadClassUtils.getInstance().GetObjIns(server);
+            if (obj instanceof BaseMainActivityServer) {
+                ((BaseMainActivityServer) obj).onCreate(savedInstanceState);
+            }
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        // 需重新登录（服务端结束了会话，或已注销）：提示服务端给的原因，回到登录页
+        if (StaticCompany.shouldReLogin > 0) {
+            if (StaticCompany.shouldReLogin == 2) {
+                InroadFriendyHint.showLongToast(StaticCompany.reloginHint);
+            }
+            SwitchAccountUtils switchAccountUtils = SwitchAccountUtils.getInstance(this);
+            switchAccountUtils.clearPreferences();
+            switchAccountUtils.startLoginActivity();
+            return;
+        }
         getUnreadCount();
+    }
+
+    /**
+     * 左侧抽屉的公司列表：选择公司页保存的所属公司（oaa / subsidiary）
+     */
+    private ArrayList<OaaGroupBeen.SubsidiaryListBean> getSubsidiary() {
+        String subsidiary = PreferencesUtils.getSPStrVal(this, "oaa", "subsidiary");
+        return new Gson().fromJson(subsidiary, new TypeToken<ArrayList<OaaGroupBeen.SubsidiaryListBean>>() {
+        }.getType());
+    }
+
+    /**
+     * 在抽屉中切换了公司：提醒页签的未读数取自新公司的服务器
+     */
+    @Override
+    public void onEvent(Object event) {
+        if (event instanceof OaaSwitchAccountEvent) {
+            getUnreadCount();
+        }
     }
 
     public void onClick(View view) {

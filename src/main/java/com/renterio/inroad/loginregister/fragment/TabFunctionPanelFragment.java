@@ -21,6 +21,7 @@ import com.renterio.inroad.basemoudel.BaseApplication;
 import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.adapter.CommonMenuAdapter;
 import com.renterio.inroad.basemoudel.data.netresponse.GetAppMenusResponse;
+import com.renterio.inroad.basemoudel.event.OaaSwitchAccountEvent;
 import com.renterio.inroad.basemoudel.fragment.BaseFragment;
 import com.renterio.inroad.basemoudel.net.NetHashMap;
 import com.renterio.inroad.basemoudel.net.NetParams;
@@ -138,6 +139,16 @@ public class TabFunctionPanelFragment extends BaseFragment {
         // The menu is requested every time the fragment becomes visible, not only on creation.
         getmenuitem();
 
+    }
+
+    /**
+     * 在左侧抽屉切换了公司：菜单取自新公司的服务器
+     */
+    @Override
+    public void onEvent(Object object) {
+        if (object instanceof OaaSwitchAccountEvent) {
+            getmenuitem();
+        }
     }
 
     @OnClick(R.id.rl_search)

@@ -10,6 +10,7 @@ import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.adapter.NotifySelectAdapter;
 import com.renterio.inroad.basemoudel.data.netresponse.InroadBaseNetResponse;
 import com.renterio.inroad.basemoudel.data.netresponse.NotifyUnreadItems;
+import com.renterio.inroad.basemoudel.event.OaaSwitchAccountEvent;
 import com.renterio.inroad.basemoudel.fragment.BaseFragment;
 import com.renterio.inroad.basemoudel.net.NetHashMap;
 import com.renterio.inroad.basemoudel.net.NetParams;
@@ -81,6 +82,16 @@ public class TabNotifySelectFragment extends BaseFragment {
         // Unread counts are reloaded on every resume, so returning from a list shows current
         // numbers.
         getData();
+    }
+
+    /**
+     * 在左侧抽屉切换了公司：未读数取自新公司的服务器
+     */
+    @Override
+    public void onEvent(Object object) {
+        if (object instanceof OaaSwitchAccountEvent) {
+            getData();
+        }
     }
 
     public void getData() {

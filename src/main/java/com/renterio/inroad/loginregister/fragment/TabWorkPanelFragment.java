@@ -22,6 +22,7 @@ import com.renterio.inroad.basemoudel.bean.RoleAppMenuItem;
 import com.renterio.inroad.basemoudel.data.netresponse.BaseNetResposne;
 import com.renterio.inroad.basemoudel.data.netresponse.ResGetWorkPlatData;
 import com.renterio.inroad.basemoudel.data.netresponse.RoleAppMenuListResponse;
+import com.renterio.inroad.basemoudel.event.OaaSwitchAccountEvent;
 import com.renterio.inroad.basemoudel.fragment.BaseFragment;
 import com.renterio.inroad.basemoudel.net.NetHashMap;
 import com.renterio.inroad.basemoudel.net.NetParams;
@@ -182,6 +183,17 @@ public class TabWorkPanelFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    /**
+     * 在左侧抽屉切换了公司：快捷菜单和面板取自新公司的服务器
+     */
+    @Override
+    public void onEvent(Object object) {
+        if (object instanceof OaaSwitchAccountEvent) {
+            WorkMenuToUserGetList();
+            getWorkPlat();
+        }
     }
 
     private void initMenuShortCut(List<RoleAppMenuItem> items) {
