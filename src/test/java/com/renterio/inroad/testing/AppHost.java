@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import com.android.volley.RequestQueue;
 import com.renterio.inroad.basemoudel.BaseApplication;
+import com.renterio.inroad.basemoudel.inroadinterface.InroadComInptViewAbs;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
@@ -187,6 +188,28 @@ public final class AppHost {
         System.out.println("== " + activity.getClass().getSimpleName());
         for (String text : visibleTexts(activity)) {
             System.out.println("   " + text);
+        }
+    }
+
+    /** The ids of the shown form fields that a layout declares (InroadComInptViewAbs views with an id) whose title is empty. */
+    public static List<String> untitledFields(Activity activity) {
+        List<String> untitled = new ArrayList<>();
+        collectUntitled(activity.getWindow().getDecorView(), untitled);
+        return untitled;
+    }
+
+    private static void collectUntitled(View view, List<String> untitled) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof InroadComInptViewAbs && view.getId() != View.NO_ID
+                && ((InroadComInptViewAbs) view).getTitleStr().isEmpty()) {
+            untitled.add(view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectUntitled(((ViewGroup) view).getChildAt(i), untitled);
+            }
         }
     }
 }

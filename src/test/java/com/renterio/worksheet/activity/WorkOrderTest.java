@@ -3,6 +3,7 @@ package com.renterio.worksheet.activity;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.untitledFields;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -15,11 +16,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.inroadinterface.InroadComInptViewAbs;
+import com.renterio.inroad.basemoudel.ui.InroadInComView.InroadDeviceInputView;
 import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
+import com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest;
 import com.renterio.inroad.testing.AppHost;
 import com.renterio.worksheet.R;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +102,31 @@ public class WorkOrderTest {
         allowNext("clickSumbitStamp"); // a second submit within 1.5 s is dropped
         create.findViewById(R.id.btn_submit).performClick();
         waitUntil("created", create::isFinishing);
+    }
+
+    @Test
+    public void createTitlesEachFieldAndShowsThePickedDevice() throws Exception {
+        backend.answer("/UAPI/DeviceTree/GetDeviceTrees", "{\"status\":1,\"data\":{\"items\":[{\"id\":\"T-1\","
+                + "\"parentId\":\"00000000-0000-0000-0000-000000000000\",\"name\":\"泵类\"}]}}");
+        backend.answer("/UAPI/DeviceTree/GetDeviceTreeDevices", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"id\":\"D-7\",\"deviceTreeId\":\"T-1\",\"name\":\"循环水泵P-101\"},"
+                + "{\"id\":\"D-8\",\"deviceTreeId\":\"T-1\",\"name\":\"循环水泵P-102\"}]}}");
+        WorkOrderCreateAcitvity create = (WorkOrderCreateAcitvity) openMenu(backend, "新建工单", "worksheet_create");
+        assertEquals(Collections.emptyList(), untitledFields(create));
+        assertTrue(visibleTexts(create).contains(create.getString(R.string.device)));
+
+        ((InroadDeviceInputView) create.findViewById(R.id.wo_device)).rImg.performClick();
+        waitUntil("the device picker", () -> create.getSupportFragmentManager().findFragmentByTag("") != null);
+        DialogFragment picker = (DialogFragment) create.getSupportFragmentManager().findFragmentByTag("");
+        waitUntil("the devices", () -> picker.getDialog() != null
+                && ForeignWorkerActivityTest.find(picker.getDialog().getWindow().getDecorView(), "循环水泵P-101") != null);
+        ForeignWorkerActivityTest.rowOf(ForeignWorkerActivityTest.find(picker.getDialog().getWindow().getDecorView(), "循环水泵P-101")).performClick();
+        waitUntil("the picked device", () -> visibleTexts(create).contains("循环水泵P-101"));
+
+        allowNext("clickSumbitStamp");
+        create.findViewById(R.id.btn_submit).performClick();
+        waitUntil("created", create::isFinishing);
+        assertEquals("D-7", backend.last("/UAPI/WorkOrder/CreateWorkOrder").fields.get("deviceId"));
     }
 
     /** AvoidRepeatClickUtils drops a tap that comes too soon after the last one; as if the user waited. */

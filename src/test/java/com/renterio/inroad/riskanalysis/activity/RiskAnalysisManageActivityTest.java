@@ -3,6 +3,7 @@ package com.renterio.inroad.riskanalysis.activity;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.untitledFields;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -10,7 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest;
+import com.renterio.inroad.riskanalysis.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,5 +55,23 @@ public class RiskAnalysisManageActivityTest {
         assertTrue(card instanceof RiskAnalysisCreateActivity);
         waitUntil("the message", () -> "研判记录不存在".equals(latestToast()));
         assertEquals("RA-1", backend.last("/UAPI/RiskJudgment/RecordPage").fields.get("recordid"));
+    }
+
+    @Test
+    public void cardOpenedFromTheListShowsEachFieldUnderItsTitle() throws InterruptedException {
+        backend.answer("/UAPI/RiskJudgment/RecordPage", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RA-1\",\"status\":0,"
+                + "\"title\":\"2026-12-15\",\"catalogueTitle\":\"二级\",\"productdevice\":\"12\",\"rundevice\":\"9\","
+                + "\"stopdevice\":\"2\",\"checkdevice\":\"1\"}]}}");
+        Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
+        waitUntil("the judgement", () -> visibleTexts(manage).contains("加氢装置开停车风险研判"));
+        ForeignWorkerActivityTest.rowOf(ForeignWorkerActivityTest.find(manage.getWindow().getDecorView(), "加氢装置开停车风险研判")).performClick();
+        Activity card = launch(waitForStarted(manage));
+        waitUntil("the card", () -> visibleTexts(card).contains("12"));
+        List<String> texts = visibleTexts(card);
+        assertEquals(card.getString(R.string.riskanalysis_product_device), texts.get(texts.indexOf("12") - 1));
+        assertEquals(card.getString(R.string.riskanalysis_run_device), texts.get(texts.indexOf("9") - 1));
+        assertEquals(card.getString(R.string.riskanalysis_stop_device), texts.get(texts.indexOf("2") - 1));
+        assertEquals(card.getString(R.string.riskanalysis_check_device), texts.get(texts.indexOf("1") - 1));
+        assertEquals(Collections.emptyList(), untitledFields(card));
     }
 }

@@ -2,6 +2,7 @@ package com.renterio.inroad.safetyduty.activity;
 
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.untitledFields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ public class SafetyDutyCreateActivityTest {
     public void refusesToStartWithoutAChecklist() throws InterruptedException {
         Activity create = openMenu(backend, "发起安全责任考核", "safetydutycreate");
         assertTrue(create instanceof SafetyDutyCreateActivity);
+        assertEquals(java.util.Collections.emptyList(), untitledFields(create));
         tap(create, R.id.btn_next);
         assertEquals(create.getString(R.string.please_select_check_list), latestToast());
         assertTrue(backend.last("/UAPI/SafetyResponsibilityAssessment/InitiateAssessment") == null);
