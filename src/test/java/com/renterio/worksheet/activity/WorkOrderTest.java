@@ -119,14 +119,14 @@ public class WorkOrderTest {
         waitUntil("the device picker", () -> create.getSupportFragmentManager().findFragmentByTag("") != null);
         DialogFragment picker = (DialogFragment) create.getSupportFragmentManager().findFragmentByTag("");
         waitUntil("the devices", () -> picker.getDialog() != null
-                && ForeignWorkerActivityTest.find(picker.getDialog().getWindow().getDecorView(), "循环水泵P-101") != null);
-        ForeignWorkerActivityTest.rowOf(ForeignWorkerActivityTest.find(picker.getDialog().getWindow().getDecorView(), "循环水泵P-101")).performClick();
-        waitUntil("the picked device", () -> visibleTexts(create).contains("循环水泵P-101"));
+                && ForeignWorkerActivityTest.find(picker.getDialog().getWindow().getDecorView(), "循环水泵P-102") != null);
+        ForeignWorkerActivityTest.rowOf(ForeignWorkerActivityTest.find(picker.getDialog().getWindow().getDecorView(), "循环水泵P-102")).performClick();
+        waitUntil("the picked device", () -> visibleTexts(create).contains("循环水泵P-102"));
 
         allowNext("clickSumbitStamp");
         create.findViewById(R.id.btn_submit).performClick();
         waitUntil("created", create::isFinishing);
-        assertEquals("D-7", backend.last("/UAPI/WorkOrder/CreateWorkOrder").fields.get("deviceId"));
+        assertEquals("D-8", backend.last("/UAPI/WorkOrder/CreateWorkOrder").fields.get("deviceId"));
     }
 
     /** AvoidRepeatClickUtils drops a tap that comes too soon after the last one; as if the user waited. */
