@@ -6,6 +6,7 @@ import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -76,15 +77,40 @@ public class BASFLicenseJobsTest {
     }
 
     @Test
-    public void aLicenceOpensItsDetailFromTheList() throws InterruptedException {
+    public void aLicenceOpensItsFormFromTheList() throws InterruptedException {
+        backend.answer("/UAPI/BASFLicense/BASFMainModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"b1001\","
+                + "\"licensecode\":\"BASFPermitHotWork\",\"title\":\"二号罐区动火作业许可证\",\"licenseno\":\"BASF-HW-20261201\","
+                + "\"licensetitle\":\"动火作业许可证\",\"stage\":\"B\",\"stagestep\":2,\"status\":1}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + PD_FORMS + "\"}]}}");
+        backend.answer("/UAPI/PD/GetData", PD_DATA);
         Activity mine = openMenu(backend, "我的许可证", "BASFMyLicense");
         waitUntil("the licences", () -> firstRow(mine.getWindow().getDecorView()) != null);
         Thread.sleep(700); // the app ignores taps that follow the last one too closely
         firstRow(mine.getWindow().getDecorView()).performClick();
         Intent detail = waitForStarted(mine);
         assertEquals(PDActvity.class.getName(), detail.getComponent().getClassName());
-        assertTrue(launch(detail) instanceof PDActvity);
+        Activity form = launch(detail);
+        // the licence's forms from its form model, filled from its record
+        waitUntil("the licence's form", () -> visibleTexts(form).contains("作业申请"));
+        assertTrue(visibleTexts(form).contains("危害识别"));
+        // a form opens from its title, showing its fields with the record's values
+        find(form.getWindow().getDecorView(), "作业申请").performClick();
+        waitUntil("the form's fields", () -> visibleTexts(form).contains("作业内容"));
+        assertTrue(visibleTexts(form).contains("更换二号罐区阀门"));
+        assertEquals("A", backend.requests().stream().filter(r -> r.path.equals("/UAPI/PD/GetData")).map(r -> r.fields.get("formid")).sorted().findFirst().get());
+        assertEquals("b1001", backend.last("/UAPI/BASFLicense/BASFMainModel").fields.get("recordid"));
+        assertEquals("BASFPermitHotWork", backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode"));
     }
+
+    /** A form's saved values (each form asks for its own: the same answer serves them all). */
+    public static final String PD_DATA = "{\"status\":1,\"data\":{\"items\":[{\"formLis\":[{\"formid\":\"A\",\"authority\":\"0\","
+            + "\"controls\":[{\"id\":\"a1\",\"controltype\":\"sys_input\",\"value\":\"更换二号罐区阀门\"}]}]}]}}";
+
+    /** A form model with two forms (the pdjson string as the server sends it). */
+    public static final String PD_FORMS = "{\\\"forms\\\":[{\\\"formid\\\":\\\"A\\\",\\\"title\\\":\\\"作业申请\\\",\\\"controls\\\":["
+            + "{\\\"id\\\":\\\"a1\\\",\\\"controltype\\\":\\\"sys_input\\\",\\\"title\\\":\\\"作业内容\\\",\\\"field\\\":\\\"workContent\\\"}]},"
+            + "{\\\"formid\\\":\\\"B\\\",\\\"title\\\":\\\"危害识别\\\",\\\"controls\\\":["
+            + "{\\\"id\\\":\\\"b1\\\",\\\"controltype\\\":\\\"sys_input\\\",\\\"title\\\":\\\"危害因素\\\",\\\"field\\\":\\\"harm\\\"}]}]}";
 
     @Test
     public void aLicenceThatCanBeExtendedOpensItsExtension() throws InterruptedException {

@@ -7,11 +7,13 @@ import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.renterio.basflicense.activity.BASFLicenseJobsTest;
 import com.renterio.inroad.basemoudel.StaticCompany;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -46,13 +48,28 @@ public class BYCLicenseJobsTest {
     }
 
     @Test
-    public void myLicencesOpenTheirDetailUnderTheirTypesName() throws InterruptedException {
+    public void myLicencesOpenTheirFormUnderTheirTypesName() throws InterruptedException {
+        backend.answer("/UAPI/BYCPermit/BYCPermitharmMainModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"y7001\","
+                + "\"licensecode\":\"BYCPermithotWork\",\"title\":\"包装车间临时用电许可\",\"licenseno\":\"BYC-20261214-01\","
+                + "\"licensetitle\":\"动火作业许可证\",\"stage\":\"B\",\"stagestep\":2,\"status\":1}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
+        backend.answer("/UAPI/PD/GetData", BASFLicenseJobsTest.PD_DATA);
         Activity mine = openMenu(backend, "我的BYC许可证", "BYCLicenseMy");
         assertTrue(mine instanceof BYCBASFLicenseMineActivity);
         waitUntil("the licences", () -> visibleTexts(mine).contains("包装车间临时用电许可"));
         Activity detail = launch(tapFirstRow(mine));
         assertTrue(detail instanceof BYCPDActvity);
         assertTrue(visibleTexts(detail).contains("动火作业许可证"));
+        // the licence's forms from its form model, filled from its record
+        waitUntil("the licence's form", () -> visibleTexts(detail).contains("作业申请"));
+        assertTrue(visibleTexts(detail).contains("危害识别"));
+        // a form opens from its title, showing its fields with the record's values
+        find(detail.getWindow().getDecorView(), "作业申请").performClick();
+        waitUntil("the form's fields", () -> visibleTexts(detail).contains("作业内容"));
+        assertTrue(visibleTexts(detail).contains("更换二号罐区阀门"));
+        assertEquals("A", backend.requests().stream().filter(r -> r.path.equals("/UAPI/PD/GetData")).map(r -> r.fields.get("formid")).sorted().findFirst().get());
+        assertEquals("y7001", backend.last("/UAPI/BYCPermit/BYCPermitharmMainModel").fields.get("recordid"));
+        assertEquals("BYCPermithotWork", backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode"));
     }
 
     @Test

@@ -47,11 +47,22 @@ public class EnergyIsolationJobsTest {
 
     @Test
     public void myIsolationsOpenTheirOperateScreen() throws InterruptedException {
+        backend.answer("/UAPI/EnergyIsolation/EnergyIsolationMainModel", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"n9001\","
+                + "\"title\":\"反应釜R-101检修能量隔离\",\"isolationno\":\"NLGL-20261214-01\",\"status\":-1}]}}");
+        backend.answer("/UAPI/EnergyIsolation/EnergyIsolationRequestConfig", "{\"status\":1,\"data\":{\"items\":[{\"requestLis\":["
+                + "{\"columnrecordid\":\"r1\",\"name\":\"reason\",\"chinesename\":\"隔离原因\",\"type\":4,"
+                + "\"datavalue\":\"R-101停车检修\",\"datavaluetitle\":\"R-101停车检修\"}]}]}}");
         Activity mine = openMenu(backend, "我的能量隔离", "MyEnergyIsolation");
         assertTrue(mine instanceof EnergyIsolationMineActivity);
         waitUntil("the isolations", () -> visibleTexts(mine).contains("反应釜R-101检修能量隔离"));
         assertTrue(visibleTexts(mine).contains("NLGL-20261214-01"));
-        assertTrue(launch(tapFirstRow(mine)) instanceof EnergylsolationOperateActivity);
+        Activity operate = launch(tapFirstRow(mine));
+        assertTrue(operate instanceof EnergylsolationOperateActivity);
+        // a draft shows its application and its isolation plan, the application filled from the record
+        waitUntil("the application", () -> visibleTexts(operate).contains("隔离原因"));
+        assertTrue(visibleTexts(operate).contains(operate.getString(R.string.application_info)));
+        assertTrue(visibleTexts(operate).contains(operate.getString(R.string.ei_fanan)));
+        assertEquals("n9001", backend.last("/UAPI/EnergyIsolation/EnergyIsolationMainModel").fields.get("recordid"));
     }
 
     @Test

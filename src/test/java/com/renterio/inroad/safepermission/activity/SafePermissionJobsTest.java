@@ -1,6 +1,7 @@
 package com.renterio.inroad.safepermission.activity;
 
 import static com.renterio.inroad.testing.AppHost.*;
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -55,6 +56,47 @@ public class SafePermissionJobsTest {
         assertTrue(visibleTexts(records).contains("一号车间"));
     }
 
+
+    @Test
+    public void aPermitAppliedForFromTheMenuGoesOnToItsEvaluation() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/RequestConfigHaveRegular", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"columnid\":\"c1\",\"name\":\"workcontent\",\"chinesename\":\"作业内容\",\"type\":4,\"ismust\":1,\"itemcanedit\":1,\"sort\":1}]}}");
+        backend.answer("/UAPI/SafeOperationLicense/RequestSaveNew", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"isshowrequestevaluate\":1}]}}");
+        Activity apply = openMenu(backend, "申请安全作业", "CreateSafeOperationLicense");
+        assertEquals(CreateNewSafetyPermissionActivity.class, apply.getClass());
+        // the apply page's fields come from the permit's configuration
+        waitUntil("the apply page", () -> visibleTexts(apply).contains("作业内容"));
+        android.view.ViewGroup row = (android.view.ViewGroup) find(apply.getWindow().getDecorView(), "作业内容").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.EditText) {
+                ((android.widget.EditText) row.getChildAt(i)).setText("更换R-101进料阀");
+            }
+        }
+        Thread.sleep(700); // the app ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        apply.findViewById(com.renterio.inroad.safepermission.R.id.btn_worksheet_next).performClick();
+        // the saved permit's evaluation page takes the apply page's place
+        androidx.fragment.app.FragmentManager pages = ((androidx.fragment.app.FragmentActivity) apply).getSupportFragmentManager();
+        waitUntil("the evaluation page", () -> !visibleTexts(apply).contains("作业内容") && pages.getFragments().stream()
+                .anyMatch(page -> page instanceof com.renterio.inroad.safepermission.fragment.SafeWorkPermissionEvaluateFragment && page.isVisible()));
+        assertTrue(backend.last("/UAPI/SafeOperationLicense/RequestSaveNew").fields.get("json").contains("更换R-101进料阀"));
+        assertEquals("SL-1", backend.last("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew").fields.get("recordid"));
+    }
+
+    @Test
+    public void theWorkMapShowsTheRegionsPermitsInItsBottomSheet() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/Schedule", "{\"status\":1,\"data\":{\"items\":[{\"regionid\":\"R-1\",\"regionname\":\"一号车间\","
+                + "\"parentregionid\":\"R-0\",\"totalruningworkingbill\":\"2\",\"totalworkingbill\":\"3\",\"totalruningusercount\":\"5\","
+                + "\"totalusercount\":\"8\",\"totalrunningcontractorcount\":\"1\",\"totalcontractorcount\":\"4\","
+                + "\"statusLis\":[{\"status\":\"4\",\"statuscount\":\"2\"}],"
+                + "\"permissionGroupByLis\":[{\"permissionid\":\"p1\",\"permissiontitle\":\"动火作业\",\"permissioncount\":\"2\"}],\"regionLis\":[]}]}}");
+        Activity map = openMenu(backend, "作业地图", "SafeOperationLicenseAppSchedule");
+        assertEquals(SafeWorkPermissionMapActivity.class, map.getClass());
+        // the bottom sheet: the region's running/total counts, its permits per status and per permit type
+        waitUntil("the bottom sheet", () -> visibleTexts(map).contains("动火作业"));
+        assertTrue(visibleTexts(map).contains("2/3"));
+        assertTrue(visibleTexts(map).contains("1/4"));
+        assertTrue(visibleTexts(map).contains(map.getString(com.renterio.inroad.safepermission.R.string.doing) + ":2"));
+    }
 
     /** Taps the first permit of my list; the server's GetRequestevaluate answer decides where it leads. */
     private Activity tapFirstPermit(String evaluateAnswer) throws InterruptedException {
