@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.basflicense.activity.BASFLicenseJobsTest;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -48,12 +49,20 @@ public class CheckTicketJobsTest {
 
     @Test
     public void myTicketsOpenTheirDetail() throws InterruptedException {
+        backend.answer("/UAPI/BASFLicense/BasfWorkMainModel", "{\"status\":1,\"data\":{\"items\":[{\"isoperationuser\":1,\"status\":1}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
+        backend.answer("/UAPI/PD/GetData", BASFLicenseJobsTest.PD_DATA);
         Activity mine = openMenu(backend, "我的安全观察", "MyBASFSafetyObservationAndCommunication");
         assertTrue(mine instanceof CheckTicketMineActivity);
         waitUntil("the tickets", () -> visibleTexts(mine).contains("装车站安全观察"));
         assertTrue(visibleTexts(mine).contains("OBS-20261214-01"));
         Intent detail = tapFirstRow(mine);
-        assertTrue(launch(detail) instanceof CheckTicketDetailActivity);
+        Activity ticket = launch(detail);
+        assertTrue(ticket instanceof CheckTicketDetailActivity);
+        // one part per form of the ticket's form model, with the record's saved values
+        waitUntil("the ticket's forms", () -> visibleTexts(ticket).contains("更换二号罐区阀门"));
+        assertTrue(visibleTexts(ticket).contains("作业内容"));
+        assertTrue(visibleTexts(ticket).contains("危害因素"));
     }
 
     @Test

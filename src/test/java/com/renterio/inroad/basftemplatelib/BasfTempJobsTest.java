@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.basflicense.activity.BASFLicenseJobsTest;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +56,19 @@ public class BasfTempJobsTest {
 
     @Test
     public void myTemplatesOpenTheirEditScreen() throws InterruptedException {
+        backend.answer("/UAPI/BASFCopyTemplate/GetRecordMain", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"t6001\",\"licensecode\":\"BASFPermitHotWork\",\"stage\":\"B\",\"stagestep\":2,\"status\":1}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
+        backend.answer("/UAPI/PD/GetData", BASFLicenseJobsTest.PD_DATA);
         Activity mine = openMenu(backend, "我的模板", "mybasftemplate");
         assertTrue(mine instanceof BasfTempMineActivity);
         waitUntil("the templates", () -> visibleTexts(mine).contains("储罐清洗作业模板"));
         Intent edit = tapFirstRow(mine);
         assertEquals(BasfTempOperateActivity.class.getName(), edit.getComponent().getClassName());
-        assertTrue(launch(edit) instanceof BasfTempOperateActivity);
+        Activity template = launch(edit);
+        assertTrue(template instanceof BasfTempOperateActivity);
+        // the template's forms from its licence's form model
+        waitUntil("the template's forms", () -> visibleTexts(template).contains("作业申请"));
+        assertTrue(visibleTexts(template).contains("危害识别"));
     }
 
     @Test

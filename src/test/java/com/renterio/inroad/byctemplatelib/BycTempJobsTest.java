@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import com.renterio.inroad.basemoudel.StaticCompany;
+import com.renterio.basflicense.activity.BASFLicenseJobsTest;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -47,10 +48,17 @@ public class BycTempJobsTest {
 
     @Test
     public void myTemplatesOpenTheirEditScreen() throws InterruptedException {
+        backend.answer("/UAPI/BYCCopyTemplate/GetRecordMain", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"y8001\",\"licensecode\":\"BYCPermithotWork\",\"stage\":\"B\",\"stagestep\":2,\"status\":1}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
+        backend.answer("/UAPI/PD/GetData", BASFLicenseJobsTest.PD_DATA);
         Activity mine = openMenu(backend, "我的BYC模板", "BYCTemplateMy");
         assertTrue(mine instanceof BycTempMineActivity);
         waitUntil("the templates", () -> visibleTexts(mine).contains("包装线检修模板"));
-        assertTrue(launch(tapFirstRow(mine)) instanceof BycTempOperateActivity);
+        Activity template = launch(tapFirstRow(mine));
+        assertTrue(template instanceof BycTempOperateActivity);
+        // the template's forms from its licence's form model
+        waitUntil("the template's forms", () -> visibleTexts(template).contains("作业申请"));
+        assertTrue(visibleTexts(template).contains("危害识别"));
     }
 
     @Test
