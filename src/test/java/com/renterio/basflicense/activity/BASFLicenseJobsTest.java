@@ -96,7 +96,7 @@ public class BASFLicenseJobsTest {
         // a form opens from its title, showing its fields with the record's values
         find(form.getWindow().getDecorView(), "作业申请").performClick();
         waitUntil("the form's fields", () -> visibleTexts(form).contains("作业内容"));
-        assertTrue(visibleTexts(form).contains("更换二号罐区阀门"));
+        waitUntil("the record's values", () -> visibleTexts(form).contains("更换二号罐区阀门"));
         assertEquals("A", backend.requests().stream().filter(r -> r.path.equals("/UAPI/PD/GetData")).map(r -> r.fields.get("formid")).sorted().findFirst().get());
         assertEquals("b1001", backend.last("/UAPI/BASFLicense/BASFMainModel").fields.get("recordid"));
         assertEquals("BASFPermitHotWork", backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode"));

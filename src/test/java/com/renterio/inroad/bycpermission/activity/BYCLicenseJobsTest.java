@@ -66,7 +66,7 @@ public class BYCLicenseJobsTest {
         // a form opens from its title, showing its fields with the record's values
         find(detail.getWindow().getDecorView(), "作业申请").performClick();
         waitUntil("the form's fields", () -> visibleTexts(detail).contains("作业内容"));
-        assertTrue(visibleTexts(detail).contains("更换二号罐区阀门"));
+        waitUntil("the record's values", () -> visibleTexts(detail).contains("更换二号罐区阀门"));
         assertEquals("A", backend.requests().stream().filter(r -> r.path.equals("/UAPI/PD/GetData")).map(r -> r.fields.get("formid")).sorted().findFirst().get());
         assertEquals("y7001", backend.last("/UAPI/BYCPermit/BYCPermitharmMainModel").fields.get("recordid"));
         assertEquals("BYCPermithotWork", backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode"));
