@@ -9,11 +9,17 @@ import android.util.Log;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
+import com.android.volley.VolleyError;
+import com.renterio.inroad.basemoudel.net.NetHashMap;
+import com.renterio.inroad.basemoudel.net.NetParams;
+import com.renterio.inroad.basemoudel.net.NetRequestUtil;
+
+import org.json.JSONObject;
 
 /**
- * Periodic background location, started by GPSUtils.startGPS. It keeps a foreground notification
- * (with LocationHelperService) while it runs, and stops on the "com.raldevan.location.closeReceiver"
- * broadcast that GPSUtils.closeGPS sends.
+ * Periodic background location, started by GPSUtils.startGPS: each fix goes to the server. It
+ * keeps a foreground notification (with LocationHelperService) while it runs, and stops on the
+ * "com.raldevan.location.closeReceiver" broadcast that GPSUtils.closeGPS sends.
  */
 public class LocationService extends NotificationService {
     public static final String CLOSE_ACTION = "com.raldevan.location.closeReceiver";
@@ -50,9 +56,8 @@ public class LocationService extends NotificationService {
             locating = LocationUtil.getInstance().startLocation(this, new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation aMapLocation) {
-                    if (aMapLocation != null) {
-                        Log.d("TestLoc", "onLocationChanged: " + aMapLocation.getErrorCode() + " "
-                                + aMapLocation.getLatitude() + ";" + aMapLocation.getLongitude());
+                    if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+                        sendPosition(aMapLocation);
                     }
                 }
             });
@@ -61,6 +66,27 @@ public class LocationService extends NotificationService {
             }
         }
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    /**
+     * Reports one fix to the server (SetPosition): the values that the track views read back.
+     */
+    private void sendPosition(AMapLocation aMapLocation) {
+        NetHashMap netHashMap = new NetHashMap();
+        netHashMap.put("latitude", aMapLocation.getLatitude() + "");
+        netHashMap.put("longitude", aMapLocation.getLongitude() + "");
+        netHashMap.put("accuracy", aMapLocation.getAccuracy() + "");
+        netHashMap.put("speed", aMapLocation.getSpeed() + "");
+        NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + NetParams.ACCOUNTSETPOSITION, new NetRequestUtil.NetResultListener() {
+            @Override
+            public void onResponseFromNet(JSONObject response, boolean isNewData) {
+            }
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Log.d("TestLoc", "SetPosition: " + error);
+            }
+        });
     }
 
     @Override

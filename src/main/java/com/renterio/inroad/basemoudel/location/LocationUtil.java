@@ -34,6 +34,9 @@ public class LocationUtil {
             return true;
         }
         try {
+            // 登录前已同意隐私政策；定位 SDK 在此之前不肯创建客户端
+            AMapLocationClient.updatePrivacyShow(context.getApplicationContext(), true, true);
+            AMapLocationClient.updatePrivacyAgree(context.getApplicationContext(), true);
             locationClient = new AMapLocationClient(context.getApplicationContext());
         } catch (Exception e) {
             Log.d("TestLoc", "startLocation: " + e);
