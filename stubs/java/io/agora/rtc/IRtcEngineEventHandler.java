@@ -9,4 +9,8 @@ public abstract class IRtcEngineEventHandler {
 
     public void onError(int err) {
     }
+
+    /** A broadcaster joined the channel. */
+    public void onUserJoined(int uid, int elapsed) {
+    }
 }

@@ -36,12 +36,15 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** The stand-in server with the start's data (stubs/backend/data), and the app's server setting pointed at it. */
+    /** The stand-in server with the start's data (stubs/backend/data), and the app's server settings pointed at it. */
     public static StubBackend startBackend() {
         StubBackend backend = StubBackend.start(new File("stubs/backend/data"), 0);
         Application app = RuntimeEnvironment.getApplication();
         PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "api", backend.getBaseUrl());
         PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "lanuchsetactivity", "1");
+        // the track page's and live monitoring's servers, set beside it
+        PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "track_server", backend.getBaseUrl());
+        PreferencesUtils.putSPStrVal(app, "lanuchsetactivity", "live_server", backend.getBaseUrl());
         enableButterKnifeClicks();
         // requests still under way when the test ends must not answer into the next one
         RequestQueue queue = ((BaseApplication) app).getQueue();

@@ -31,6 +31,7 @@ import com.renterio.inroad.basemoudel.ui.hint.InroadFriendyHint;
 import com.renterio.inroad.basemoudel.ui.widgets.WebViewLayout;
 import com.renterio.inroad.basemoudel.utils.DensityUtil;
 import com.renterio.inroad.basemoudel.utils.GPSCommonUtils;
+import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.google.gson.Gson;
 
@@ -242,8 +243,9 @@ public class ShowMapOverlayActivity extends BaseActivity {
             Date date2 = f.parse(endtime);
             if (date1 != null && date2 != null) {
                 wvlTravel.setVisibility(View.VISIBLE);
-                // An empty recordLoginName is sent as an empty userId.
-                String path = "http://172.16.100.208:50000/track.html?userId="+ (TextUtils.isEmpty(recordLoginName) ? "" : recordLoginName) +"&startTime="+f.format(date1)+"&endTime="+f.format(date2);
+                // An empty recordLoginName is sent as an empty userId. The page's server is the
+                // "track_server" setting (kept with the app's server), by default http://172.16.100.208:50000.
+                String path = PreferencesUtils.getSPStrVal(this, "lanuchsetactivity", "track_server", "http://172.16.100.208:50000") + "/track.html?userId="+ (TextUtils.isEmpty(recordLoginName) ? "" : recordLoginName) +"&startTime="+f.format(date1)+"&endTime="+f.format(date2);
                 wvlTravel.loadUrl(path);
             }
         } catch (ParseException e) {

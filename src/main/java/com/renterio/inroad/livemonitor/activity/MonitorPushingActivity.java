@@ -394,8 +394,8 @@ public class MonitorPushingActivity extends BaseActivity implements ITXLivePushL
         showPushDiaLog();
         NetHashMap map = new NetHashMap();
         map.put("streamid", streamid);
-        // Base address: the "live_server" setting (PreferencesUtils), by default http://203.0.113.10.
-        String url = PreferencesUtils.getString("live_server", "http://203.0.113.10") + "/allreview";
+        // Base address: the "live_server" setting (kept with the app's server), by default http://203.0.113.10.
+        String url = PreferencesUtils.getSPStrVal(this, "lanuchsetactivity", "live_server", "http://203.0.113.10") + "/allreview";
 
         NetRequestUtil.getInstance().sendRequest(map, url, new NetRequestUtil.NetResultListener() {
             @Override

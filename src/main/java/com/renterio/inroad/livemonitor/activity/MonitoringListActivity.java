@@ -192,8 +192,8 @@ public class MonitoringListActivity extends BaseActivity {
         netHashMap.put("isagora", "1"); //是否使用声网，是，随便写一个数字，否，不填
         netHashMap.put("title", roomName);
         netHashMap.put("roomnum", roomnumber);
-        // Base address: the "live_server" setting (PreferencesUtils), by default http://203.0.113.10.
-        String url = PreferencesUtils.getString("live_server", "http://203.0.113.10") + "/openChannel";
+        // Base address: the "live_server" setting (kept with the app's server), by default http://203.0.113.10.
+        String url = PreferencesUtils.getSPStrVal(this, "lanuchsetactivity", "live_server", "http://203.0.113.10") + "/openChannel";
         NetRequestUtil.getInstance().sendRequest(netHashMap, url, new NetRequestUtil.NetResultListener() {
 
             @Override

@@ -8,7 +8,10 @@ import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,21 +21,32 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
-import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
+import com.renterio.inroad.basemoudel.activity.ShowMapOverlayActivity;
+import com.renterio.inroad.basemoudel.ui.widgets.WebViewLayout;
 import com.renterio.inroad.inroadlivenew.activities.InroadLiveNewActivity;
+import com.renterio.inroad.loginregister.activity.LoginActivity;
+import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
+import com.renterio.inroad.personcenter.activity.PersonConfigActivity;
 import com.renterio.inroad.livemonitor.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
+import io.agora.rtc.video.VideoCanvas;
 import stub.backend.StubBackend;
 
-/** Live work monitoring: the permits to monitor or look at, binding this phone, and a monitoring permission. */
+/**
+ * Live work monitoring: the permits to monitor or look at and their live rooms, binding this phone, a
+ * monitoring permission, and the live and track servers' settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMonitorTest {
     private StubBackend backend;
@@ -69,6 +83,17 @@ public class LiveMonitorTest {
         assertEquals(2, (int) ReflectionHelpers.getField(engine, "clientRole"));
         String error = RtcEngine.getErrorDescription(IRtcEngineEventHandler.ErrorCode.ERR_NET_DOWN);
         waitUntil("the engine's error", () -> error.equals(latestToast()));
+
+        // the broadcaster's video, once the engine reports that it joined
+        ViewGroup video = living.findViewById(com.renterio.inroad.inroadlivenew.R.id.fl_live_video);
+        assertEquals(0, video.getChildCount());
+        IRtcEngineEventHandler handler = ReflectionHelpers.getField(engine, "handler");
+        new Thread(() -> handler.onUserJoined(1001, 0), "rtc-engine").start();
+        waitUntil("the broadcaster's video", () -> video.getChildCount() == 1);
+        VideoCanvas remote = ReflectionHelpers.getField(engine, "remoteCanvas");
+        assertSame(video.getChildAt(0), remote.view);
+        assertEquals(1001, remote.uid);
+        assertNull(ReflectionHelpers.getField(engine, "localCanvas"));
     }
 
     @Test
@@ -78,7 +103,6 @@ public class LiveMonitorTest {
         waitUntil("the permits to monitor", () -> visibleTexts(start).contains("二号罐区动火作业监护"));
         assertEquals("2", backend.last("/UAPI/Permition/PermitionCertList").fields.get("type"));
         assertEquals("0,1", backend.last("/UAPI/Permition/PermitionCertList").fields.get("monitorstatus"));
-        PreferencesUtils.put("live_server", backend.getBaseUrl());
 
         backend.answer("/openChannel", "{\"status\":-3,\"error\":{\"message\":\"该作业票已在监控中\"}}");
         allowNextTap();
@@ -102,7 +126,42 @@ public class LiveMonitorTest {
         assertEquals("stream-PC-1", room.getStringExtra("permission_id"));
         assertEquals(1, room.getIntExtra("key_client_role", 0));
         assertTrue(start.isFinishing());
-        assertTrue(launch(room) instanceof InroadLiveNewActivity);
+        Activity living = launch(room);
+        assertTrue(living instanceof InroadLiveNewActivity);
+        // this phone's camera, streamed under the channel's stream id
+        ViewGroup video = living.findViewById(com.renterio.inroad.inroadlivenew.R.id.fl_live_video);
+        assertEquals(1, video.getChildCount());
+        Object engine = ReflectionHelpers.getField(living, "rtcEngine");
+        VideoCanvas local = ReflectionHelpers.getField(engine, "localCanvas");
+        assertSame(video.getChildAt(0), local.view);
+        assertEquals("stream-PC-1", ReflectionHelpers.getField(engine, "userAccount"));
+        assertEquals("room-2026-1214-01", ReflectionHelpers.getField(engine, "channelName"));
+        assertEquals("token-open-PC-1", ReflectionHelpers.getField(engine, "token"));
+        assertEquals(1, (int) ReflectionHelpers.getField(engine, "clientRole"));
+    }
+
+    @Test
+    public void serversOutlastTheSettingsScreenAndLogout() throws Exception {
+        Activity start = openMenu(backend, "开始监控", "monitorstarting");
+        waitUntil("the permits to monitor", () -> visibleTexts(start).contains("二号罐区动火作业监护"));
+        Robolectric.buildActivity(PersonConfigActivity.class).setup();
+        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(com.renterio.inroad.loginregister.R.id.tv_loginout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.renterio.inroad.basemoudel.R.id.txt_ok).performClick();
+        assertTrue(launch(waitForStarted(home)) instanceof LoginActivity);
+
+        backend.answer("/openChannel", "{\"status\":1,\"data\":{\"items\":[{\"streamId\":\"stream-PC-1\","
+                + "\"agoratoken\":\"token-open-PC-1\"}]}}");
+        allowNextTap();
+        row(start.getWindow().getDecorView(), "二号罐区动火作业监护").performClick();
+        assertTrue(launch(waitForStarted(start)) instanceof InroadLiveNewActivity);
+        assertEquals("PC-1", backend.last("/openChannel").fields.get("permission_id"));
+
+        ShowMapOverlayActivity.start(home, "2026-12-14 08:00", "2026-12-14 10:30", "lixunjian");
+        Activity track = launch(waitForStarted(home));
+        WebViewLayout page = track.findViewById(com.renterio.inroad.basemoudel.R.id.wvl_travel);
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().startsWith(backend.getBaseUrl() + "/track.html?"));
     }
 
     @Test
