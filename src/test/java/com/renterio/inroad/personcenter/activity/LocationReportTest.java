@@ -59,7 +59,7 @@ public class LocationReportTest {
     }
 
     @Test
-    public void switchedOnLocationReportsEachFixUntilSwitchedOff() {
+    public void switchedOnLocationReportsEachFixUntilSwitchedOff() throws InterruptedException {
         // the company collects positions (its setting, read on the login screen)
         backend.answer("/API/Common/GetSysInfo", "{\"status\":1,\"data\":{\"items\":["
                 + "{\"title\":\"FactoryName\",\"value\":\"示范化工厂\"},{\"title\":\"GPSLocation\",\"value\":\"1\"}]}}");
@@ -84,6 +84,7 @@ public class LocationReportTest {
 
         location.performClick();
         waitUntil("the service stopped", () -> shadowOf(service).isStoppedBySelf());
+        Thread.sleep(500); // a report sent before it stopped arrives
         long reported = reports();
         for (int i = 0; i < 10; i++) {
             moveTo(31.2310, 121.4740);
@@ -116,7 +117,7 @@ public class LocationReportTest {
         return row.findViewById(R.id.item_switch);
     }
 
-    /** The phone's GPS reports a fix, and time passes. */
+    /** The phone's GPS reports a fix, and a second passes. */
     private boolean moveTo(double latitude, double longitude) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
