@@ -20,6 +20,7 @@ import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import java.io.File;
+import org.json.JSONObject;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -158,14 +159,27 @@ public final class AppHost {
      * set to the stand-in.
      */
     public static Activity openMenu(StubBackend backend, String name, String menuKey) throws InterruptedException {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        return openMenu(backend, name, menuKey, "");
+    }
+
+    /** As {@link #openMenu(StubBackend, String, String)}, for an entry whose menu parameter (JSON) the screen reads. */
+    public static Activity openMenu(StubBackend backend, String name, String menuKey, String parameter) throws InterruptedException {
         backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":101,"
                 + "\"menuname\":\"" + name + "\",\"menuvalue\":\"" + menuKey + "\",\"menutype\":\"1\","
-                + "\"skiptype\":1,\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
-        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+                + "\"skiptype\":1,\"rules\":\"1\",\"parameter\":" + JSONObject.quote(parameter) + ",\"childcount\":0}]}}");
+        Activity home = openHome(backend);
         waitUntil("the menu entry " + name, () -> visibleTexts(home).contains(name));
         tapMenu(home, name);
         return launch(waitForStarted(home));
+    }
+
+    /** The home screen after login, with the app's server set to the stand-in, its menu grid filled. */
+    public static Activity openHome(StubBackend backend) {
+        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        RecyclerView grid = home.findViewById(com.renterio.inroad.loginregister.R.id.rcy_content);
+        waitUntil("the menu grid", () -> grid.getChildCount() > 0);
+        return home;
     }
 
     /** The text of the latest toast (the app's toasts carry their own view). */

@@ -13,19 +13,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
-import com.renterio.inroad.basemoudel.activity.InroadTranParentActivity;
-import com.renterio.inroad.basemoudel.net.NetParams;
+import com.renterio.inroad.loginregister.activity.ScanDeviceActivity;
+import com.renterio.inroad.loginregister.activity.ScanDeviceActivityTest;
 import com.renterio.inroad.meeting.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Meeting attendance: the meetings to sign in and the history from the menu, and signing in from a scanned meeting code. */
+/** Meeting attendance: the meetings to sign in and the history from the menu, and signing in from a meeting code scanned from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingAttendanceTest {
     private StubBackend backend;
@@ -63,7 +62,7 @@ public class MeetingAttendanceTest {
     }
 
     @Test
-    public void scannedMeetingCodeOpensTheResultAndSignsIn() {
+    public void scannedMeetingCodeOpensTheResultAndSignsIn() throws InterruptedException {
         MeetScanResultActivity result = scan("11#MT-1");
         waitUntil("the scanned meeting", () -> visibleTexts(result).contains("十二月安全生产例会"));
         assertEquals("11#MT-1", backend.last("/UAPI/Meeting/ScanQrCode").fields.get("qrCode"));
@@ -76,7 +75,7 @@ public class MeetingAttendanceTest {
     }
 
     @Test
-    public void refusedSignInShowsTheServersMessage() {
+    public void refusedSignInShowsTheServersMessage() throws InterruptedException {
         backend.answer("/UAPI/Meeting/Sign", "{\"status\":-3,\"error\":{\"message\":\"会议已结束，不能签到\"}}");
         MeetScanResultActivity result = scan("11#MT-1");
         TextView sign = result.findViewById(R.id.bt_signin);
@@ -86,11 +85,10 @@ public class MeetingAttendanceTest {
         assertTrue(sign.isEnabled());
     }
 
-    private MeetScanResultActivity scan(String code) {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        Intent scanned = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), InroadTranParentActivity.class)
-                .putExtra("data", code.getBytes());
-        Activity scanner = Robolectric.buildActivity(InroadTranParentActivity.class, scanned).setup().get();
+    /** Home → scan button → the scanner reads the meeting's code. */
+    private MeetScanResultActivity scan(String code) throws InterruptedException {
+        ScanDeviceActivity scanner = ScanDeviceActivityTest.openScanner(backend);
+        ScanDeviceActivityTest.scan(scanner, code);
         return launch(waitForStarted(scanner));
     }
 }

@@ -1,5 +1,6 @@
 package com.renterio.inroad.remind.activity;
 
+import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -7,6 +8,7 @@ import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,6 +62,28 @@ public class RemindJobsTest {
         waitUntil("the messages", () -> visibleTexts(list).contains("您有一张动火作业票待审批：二号罐区动火作业"));
         assertTrue(visibleTexts(list).contains("作业票提醒"));
         assertEquals("1", backend.last("/UAPI/Notification/GetList").fields.get("type"));
+    }
+
+    @Test
+    public void editOffersReadAndDeleteAndReadMarksAllRead() throws InterruptedException {
+        Activity select = openMenu(backend, "消息中心", "remind");
+        waitUntil("the kinds", () -> visibleTexts(select).contains("作业票提醒"));
+        ((RecyclerView) select.findViewById(R.id.notifySelect_RecyclerView)).getChildAt(0).performClick();
+        Activity list = launch(waitForStarted(select));
+        waitUntil("the messages", () -> visibleTexts(list).contains("您有一张动火作业票待审批：二号罐区动火作业"));
+        assertFalse(list.findViewById(R.id.notify_read_btn).isShown());
+
+        tap(list.findViewById(R.id.tv_topbar_right));
+        assertTrue(list.findViewById(R.id.notify_read_btn).isShown());
+        assertTrue(list.findViewById(R.id.notify_clear_btn).isShown());
+
+        backend.answer("/UAPI/Notification/GetList", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"m-5002\",\"businesscode\":\"WorkingBill\","
+                + "\"fromusername\":\"张明\",\"content\":\"二号罐区动火作业票已审批通过\",\"type\":1,\"source\":\"作业票\","
+                + "\"sendtime\":\"2026-12-14 09:02:00\",\"unreadcount\":0,\"priority\":2,\"needreceipt\":0}],\"totalItems\":1}}");
+        tap(list.findViewById(R.id.notify_read_btn));
+        assertFalse(list.findViewById(R.id.notify_read_btn).isShown());
+        waitUntil("the list read again", () -> visibleTexts(list).contains("二号罐区动火作业票已审批通过"));
+        assertEquals("0", backend.last("/UAPI/Notification/Clean").fields.get("isdelete"));
     }
 
     @Test

@@ -9,12 +9,15 @@ import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import com.renterio.inroad.basemoudel.ui.widgets.ExamItemView;
 import com.renterio.inroad.testing.AppHost;
 import com.renterio.inroad.training.R;
 import org.junit.After;
@@ -61,6 +64,26 @@ public class TrainMyExamActivityTest {
                 + "\"overdate\":\"2026-12-14 10:30:00\",\"publishtime\":\"2026-12-10 09:00:00\",\"publishuser\":\"刘洋\",\"gradeuser\":\"刘洋\",\"passingscore\":\"60\",\"isovertime\":0}]}}");
         shadowOf(exams).receiveResult(started, 272, null);
         waitUntil("the score", () -> visibleTexts(exams).contains(exams.getString(R.string.how_score_int, 90)));
+    }
+
+    @Test
+    public void tappingAnAnswersRowChoosesIt() throws InterruptedException {
+        Activity exams = openMenu(backend, "我的考试", "learnmytest");
+        waitUntil("the exams", () -> visibleTexts(exams).contains("动火作业安全考试"));
+        tap(rowOf(find(exams.getWindow().getDecorView(), "动火作业安全考试")).findViewById(R.id.view_click));
+        TrainExamActivity exam = launch(waitForStarted(exams));
+        waitUntil("the question", () -> visibleTexts(exam).contains("可燃气体分析"));
+
+        View row = (View) find(exam.getWindow().getDecorView(), "可燃气体分析").getParent();
+        tap(row);
+        View answer = row;
+        while (!(answer instanceof ExamItemView)) {
+            answer = (View) answer.getParent();
+        }
+        assertTrue(((ExamItemView) answer).isChecked());
+        // the last question answered, the hand-in dialog opens
+        waitUntil("the hand-in dialog", () -> handIn(exam) != null && handIn(exam).getView() != null);
+        assertEquals("a-1;", backend.last("/UAPI/Train/QuestionAnswerSet").fields.get("answerids"));
     }
 
     private static DialogFragment handIn(FragmentActivity exam) {
