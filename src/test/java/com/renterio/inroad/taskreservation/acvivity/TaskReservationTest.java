@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.taskreservation.R;
@@ -68,6 +69,22 @@ public class TaskReservationTest {
         waitUntil("the reservations in the task", () -> visibleTexts(mission).contains("三号反应釜检修作业预约"));
         assertEquals("JT-1", backend.last("/UAPI/SafeOperationLicense/ReserveRecordInMission").fields.get("missionRecordId"));
         assertEquals("JT-1", backend.last("/UAPI/SafeOperationLicense/MissionRecord").fields.get("id"));
+    }
+
+    @Test
+    public void aMissionsUnitFieldShowsItsSpinnerAlone() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/MissionRecord", "{\"status\":1,\"data\":{\"items\":[{\"recordId\":\"JT-1\",\"nodeRecordId\":\"N-1\","
+                + "\"flowRecordId\":\"F-1\",\"status\":1,\"canEdit\":0,\"configLis\":[{\"columnid\":\"c-5\",\"name\":\"unit\",\"chinesename\":\"计量单位\","
+                + "\"type\":7,\"ismust\":0,\"dataoption\":\"吨;千克\",\"datavalue\":\"千克\"}]}]}}");
+        Activity mine = openMenu(backend, "我的作业任务", "MyJobTask");
+        waitUntil("my job task", () -> visibleTexts(mine).contains("12月16日检修作业任务"));
+        row(mine.getWindow().getDecorView(), "12月16日检修作业任务").performClick();
+        Activity mission = launch(waitForStarted(mine));
+        waitUntil("the unit", () -> visibleTexts(mission).contains("千克"));
+        View unit = mission.getWindow().getDecorView().findViewById(R.id.spinner);
+        // the inflated spinner row holds the spinner and nothing else (no stray buttons)
+        assertEquals(1, ((ViewGroup) unit.getParent()).getChildCount());
+        assertEquals("千克", ((Spinner) unit).getSelectedItem());
     }
 
     @Test
