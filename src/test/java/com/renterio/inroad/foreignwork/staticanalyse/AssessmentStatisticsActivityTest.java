@@ -47,6 +47,7 @@ public class AssessmentStatisticsActivityTest {
         waitUntil("the trend bars", () -> bars.getData() != null);
         assertEquals(7f, bar(bars, 1), 0f); // the newest period last
 
+        assertTrue(visibleTexts(stats).contains(stats.getString(R.string.deduct_marks)));
         stats.findViewById(R.id.rb_checkpoints).performClick();
         assertEquals(21.5f, bar(stats.<BarChart>findViewById(R.id.chart1), 1), 0f);
     }

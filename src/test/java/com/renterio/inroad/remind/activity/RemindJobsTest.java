@@ -74,8 +74,8 @@ public class RemindJobsTest {
         assertFalse(list.findViewById(R.id.notify_read_btn).isShown());
 
         tap(list.findViewById(R.id.tv_topbar_right));
-        assertTrue(list.findViewById(R.id.notify_read_btn).isShown());
-        assertTrue(list.findViewById(R.id.notify_clear_btn).isShown());
+        assertTrue(visibleTexts(list).contains(list.getString(R.string.all_read)));
+        assertTrue(visibleTexts(list).contains(list.getString(R.string.all_del)));
 
         backend.answer("/UAPI/Notification/GetList", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"m-5002\",\"businesscode\":\"WorkingBill\","
                 + "\"fromusername\":\"张明\",\"content\":\"二号罐区动火作业票已审批通过\",\"type\":1,\"source\":\"作业票\","
