@@ -1,5 +1,7 @@
 package com.renterio.natvieflutter;
 
+import static com.renterio.inroad.testing.AppHost.home;
+import static com.renterio.inroad.testing.AppHost.menuItem;
 import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -12,8 +14,6 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostDelegate;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
-import com.renterio.inroad.basemoudel.net.NetParams;
-import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.meetingitem.activity.MeetingItemOperateActivity;
 import com.renterio.inroad.testing.AppHost;
 import java.lang.reflect.Field;
@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
@@ -44,10 +43,8 @@ public class FlutterPagesTest {
 
     @Test
     public void lowCodeMenusOpenTheirFlutterPages() throws InterruptedException {
-        Activity home = home("{\"menuid\":201,\"menuname\":\"检查记录\",\"menuvalue\":\"lowcode1\",\"menutype\":\"1\",\"skiptype\":9,"
-                + "\"skiptypevalue\":\"CHK-LIST\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0},"
-                + "{\"menuid\":202,\"menuname\":\"巡检台账\",\"menuvalue\":\"lowcode2\",\"menutype\":\"1\",\"skiptype\":12,"
-                + "\"skiptypevalue\":\"{\\\"viewType\\\":\\\"ListView\\\",\\\"pageId\\\":\\\"P-7\\\"}\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}");
+        Activity home = home(backend, menuItem(201, "检查记录", "lowcode1", 9, "CHK-LIST", ""),
+                menuItem(202, "巡检台账", "lowcode2", 12, "{\"viewType\":\"ListView\",\"pageId\":\"P-7\"}", ""));
         tapMenu(home, "检查记录");
         Intent list = waitForStarted(home);
         assertEquals(FlutterBoostActivity.class.getName(), list.getComponent().getClassName());
@@ -64,8 +61,7 @@ public class FlutterPagesTest {
 
     @Test
     public void nativeRouteOfAFlutterPageOpensTheOpenItem() throws Exception {
-        Activity home = home("{\"menuid\":201,\"menuname\":\"检查记录\",\"menuvalue\":\"lowcode1\",\"menutype\":\"1\",\"skiptype\":9,"
-                + "\"skiptypevalue\":\"CHK-LIST\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}");
+        Activity home = home(backend, menuItem(201, "检查记录", "lowcode1", 9, "CHK-LIST", ""));
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("type", "API/MeetingItemForLowCode/Record");
         arguments.put("recordId", "MI-2");
@@ -78,8 +74,7 @@ public class FlutterPagesTest {
 
     @Test
     public void hostRoutePassesItsPageToFlutterAndCloses() {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity parent = home(backend);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/natvieflutter/MainActivity")
                 .withString("url", "detailPageV2").withString("menuname", "巡检台账").withString("skiptypevalue", "P-7")
                 .navigation(parent);
@@ -90,14 +85,6 @@ public class FlutterPagesTest {
         assertEquals("P-7", params(page).get("skiptypevalue"));
         assertEquals(backend.getBaseUrl(), params(page).get("host"));
         assertEquals(true, host.isFinishing());
-    }
-
-    private Activity home(String items) {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[" + items + "]}}");
-        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
-        waitUntil("the menu", () -> visibleTexts(home).contains("检查记录"));
-        return home;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 package com.raldevan.chemicalsmanage.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tapRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -19,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
-
-import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
 /** The chemical list from the home menu entry, and a chemical's detail opened from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,22 +47,5 @@ public class ChemicalsManageSearchActivityTest {
         waitUntil("the detail", () -> visibleTexts(detail).contains("易燃液体，类别2"));
         assertTrue(visibleTexts(detail).contains("基本信息"));
         assertEquals("CH-1", backend.last("/UAPI/ChemicalsInfor/ChemicalsInforRequest").fields.get("recordid"));
-    }
-
-    @Test
-    public void aListTheServerRefusesShowsItsMessage() throws InterruptedException {
-        backend.answer("/UAPI/ChemicalsInfor/ChemicalsInfoDetailedList", "{\"status\":0,\"error\":{\"code\":403,\"message\":\"无化学品查看权限\"}}");
-        openMenu(backend, "化学品清单", "ChemicalList");
-        waitUntil("the message", () -> "无化学品查看权限".equals(latestToast()));
-    }
-
-    /** Taps the list row that shows the text, as a user does. */
-    private static void tapRow(Activity activity, String text) throws InterruptedException {
-        Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

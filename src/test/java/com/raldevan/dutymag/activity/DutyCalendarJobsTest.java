@@ -8,16 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.raldevan.dutymag.R;
-import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.RuntimeEnvironment;
 import stub.backend.StubBackend;
 
 /** Duty calendar (newer duty management): the day's duty staff and signing in, from the home menu entry. */
@@ -27,18 +23,12 @@ public class DutyCalendarJobsTest {
 
     @Before
     public void setUp() {
-        backend = AppHost.startBackend();
-        // the signed-in user is 王强, on duty today and not yet signed in
-        PreferencesUtils.putSPStrVal(RuntimeEnvironment.getApplication(), "userid", "userid", "u-12");
+        backend = AppHost.startBackend(); // the user who logs in, 张工, is on duty today and not yet signed in
     }
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 

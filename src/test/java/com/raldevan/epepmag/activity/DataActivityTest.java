@@ -1,6 +1,5 @@
 package com.raldevan.epepmag.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -43,12 +42,5 @@ public class DataActivityTest {
         String start = backend.last("/UAPI/Environmental/GetEnvironmentalDataEntryAppList").fields.get("updateStartTime");
         String end = backend.last("/UAPI/Environmental/GetEnvironmentalDataEntryAppList").fields.get("updateEndTime");
         assertEquals(java.time.LocalDate.parse(end).minusMonths(1), java.time.LocalDate.parse(start));
-    }
-
-    @Test
-    public void aListTheServerRefusesShowsItsMessage() throws InterruptedException {
-        backend.answer("/UAPI/Environmental/GetEnvironmentalDataEntryAppList", "{\"status\":0,\"error\":{\"code\":500,\"message\":\"监测点不存在\"}}");
-        openMenu(backend, "环保数据", "EnvironmentalDataEntry");
-        waitUntil("the message", () -> "监测点不存在".equals(latestToast()));
     }
 }

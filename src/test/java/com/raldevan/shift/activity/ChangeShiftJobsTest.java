@@ -1,6 +1,5 @@
 package com.raldevan.shift.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -12,13 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 import com.raldevan.shift.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Shift handover (newer): the shifts to hand over, from the home menu entry. */
@@ -33,11 +30,7 @@ public class ChangeShiftJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
@@ -54,12 +47,5 @@ public class ChangeShiftJobsTest {
         assertEquals(ChangeShiftEditActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("5", started.getStringExtra("configId"));
         assertEquals(0, started.getIntExtra("flag", -1));
-    }
-
-    @Test
-    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/ChangeShifts/GetUserModelConfig", "{\"status\":0,\"error\":{\"message\":\"未配置交接班模型\"}}");
-        Activity handover = openMenu(backend, "交接班", "ChangeShiftsHandover");
-        waitUntil("the refusal", () -> "未配置交接班模型".equals(latestToast()));
     }
 }

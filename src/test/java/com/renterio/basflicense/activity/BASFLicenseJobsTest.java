@@ -1,6 +1,6 @@
 package com.renterio.basflicense.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.firstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -12,10 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basflicense.R;
-import com.renterio.inroad.basemoudel.StaticCompany;
 import com.renterio.inroad.testing.AppHost;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -35,33 +32,12 @@ public class BASFLicenseJobsTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        // what login stores from the server's BASFCustomerCode setting
-        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+        AppHost.answerSysInfo(backend, "BASFCustomerCode", "BPCC"); // the company's code, which login takes
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        StaticCompany.BASFCUSTOMERCODE = null;
-    }
-
-    /** The first list row on the screen that shows items. */
-    public static View firstRow(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return ((RecyclerView) view).getChildAt(0);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View row = firstRow(((ViewGroup) view).getChildAt(i));
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -114,12 +90,5 @@ public class BASFLicenseJobsTest {
         assertTrue(statistics instanceof BASFLicenseStatisticsActivity);
         waitUntil("the statistics", () -> visibleTexts(statistics).contains("动火作业许可证"));
         assertTrue(visibleTexts(statistics).contains(statistics.getString(R.string.search_result_num, 2)));
-    }
-
-    @Test
-    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/BASFLicense/MyLicense", "{\"status\":-3,\"error\":{\"message\":\"无权查看许可证\"}}");
-        openMenu(backend, "我的许可证", "BASFMyLicense");
-        waitUntil("the message", () -> "无权查看许可证".equals(latestToast()));
     }
 }

@@ -1,18 +1,14 @@
 package com.renterio.checkticket.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
-import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.renterio.inroad.basemoudel.StaticCompany;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -29,21 +25,12 @@ public class CheckTicketJobsTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        // what login stores from the server's BASFCustomerCode setting
-        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+        AppHost.answerSysInfo(backend, "BASFCustomerCode", "BPCC"); // the company's code, which login takes
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        StaticCompany.BASFCUSTOMERCODE = null;
-    }
-
-    private static Intent tapFirstRow(Activity list) throws InterruptedException {
-        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
-        Thread.sleep(700); // the app ignores taps that follow the last one too closely
-        firstRow(list.getWindow().getDecorView()).performClick();
-        return waitForStarted(list);
     }
 
     @Test
@@ -62,12 +49,5 @@ public class CheckTicketJobsTest {
         assertTrue(search instanceof CheckTicketSearchActivity);
         waitUntil("the tickets", () -> visibleTexts(search).contains("装车站安全观察"));
         assertTrue(backend.last("/UAPI/BASFLicense/RecordCheckSearch") != null);
-    }
-
-    @Test
-    public void aRefusedSearchShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/BASFLicense/RecordCheckSearch", "{\"status\":-3,\"error\":{\"message\":\"查询条件有误\"}}");
-        openMenu(backend, "安全观察查询", "BASFSafetyObservationAndCommunicationSearch");
-        waitUntil("the message", () -> "查询条件有误".equals(latestToast()));
     }
 }

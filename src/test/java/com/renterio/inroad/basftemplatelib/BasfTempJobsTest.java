@@ -1,18 +1,18 @@
 package com.renterio.inroad.basftemplatelib;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tap;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static com.renterio.inroad.testing.AppHost.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import com.renterio.inroad.basemoudel.StaticCompany;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -32,21 +32,12 @@ public class BasfTempJobsTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        // what login stores from the server's BASFCustomerCode setting
-        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+        AppHost.answerSysInfo(backend, "BASFCustomerCode", "BPCC"); // the company's code, which login takes
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        StaticCompany.BASFCUSTOMERCODE = null;
-    }
-
-    private static Intent tapFirstRow(Activity list) throws InterruptedException {
-        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
-        Thread.sleep(700); // the app ignores taps that follow the last one too closely
-        firstRow(list.getWindow().getDecorView()).performClick();
-        return waitForStarted(list);
     }
 
     private static DialogFragment choice(Activity mine) {
@@ -76,8 +67,8 @@ public class BasfTempJobsTest {
         Activity mine = openMenu(backend, "我的模板", "mybasftemplate");
         waitUntil("the template types", () -> backend.last("/UAPI/BASFCopyTemplate/GetList") != null);
         waitUntil("the templates", () -> visibleTexts(mine).contains("储罐清洗作业模板"));
-        Thread.sleep(700);
-        mine.findViewById(com.raldevan.ui.R.id.iv_topbar_right).performClick();
+        AppHost.letRequestsAnswer(); // the types show only in the add button's choice
+        tap(mine.findViewById(com.raldevan.ui.R.id.iv_topbar_right));
         waitUntil("the choice", () -> choice(mine) != null && choice(mine).getDialog() != null
                 && firstRow(choice(mine).getDialog().getWindow().getDecorView()) != null);
         RecyclerView types = (RecyclerView) firstRow(choice(mine).getDialog().getWindow().getDecorView()).getParent();

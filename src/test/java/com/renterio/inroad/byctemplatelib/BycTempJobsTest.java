@@ -1,18 +1,14 @@
 package com.renterio.inroad.byctemplatelib;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
-import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import com.renterio.inroad.basemoudel.StaticCompany;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -28,21 +24,12 @@ public class BycTempJobsTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        // what login stores from the server's BASFCustomerCode setting
-        StaticCompany.BASFCUSTOMERCODE = "BPCC";
+        AppHost.answerSysInfo(backend, "BASFCustomerCode", "BPCC"); // the company's code, which login takes
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        StaticCompany.BASFCUSTOMERCODE = null;
-    }
-
-    private static Intent tapFirstRow(Activity list) throws InterruptedException {
-        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
-        Thread.sleep(700); // the app ignores taps that follow the last one too closely
-        firstRow(list.getWindow().getDecorView()).performClick();
-        return waitForStarted(list);
     }
 
     @Test

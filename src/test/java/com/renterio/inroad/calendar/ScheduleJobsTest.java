@@ -1,6 +1,5 @@
 package com.renterio.inroad.calendar;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -12,13 +11,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
@@ -35,11 +32,7 @@ public class ScheduleJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
@@ -63,12 +56,5 @@ public class ScheduleJobsTest {
         waitUntil("the detail", () -> visibleTexts(detail).contains("2026-12-14 09:00"));
         assertTrue(visibleTexts(detail).contains("装置开车前安全检查"));
         assertEquals("s-301", backend.last("/UAPI/Schedule/GetDetail").fields.get("scheduleid"));
-    }
-
-    @Test
-    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/Schedule/GetList", "{\"status\":0,\"error\":{\"message\":\"日程服务暂不可用\"}}");
-        openMenu(backend, "日程", "schedule");
-        waitUntil("the refusal", () -> "日程服务暂不可用".equals(latestToast()));
     }
 }

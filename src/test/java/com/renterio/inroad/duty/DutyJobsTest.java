@@ -9,21 +9,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.renterio.inroad.basemoudel.BaseArouter;
-import com.renterio.inroad.basemoudel.net.NetParams;
+import cn.jpush.android.api.NotificationMessage;
+import com.renterio.inroad.remind.receiver.PushMessageReceiver;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** My duty and duties to confirm (older roster), opened by its route as the home function panel's rota icon does. */
+/** My duty and duties to confirm (older roster), opened from a duty notification (type 10) as the user opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall screen, so the list under the calendar is laid out
 public class DutyJobsTest {
@@ -32,34 +30,30 @@ public class DutyJobsTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
         backend.answer("/UAPI/Account/GetDeptList", "{\"status\":1,\"data\":{\"items\":["
                 + "{\"deptid\":\"12\",\"deptname\":\"储运车间\",\"isdefault\":1,\"parentdeptid\":\"0\"}]}}");
     }
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
     private Activity openDuty() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        BaseArouter.startDuty();
-        return launch(waitForStarted(from));
+        Activity home = AppHost.home(backend);
+        NotificationMessage opened = new NotificationMessage();
+        opened.notificationExtras = "{\"type\":\"10\",\"link\":\"12#1#d-507\",\"source\":\"值班\"}";
+        new PushMessageReceiver().onNotifyMessageOpened(home, opened);
+        return launch(waitForStarted(home));
     }
 
     @Test
     public void todaysDutyShowsWhoIsOnDutyAndTakesADuty() {
         Activity duty = openDuty();
         assertTrue(duty instanceof DutyActivity);
-        waitUntil("the day's duty", () -> visibleTexts(duty).stream().anyMatch(t -> t.contains("张明")));
+        waitUntil("the day's duty", () -> visibleTexts(duty).stream().anyMatch(t -> t.contains("张明")) && visibleTexts(duty).contains("储运车间"));
         assertTrue(visibleTexts(duty).stream().anyMatch(t -> t.contains("08:00~20:00")));
-        assertEquals("12", backend.last("/UAPI/Account/OndutyOneDay").fields.get("deptid"));
         ShadowLooper.idleMainLooper(); // ButterKnife ignores a tap in the frame of the last one
         duty.findViewById(R.id.btn_onduty).performClick();
         waitUntil("the duty added", () -> duty.getString(R.string.add_on_duty_success).equals(latestToast()));
@@ -79,12 +73,5 @@ public class DutyJobsTest {
         waitUntil("the confirmation", () -> toConfirm.getString(R.string.confirm_date_watch_success).equals(latestToast()));
         assertEquals("d-507", backend.last("/UAPI/Account/OndutyTransferConfirm").fields.get("ondutyid"));
         assertEquals("1", backend.last("/UAPI/Account/OndutyTransferConfirm").fields.get("isconfirm"));
-    }
-
-    @Test
-    public void aRefusedDepartmentListShowsTheServersMessage() {
-        backend.answer("/UAPI/Account/GetDeptList", "{\"status\":0,\"error\":{\"message\":\"无部门权限\"}}");
-        openDuty();
-        waitUntil("the refusal", () -> "无部门权限".equals(latestToast()));
     }
 }

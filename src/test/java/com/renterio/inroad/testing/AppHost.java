@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,19 +15,28 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import com.android.volley.RequestQueue;
+import com.raldevan.ui.commons.InroadCommonCheckBox;
+import com.renterio.inroad.NewLanuchActivity;
 import com.renterio.inroad.basemoudel.BaseApplication;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.net.NetRequestUtil;
+import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
+import com.renterio.inroad.loginregister.R;
+import com.renterio.inroad.loginregister.activity.LoginActivity;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
+import com.renterio.inroad.loginregister.fragment.TabPersonalCenterFragment;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import stub.backend.StubBackend;
@@ -83,6 +93,14 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lets requests still under way answer before the server goes, not into the next test. */
+    public static void letRequestsAnswer() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
     /** The next activity that the app started, from the given activity or from the application. */
     public static Intent waitForStarted(Activity from) {
         Intent[] started = new Intent[1];
@@ -111,8 +129,13 @@ public final class AppHost {
 
     /** The texts that the screen shows, in layout order. */
     public static List<String> visibleTexts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that a view (a dialog's, a row) shows, in layout order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 
@@ -139,7 +162,7 @@ public final class AppHost {
 
     /** Taps the home grid's menu entry with that name, as a user does. */
     public static void tapMenu(Activity home, String name) throws InterruptedException {
-        Thread.sleep(700); // the app ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        allowNextTap();
         RecyclerView grid = home.findViewById(com.renterio.inroad.loginregister.R.id.rcy_content);
         for (int i = 0; i < grid.getChildCount(); i++) {
             View item = grid.getChildAt(i);
@@ -152,20 +175,197 @@ public final class AppHost {
         throw new AssertionError("no menu entry " + name);
     }
 
+    /** A home-grid menu entry (menu type 1) as the server lists it; skip type 1 opens the route of its menu key. */
+    public static String menuItem(int id, String name, String menuKey, int skipType, String skipValue, String parameter) {
+        return "{\"menuid\":" + id + ",\"menuname\":\"" + name + "\",\"menuvalue\":\"" + menuKey + "\",\"menutype\":\"1\","
+                + "\"skiptype\":" + skipType + ",\"skiptypevalue\":\"" + skipValue.replace("\"", "\\\"") + "\",\"rules\":\"1\","
+                + "\"parameter\":\"" + parameter.replace("\"", "\\\"") + "\",\"childcount\":0}";
+    }
+
+    private static StubBackend loggedIn;
+
     /**
-     * Opens a module's screen as a user does: the home grid lists one menu entry (type 1) with that
-     * name and menu key, a tap on it starts the screen, and the screen starts with the app's server
-     * set to the stand-in.
+     * Goes the user's way to the home screen: the launcher (which takes the server setting), the
+     * login screen (the README's user) and home, whose grid lists the given menu entries (the
+     * stand-in's menu list when none are given); returns home once its grid shows them. Once
+     * logged in, a test comes back to a new home screen, which asks for its menus anew.
      */
+    public static LoginAfterActivity home(StubBackend backend, String... menuItems) {
+        if (menuItems.length > 0) {
+            backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[" + String.join(",", menuItems) + "]}}");
+        }
+        LoginAfterActivity home;
+        if (loggedIn == backend) {
+            NetRequestUtil.getInstance().getCacheTimeMap().clear(); // the grid keeps its menus for a day
+            home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        } else {
+            LoginActivity login = launch(waitForStarted(Robolectric.buildActivity(NewLanuchActivity.class).setup().get()));
+            waitUntil("the company info", () -> visibleTexts(login).contains("示范化工厂"));
+            ((EditText) login.findViewById(R.id.shouji_edit)).setText("zhanggong");
+            ((EditText) login.findViewById(R.id.passwd_edit)).setText("demo1234");
+            ((InroadCommonCheckBox) login.findViewById(R.id.cb_privacy)).setChecked(true);
+            login.loginLogin.performClick();
+            home = launch(waitForStarted(login));
+            loggedIn = backend;
+        }
+        RecyclerView grid = home.findViewById(R.id.rcy_content);
+        waitUntil("the menu entries", () -> grid.getChildCount() > 0);
+        return home;
+    }
+
+    /** Opens a module's screen as a user does: home lists one menu entry with that name and menu key, and a tap on it starts the screen. */
     public static Activity openMenu(StubBackend backend, String name, String menuKey) throws InterruptedException {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":101,"
-                + "\"menuname\":\"" + name + "\",\"menuvalue\":\"" + menuKey + "\",\"menutype\":\"1\","
-                + "\"skiptype\":1,\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
-        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
-        waitUntil("the menu entry " + name, () -> visibleTexts(home).contains(name));
-        tapMenu(home, name);
+        return openEntry(backend, menuItem(101, name, menuKey, 1, "", ""), null);
+    }
+
+    /** Opens the screen of a home menu entry (menuItem); the server answers the screen's own menu request with childMenus where given. */
+    public static Activity openEntry(StubBackend backend, String item, String childMenus) throws InterruptedException {
+        LoginAfterActivity home = home(backend, item);
+        tapMenu(home, item.replaceAll(".*\"menuname\":\"([^\"]*)\".*", "$1"));
+        Intent started = waitForStarted(home);
+        if (childMenus != null) {
+            backend.answer("/UAPI/Account/GetAppMenus", childMenus);
+        }
+        return launch(started);
+    }
+
+    /**
+     * Taps the entry at that position of the home screen's "me" tab (0 my groups, 6 settings) and
+     * returns the screen that it opens; the tab lays its entries out on a tall screen (w411dp-h1600dp).
+     */
+    public static Activity openMeEntry(StubBackend backend, int position) {
+        LoginAfterActivity home = home(backend);
+        tap(home, R.id.ll_my);
+        RecyclerView entries = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TabPersonalCenterFragment).findFirst().get().getView().findViewById(R.id.rcy_content);
+        waitUntil("the entries", () -> entries.getChildCount() > position);
+        tap(entries.getChildAt(position));
         return launch(waitForStarted(home));
+    }
+
+    /** The stand-in's company settings (stubs/backend/data) with that setting set, as the server gives them at login. */
+    public static void answerSysInfo(StubBackend backend, String title, String value) {
+        try {
+            String info = new String(Files.readAllBytes(new File("stubs/backend/data/API/Common/GetSysInfo.json").toPath()), StandardCharsets.UTF_8);
+            String setting = "{\"title\":\"" + title + "\",\"value\":\"" + value + "\"}";
+            String kept = info.replaceAll("\\{\"title\":\"" + title + "\",\"value\":\"[^\"]*\"}", setting);
+            backend.answer("/API/Common/GetSysInfo", kept.equals(info) ? info.replace("\"items\":[", "\"items\":[" + setting + ",") : kept);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app drops a tap within 600 ms of the last (AvoidRepeatClickUtils): as if the user waited. */
+    public static void allowNextTap() {
+        try {
+            for (String name : new String[] {"clickStandStamp", "clickSumbitStamp", "clickCustomStamp"}) {
+                Field field = AvoidRepeatClickUtils.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.setLong(AvoidRepeatClickUtils.getInstance(), 0L);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        enableButterKnifeClicks();
+    }
+
+    /** Taps as a user does, after the pause that the app and ButterKnife ask between taps. */
+    public static void tap(View view) {
+        allowNextTap();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the view with that id. */
+    public static void tap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + id, view);
+        tap(view);
+    }
+
+    /** Taps the list row that shows the text. */
+    public static void tapRow(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row " + text, view);
+        tap(rowOf(view));
+    }
+
+    /** Taps the first row of the list that the screen shows, once it shows one; returns the screen that it starts. */
+    public static Intent tapFirstRow(Activity list) {
+        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
+        tap(firstRow(list.getWindow().getDecorView()));
+        return waitForStarted(list);
+    }
+
+    /** The first list row on the screen that shows items. */
+    public static View firstRow(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return ((RecyclerView) view).getChildAt(0);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = firstRow(((ViewGroup) view).getChildAt(i));
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first list that holds rows. */
+    public static RecyclerView firstRecycler(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view that shows that text. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row that shows the text, or null. */
+    public static View row(View view, String text) {
+        View found = find(view, text);
+        return found == null ? null : rowOf(found);
+    }
+
+    /** The texts of the dialog that shows last, while it shows. */
+    public static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : new ArrayList<>();
+    }
+
+    /** The list row that holds the view. */
+    public static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The text of the latest toast (the app's toasts carry their own view). */

@@ -1,6 +1,6 @@
 package com.renterio.inroadbaseble.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -17,7 +17,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.renterio.inroad.personcenter.activity.PersonConfigActivity;
 import com.renterio.inroad.testing.AppHost;
 import com.renterio.inroadbaseble.R;
 import com.renterio.inroadbaseble.SimulatedSensor;
@@ -26,6 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +40,7 @@ import stub.backend.StubBackend;
  * confirming connects to it and reads its type, version and serial number.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class BinderSensorActivityTest {
     public static final String MAC = "C8:FD:19:4A:01:58";
     private StubBackend backend;
@@ -54,16 +55,13 @@ public class BinderSensorActivityTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
-    /** The settings list's "连接智能设备" entry, tapped: the screen that it opens. */
-    public static Activity openFromSettings() {
-        Activity settings = Robolectric.buildActivity(PersonConfigActivity.class).setup().get();
+    /** The "me" tab's settings, its "连接智能设备" entry tapped: the screen that it opens. */
+    public static Activity openFromSettings(StubBackend backend) {
+        Activity settings = AppHost.openMeEntry(backend, 6);
         RecyclerView list = settings.findViewById(com.renterio.inroad.personcenter.R.id.config_list);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -104,7 +102,7 @@ public class BinderSensorActivityTest {
 
     @Test
     public void aScannedSensorIsConnectedAndKept() {
-        Activity binder = openFromSettings();
+        Activity binder = openFromSettings(backend);
         assertTrue(binder instanceof BinderSensorActivity);
         waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
         assertTrue(visibleTexts(binder).contains("设备地址：" + MAC));
@@ -124,7 +122,7 @@ public class BinderSensorActivityTest {
     @Test
     public void theMeasuringScreenShowsTheSensorsTemperature() {
         sensor.answer = SimulatedSensor.valueFrame(36.5f);
-        Activity binder = openFromSettings();
+        Activity binder = openFromSettings(backend);
         waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
         connectForMeasuring(binder, "SU100A-0158");
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
@@ -139,7 +137,7 @@ public class BinderSensorActivityTest {
     @Test
     public void aRefusedConnectionIsReported() {
         sensor.refuse = true;
-        Activity binder = openFromSettings();
+        Activity binder = openFromSettings(backend);
         waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
         connect(binder, "SU100A-0158");
         waitUntil("the failure", () -> ShadowDialog.getLatestDialog().findViewById(com.renterio.inroad.basemoudel.R.id.txt_ok) != null
@@ -152,7 +150,7 @@ public class BinderSensorActivityTest {
     @Test
     public void withBluetoothOffItAsksToTurnItOn() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
-        Activity binder = openFromSettings();
+        Activity binder = openFromSettings(backend);
         assertEquals("请先打开蓝牙", latestToast());
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());

@@ -1,5 +1,7 @@
 package com.renterio.worksheet.activity;
 
+import static com.renterio.inroad.testing.AppHost.row;
+import static com.renterio.inroad.testing.AppHost.allowNextTap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -13,11 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.inroadinterface.InroadComInptViewAbs;
-import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
 import com.renterio.inroad.testing.AppHost;
 import com.renterio.worksheet.R;
 import org.junit.After;
@@ -47,13 +45,13 @@ public class WorkOrderTest {
         Activity mine = openMenu(backend, "我的工单", "worksheet_my");
         assertTrue(mine instanceof WorkOrderMineActivity);
         waitUntil("my work order", () -> visibleTexts(mine).contains("循环水泵机封泄漏维修"));
-        allowNext("clickStandStamp"); // the list ignores taps that come too close together
+        allowNextTap(); // the list ignores taps that come too close together
         row(mine.getWindow().getDecorView(), "循环水泵机封泄漏维修").performClick();
         Intent detail = waitForStarted(mine);
         assertEquals("WO-1", detail.getStringExtra("recordid"));
         Activity page = launch(detail);
         assertTrue(page instanceof WorkOrderCreateAcitvity);
-        waitUntil("the detail", () -> backend.last("/UAPI/WorkOrder/RecordPage") != null);
+        waitUntil("the detail", () -> visibleTexts(page).contains("GD-2026-0311"));
         assertEquals("WO-1", backend.last("/UAPI/WorkOrder/RecordPage").fields.get("recordid"));
         assertEquals(View.GONE, page.findViewById(R.id.btn_submit).getVisibility());
     }
@@ -94,41 +92,8 @@ public class WorkOrderTest {
         assertFalse(create.isFinishing());
 
         backend.answer("/UAPI/WorkOrder/CreateWorkOrder", "{\"status\":1,\"data\":{\"items\":[]}}");
-        allowNext("clickSumbitStamp"); // a second submit within 1.5 s is dropped
+        allowNextTap(); // a second submit within 1.5 s is dropped
         create.findViewById(R.id.btn_submit).performClick();
         waitUntil("created", create::isFinishing);
-    }
-
-    /** AvoidRepeatClickUtils drops a tap that comes too soon after the last one; as if the user waited. */
-    private static void allowNext(String stampField) throws ReflectiveOperationException {
-        java.lang.reflect.Field stamp = AvoidRepeatClickUtils.class.getDeclaredField(stampField);
-        stamp.setAccessible(true);
-        stamp.setLong(AvoidRepeatClickUtils.getInstance(), 0L);
-    }
-
-    private static View row(View view, String text) {
-        if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (contains(list.getChildAt(i), text)) return list.getChildAt(i);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

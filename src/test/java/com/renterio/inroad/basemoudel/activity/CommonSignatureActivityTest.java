@@ -16,9 +16,7 @@ import android.nfc.NfcAdapter;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import com.renterio.inroad.basemoudel.BaseApplication;
 import com.renterio.inroad.basemoudel.R;
-import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -40,13 +38,13 @@ public class CommonSignatureActivityTest {
     @Before
     public void setUp() throws InterruptedException {
         backend = AppHost.startBackend();
+        AppHost.answerSysInfo(backend, "CommonFileServer", backend.getBaseUrl() + "/FileUploadHandle.ashx"); // the upload server, which login takes
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         // a screen that asks for a signature, with no signer chosen yet
         Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
         CommonSignatureActivity.startForResult(bills, true, false, "ZYXKZ", "", "", null);
         controller = Robolectric.buildActivity(CommonSignatureActivity.class, waitForStarted(bills)).setup();
         sign = controller.get();
-        BaseApplication.instance.appIsForeground = true;
     }
 
     @After
@@ -62,8 +60,6 @@ public class CommonSignatureActivityTest {
     @Test
     public void cardPicksTheSignerAndTheSignatureIsUploaded() throws InterruptedException {
         backend.answer("/UAPI/ThirdPerson/GetOnemain", "{\"status\":1,\"data\":{\"items\":[{\"personid\":\"P-1001\",\"name\":\"王建国\"}]}}");
-        String uploads = backend.getBaseUrl() + "/FileUploadHandle.ashx";
-        PreferencesUtils.putSPStrVal(sign, PreferencesUtils.CONFIG_FILE, PreferencesUtils.KEY_COMMONFILESERVER, uploads);
         backend.answer("/FileUploadHandle.ashx", "{\"status\":1,\"data\":{\"items\":[{\"url\":\"/Files/sign-1001.jpg\"}]}}");
         assertTrue(visibleTexts(sign).contains(sign.getString(R.string.tv_use_nfc_select_user)));
 

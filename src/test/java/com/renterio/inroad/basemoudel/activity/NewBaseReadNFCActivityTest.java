@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
-import com.renterio.inroad.basemoudel.BaseApplication;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -43,7 +42,6 @@ public class NewBaseReadNFCActivityTest {
         NewBaseReadNFCActivity.startForResult(bills, true, "U-2001", "张伟", 7);
         controller = Robolectric.buildActivity(NewBaseReadNFCActivity.class, waitForStarted(bills)).setup();
         nfc = controller.get();
-        BaseApplication.instance.appIsForeground = true;
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.renterio.inroad.basemoudel.dialog;
 
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.texts;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -9,16 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.activity.CommonSignatureActivity;
 import com.renterio.inroad.testing.AppHost;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,20 +58,20 @@ public class InroadComPersonDialogTest {
         sign.findViewById(R.id.img_user_signature_sure).performClick();
         waitUntil("the picker", () -> sign.getSupportFragmentManager().findFragmentByTag("") != null);
         DialogFragment picker = (DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("");
-        waitUntil("the people of the default department", () -> texts(picker).contains("张伟"));
+        waitUntil("the people of the default department", () -> texts(picker.getDialog().getWindow().getDecorView()).contains("张伟"));
         assertEquals("D-01", backend.last(PEOPLE).fields.get("deptid"));
-        assertTrue(texts(picker).contains("生产部"));
+        assertTrue(texts(picker.getDialog().getWindow().getDecorView()).contains("生产部"));
 
         backend.answer(PEOPLE, "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"U-3005\",\"name\":\"赵强\",\"deptname\":\"设备部\"}]}}");
         ((View) find(picker.getDialog().getWindow().getDecorView(), "生产部").getParent().getParent()).performClick(); // the department tab
         ListView tree = picker.getDialog().findViewById(R.id.id_tree);
-        waitUntil("the department tree", () -> texts(picker).contains("设备部"));
+        waitUntil("the department tree", () -> texts(picker.getDialog().getWindow().getDecorView()).contains("设备部"));
         View item = find(tree, "设备部");
         while (item.getParent() != tree) {
             item = (View) item.getParent();
         }
         item.findViewById(R.id.id_treenode_checkbox).performClick(); // the department's radio button
-        waitUntil("the people of 设备部", () -> texts(picker).contains("赵强"));
+        waitUntil("the people of 设备部", () -> texts(picker.getDialog().getWindow().getDecorView()).contains("赵强"));
         assertEquals("D-02", backend.last(PEOPLE).fields.get("deptid"));
 
         View row = find(picker.getDialog().getWindow().getDecorView(), "赵强");
@@ -85,44 +83,6 @@ public class InroadComPersonDialogTest {
         waitUntil("the signer", () -> visibleTexts(sign).contains(sign.getString(R.string.name) + "赵强"));
     }
 
-    private static List<String> texts(DialogFragment dialog) {
-        List<String> texts = new ArrayList<>();
-        if (dialog != null && dialog.getDialog() != null) {
-            collect(dialog.getDialog().getWindow().getDecorView(), texts);
-        }
-        return texts;
-    }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
 
-    /** The visible view that shows the text. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

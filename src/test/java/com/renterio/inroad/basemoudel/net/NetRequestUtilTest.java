@@ -10,7 +10,6 @@ import com.renterio.inroad.basemoudel.BaseApplication;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.testing.AppHost;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,14 +32,10 @@ public class NetRequestUtilTest {
         }
     };
 
-    @Before
-    public void setUp() {
-        BaseApplication.instance.appIsForeground = true; // the app is in front, so its toasts show
-    }
-
     @Test
     public void unreachableServerShowsTheNetworkError() {
         StubBackend backend = AppHost.startBackend();
+        AppHost.home(backend); // the app is in front, so its toasts show
         String url = backend.getBaseUrl() + "/UAPI/Account/GetAppMenus";
         backend.stop();
 
@@ -52,8 +47,9 @@ public class NetRequestUtilTest {
     @Test
     public void serverMessageOfStatusMinus3IsShown() {
         StubBackend backend = AppHost.startBackend();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":-3,\"error\":{\"message\":\"无权限访问\"}}");
         try {
+            AppHost.home(backend);
+            backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":-3,\"error\":{\"message\":\"无权限访问\"}}");
             NetRequestUtil.getInstance().sendRequest(new NetHashMap(), backend.getBaseUrl() + "/UAPI/Account/GetAppMenus", listener);
             waitUntil("the answer", () -> answer[0] != null);
             assertEquals("无权限访问", latestToast());

@@ -1,5 +1,6 @@
 package com.renterio.inroad.basemoudel.utils;
 
+import static com.renterio.inroad.testing.AppHost.menuItem;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.tapMenu;
@@ -20,15 +21,12 @@ import com.renterio.inroad.basemoudel.activity.GalleryActivity;
 import com.renterio.inroad.basemoudel.activity.TrainLearnActivity;
 import com.renterio.inroad.basemoudel.activity.TrainVideoLearnActivity;
 import com.renterio.inroad.basemoudel.ui.widgets.WebViewLayout;
-import com.renterio.inroad.basemoudel.net.NetParams;
-import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,8 +44,7 @@ public class ActivittyTransferUtilsTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        home = AppHost.home(backend);
         waitUntil("the menu entries", () -> visibleTexts(home).contains("未知菜单"));
     }
 
@@ -65,8 +62,8 @@ public class ActivittyTransferUtilsTest {
         assertEquals("制度网页", started.getStringExtra("title"));
         Activity page = launch(started);
         assertTrue(visibleTexts(page).contains("制度网页"));
-        // the page goes through the server's single sign-on redirect (no one is logged in here)
-        assertEquals(backend.getBaseUrl() + "/API/SSO/MyRedirect?userid=&username=&url="
+        // the page goes through the server's single sign-on redirect, as the logged-in user
+        assertEquals(backend.getBaseUrl() + "/API/SSO/MyRedirect?userid=u-1001&username=张工&url="
                         + java.net.URLEncoder.encode(backend.getBaseUrl() + "/Web/Rules.html"),
                 shadowOf(((WebViewLayout) page.findViewById(R.id.webView1)).getWebView()).getLastLoadedUrl());
     }
@@ -81,12 +78,9 @@ public class ActivittyTransferUtilsTest {
 
     @Test
     public void menuTypes3To7OpenTheirModulesScreens() throws InterruptedException {
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":["
-                + menu(31, "安全知识", 3, "K-301") + "," + menu(32, "设备台账查询", 4, "L-401") + ","
-                + menu(33, "知识库浏览", 5, "C-501") + "," + menu(34, "特种设备台账", 6, "T-601") + ","
-                + menu(35, "核心数据", 7, "R-701") + "]}}");
-        NetRequestUtil.getInstance().getCacheTimeMap().clear(); // the grid keeps its menus for a day
-        LoginAfterActivity grid = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        LoginAfterActivity grid = AppHost.home(backend, menuItem(31, "安全知识", "", 3, "K-301", ""),
+                menuItem(32, "设备台账查询", "", 4, "L-401", ""), menuItem(33, "知识库浏览", "", 5, "C-501", ""),
+                menuItem(34, "特种设备台账", "", 6, "T-601", ""), menuItem(35, "核心数据", "", 7, "R-701", ""));
         waitUntil("the menu entries", () -> visibleTexts(grid).contains("核心数据"));
         String[][] expected = {
             {"安全知识", "com.renterio.inroad.konwledge.activity.KnowledgeDetailActivity", "pointId", "K-301"},
@@ -101,11 +95,6 @@ public class ActivittyTransferUtilsTest {
             assertEquals(e[1], started.getComponent().getClassName());
             assertEquals(e[3], started.getStringExtra(e[2]));
         }
-    }
-
-    private static String menu(int id, String name, int type, String value) {
-        return "{\"menuid\":" + id + ",\"menuname\":\"" + name + "\",\"menuvalue\":\"\",\"menutype\":\"1\","
-                + "\"skiptype\":" + type + ",\"skiptypevalue\":\"" + value + "\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}";
     }
 
     /** FFmpeg's retriever, which grabs the video's cover, loads a native library built for Android alone: on the JVM it loads none and grabs no frame. */

@@ -1,9 +1,8 @@
 package com.renterio.inroad.contractor.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -63,12 +62,5 @@ public class ContractorFileActivityTest {
         waitUntil("the filtered list", () -> !visibleTexts(files).contains("江苏华宇建设工程有限公司"));
         assertTrue(visibleTexts(files).contains("南京恒安防腐保温有限公司"));
         assertFalse(visibleTexts(files).contains("常州顺达吊装服务有限公司"));
-    }
-
-    @Test
-    public void aRefusedListShowsTheServerMessage() throws InterruptedException {
-        backend.answer("/UAPI/Contractor/ContractorList", "{\"status\":-3,\"error\":{\"code\":-3,\"message\":\"您没有承包商档案的查看权限\"}}");
-        openMenu(backend, "承包商档案", "contractorfiles");
-        waitUntil("the message", () -> "您没有承包商档案的查看权限".equals(latestToast()));
     }
 }

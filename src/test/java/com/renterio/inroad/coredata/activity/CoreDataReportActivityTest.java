@@ -1,9 +1,11 @@
 package com.renterio.inroad.coredata.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.testing.AppHost.menuItem;
+import static com.renterio.inroad.testing.AppHost.openEntry;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
-import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -11,17 +13,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.coredata.R;
-import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
@@ -47,7 +44,7 @@ public class CoreDataReportActivityTest {
         waitUntil("the reports", () -> visibleTexts(reports).contains("常减压装置关键工艺参数日报"));
         assertTrue(visibleTexts(reports).contains("王建国"));
         Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
-        rowWith(reports, "常减压装置关键工艺参数日报").findViewById(R.id.view_click).performClick();
+        rowOf(find(reports.getWindow().getDecorView(), "常减压装置关键工艺参数日报")).findViewById(R.id.view_click).performClick();
         Activity data = launch(waitForStarted(reports));
         assertTrue(data instanceof CoreDataListActivity);
         waitUntil("the report's title", () -> visibleTexts(data).contains("常减压装置关键工艺参数日报"));
@@ -56,23 +53,10 @@ public class CoreDataReportActivityTest {
 
     @Test
     public void aMenuEntryOfType7OpensItsReportsData() throws InterruptedException {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":102,\"menuname\":\"工艺日报\","
-                + "\"menuvalue\":\"\",\"menutype\":\"1\",\"skiptype\":7,\"skiptypevalue\":\"RP-1\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
-        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
-        waitUntil("the menu entry", () -> visibleTexts(home).contains("工艺日报"));
-        tapMenu(home, "工艺日报");
-        Activity data = launch(waitForStarted(home));
+        Activity data = openEntry(backend, menuItem(102, "工艺日报", "", 7, "RP-1", ""), null);
         assertTrue(data instanceof CoreDataListActivity);
         waitUntil("the report's title", () -> visibleTexts(data).contains("常减压装置关键工艺参数日报"));
         assertEquals("RP-1", backend.last("/UAPI/CoreData/GetReportInfo").fields.get("reportid"));
     }
 
-    private static View rowWith(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
 }

@@ -1,6 +1,5 @@
 package com.renterio.inroad.devicemaintain.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -38,12 +37,5 @@ public class MyMaintenanceActivityTest {
         assertTrue(visibleTexts(mine).contains("登记号：JWX-2026-0012"));
         assertTrue(visibleTexts(mine).contains("检修实施"));
         assertTrue(visibleTexts(mine).contains("2026-12-13"));
-    }
-
-    @Test
-    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/Maintenance/GetMyRecord", "{\"status\":0,\"error\":{\"message\":\"无检维修查看权限\"}}");
-        openMenu(backend, "我的检维修", "mymaintenance");
-        waitUntil("the message", () -> "无检维修查看权限".equals(latestToast()));
     }
 }

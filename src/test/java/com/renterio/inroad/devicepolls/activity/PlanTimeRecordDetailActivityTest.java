@@ -1,6 +1,6 @@
 package com.renterio.inroad.devicepolls.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.testing.AppHost.tapRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -10,8 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -52,13 +50,4 @@ public class PlanTimeRecordDetailActivityTest {
         assertEquals("REC-1", backend.last("/UAPI/Inspection/InspectionPlanRecordDetailGetList").fields.get("recordid"));
     }
 
-    /** Taps the list row that shows the text, as a user does. */
-    private static void tapRow(Activity activity, String text) throws InterruptedException {
-        Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
 }

@@ -1,8 +1,9 @@
 package com.renterio.inroad.devicepolls.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.dialogTexts;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -15,7 +16,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +27,6 @@ import com.renterio.inroad.basemoudel.bean.DeviceDataItem;
 import com.renterio.inroad.basemoudel.bean.PollPlanConfig;
 import com.renterio.inroad.basemoudel.bean.PollPlanRecord;
 import com.renterio.inroad.basemoudel.bean.PollPointBean;
-import com.renterio.inroad.basemoudel.net.NetRequestUtil;
 import com.renterio.inroad.devicepolls.R;
 import com.renterio.inroad.devicepolls.fragment.ZXingViewFragment;
 import com.renterio.inroad.testing.AppHost;
@@ -159,7 +158,7 @@ public class PollManageOffLineActivityTest {
         PollManageOffLineActivity offline = openOfflineRecords();
         tap(find(offline.findViewById(R.id.recycler_view), offline.getString(R.string.upload_txt)));
 
-        waitUntil("the upload", () -> backend.last(UPLOAD) != null);
+        waitUntil("the round uploaded", () -> find(offline.findViewById(R.id.recycler_view), offline.getString(R.string.upload_txt)) == null);
         JsonObject sent = JsonParser.parseString(backend.last(UPLOAD).fields.get("json")).getAsJsonObject();
         assertEquals(1, sent.get("isdrop").getAsInt());
         assertEquals("主风机K-101停机检修", sent.get("stopmemo").getAsString());
@@ -208,14 +207,8 @@ public class PollManageOffLineActivityTest {
         assertTrue(DataSupport.findAll(PollPointBean.class).isEmpty());
     }
 
-    /** Opens a home menu entry again in the same test: the home screen asks for its menus anew, as after a restart. */
-    private Activity openAgain(String name, String menuKey) throws InterruptedException {
-        NetRequestUtil.getInstance().getCacheTimeMap().clear();
-        return openMenu(backend, name, menuKey);
-    }
-
     private PollManageOffLineActivity openOffline() throws InterruptedException {
-        PollManageOffLineActivity offline = (PollManageOffLineActivity) openAgain("离线巡检", "inspectionoffline");
+        PollManageOffLineActivity offline = (PollManageOffLineActivity) openMenu(backend, "离线巡检", "inspectionoffline");
         waitUntil("the offline plans", () -> visibleTexts(offline).contains(PLAN));
         return offline;
     }
@@ -244,7 +237,7 @@ public class PollManageOffLineActivityTest {
         backend.answer("/UAPI/Inspection/InspectionPlanRecordCheck", "{\"status\":1,\"data\":{\"items\":[{\"haverecord\":\"0\",\"recordid\":\"\",\"offlinetype\":1}]}}");
         backend.answer("/UAPI/Inspection/InspectionPlanRecordStart", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"REC-OFF-1\","
                 + "\"planid\":\"PLAN-OFF-1\",\"offlinetype\":1}]}}");
-        Activity start = openAgain("开始巡检", "startinspection");
+        Activity start = openMenu(backend, "开始巡检", "startinspection");
         waitUntil("the plans", () -> visibleTexts(start).contains(PLAN));
         tap(rowOf(find(start.getWindow().getDecorView(), PLAN)).findViewById(R.id.btn_startpoll));
         Activity people = launch(waitForStarted(start));
@@ -306,26 +299,6 @@ public class PollManageOffLineActivityTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
-    }
-
-    private static List<String> dialogTexts() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<String> texts = new ArrayList<>();
-        if (dialog != null && dialog.isShowing()) {
-            collectTexts(dialog.getWindow().getDecorView(), texts);
-        }
-        return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof android.widget.TextView) {
-            texts.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }

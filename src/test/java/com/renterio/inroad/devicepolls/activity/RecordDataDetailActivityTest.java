@@ -1,8 +1,9 @@
 package com.renterio.inroad.devicepolls.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.dialogTexts;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -15,24 +16,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.renterio.inroad.basemoudel.ui.widgets.InroadIndFragmentExpandView;
 import com.renterio.inroad.devicepolls.R;
 import com.renterio.inroad.devicepolls.fragment.ZXingViewFragment;
 import com.renterio.inroad.testing.AppHost;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /**
@@ -67,7 +62,7 @@ public class RecordDataDetailActivityTest {
         ((EditText) record.findViewById(R.id.et_task_memo)).setText("炉膛火焰稳定，无异响");
         tap(record.findViewById(R.id.btn_save));
 
-        waitUntil("the point's record to be sent", () -> backend.last(SAVE) != null);
+        waitUntil("the screen to close", record::isFinishing);
         Map<String, String> sent = backend.last(SAVE).fields;
         assertEquals("RP-20261214-0101", sent.get("recordpointid"));
         assertEquals("CFG-1;CFG-2", sent.get("configids"));
@@ -76,7 +71,6 @@ public class RecordDataDetailActivityTest {
         assertEquals("812;0.25", sent.get("coredatavalues"));
         assertEquals("炉膛火焰稳定，无异响", sent.get("memo"));
         assertEquals("2", sent.get("submitType"));
-        waitUntil("the screen to close", record::isFinishing);
         assertEquals(record.getString(R.string.save_data_success), latestToast());
     }
 
@@ -146,7 +140,7 @@ public class RecordDataDetailActivityTest {
     }
 
     /** The started round's points -> the toolbar's scan. */
-    private PollingActivity openScanOfStartedRound() throws InterruptedException {
+    PollingActivity openScanOfStartedRound() throws InterruptedException {
         PlanPointListActivity points = openStartedRound();
         tap(points.findViewById(R.id.iv_topbar_right));
         return launch(waitForStarted(points));
@@ -168,31 +162,11 @@ public class RecordDataDetailActivityTest {
         return record;
     }
 
-    private static ZXingViewFragment scanner(PollingActivity scan) {
+    static ZXingViewFragment scanner(PollingActivity scan) {
         return (ZXingViewFragment) scan.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     private static EditText itemField(Activity record, String item) {
         return rowOf(find(record.findViewById(R.id.device_list), item)).findViewById(R.id.edit_data);
-    }
-
-    static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            collect(dialog.getWindow().getDecorView(), texts);
-        }
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

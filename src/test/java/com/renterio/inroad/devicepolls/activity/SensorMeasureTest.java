@@ -1,6 +1,6 @@
 package com.renterio.inroad.devicepolls.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.devicepolls.R;
 import com.renterio.inroad.testing.AppHost;
 import com.renterio.inroadbaseble.SimulatedSensor;
@@ -23,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
@@ -34,6 +34,7 @@ import stub.backend.StubBackend;
  * blemulti reads from the sensor's answer frame lands in the item's field.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class SensorMeasureTest {
     private static final String RECORD = "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"rec-20261214-03\","
             + "\"planid\":\"plan-07\",\"pointname\":\"1#循环水泵房\",\"devicecount\":\"1\",\"coredataitemcount\":\"1\","
@@ -49,7 +50,6 @@ public class SensorMeasureTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
         backend.answer("/UAPI/Inspection/InspectionPlanRecordPointDetailGetlist", RECORD);
         SimulatedSensor.startAsNewProcess();
         sensor = new SimulatedSensor(BinderSensorActivityTest.MAC, "SU100A-0158", "SU100A", "V2.1.3", "SU1A20190158");
@@ -65,16 +65,18 @@ public class SensorMeasureTest {
         backend.stop();
     }
 
-    /** The sensor connected from the smart-device screen, then the point's record screen. */
-    private Activity recordWithSensor() {
-        Activity binder = BinderSensorActivityTest.openFromSettings();
+    /** The sensor connected from the smart-device screen, then a started round's point scanned: its record screen. */
+    private Activity recordWithSensor() throws InterruptedException {
+        Activity binder = BinderSensorActivityTest.openFromSettings(backend);
         waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
         BinderSensorActivityTest.connectForMeasuring(binder, "SU100A-0158");
         // the user leaves once the screen's scan (two rounds of 5 s) has run out
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        RecordDataDetailActivity.start(binder, "rp-31", "日常巡检", "1#循环水泵房", "1", true, "", "rec-20261214-03",
-                "", "", false, false);
-        Activity record = launch(waitForStarted(binder));
+        RecordDataDetailActivityTest online = new RecordDataDetailActivityTest();
+        online.backend = backend;
+        PollingActivity scan = online.openScanOfStartedRound();
+        RecordDataDetailActivityTest.scanner(scan).onScanQRCodeSuccess("QR-F101");
+        Activity record = launch(waitForStarted(scan));
         waitUntil("the device", () -> visibleTexts(record).contains("P-101循环水泵"));
         // the device's items unfold from its header's arrow
         record.findViewById(R.id.device_list).findViewById(com.renterio.inroad.basemoudel.R.id.img_expand).performClick();
@@ -91,7 +93,7 @@ public class SensorMeasureTest {
     }
 
     @Test
-    public void theSensorsTemperatureFillsTheItem() {
+    public void theSensorsTemperatureFillsTheItem() throws InterruptedException {
         sensor.answer = SimulatedSensor.valueFrame(36.5f);
         Activity record = recordWithSensor();
         assertTrue(((CompoundButton) record.findViewById(R.id.sb_text_state)).isChecked());
@@ -109,7 +111,7 @@ public class SensorMeasureTest {
     }
 
     @Test
-    public void aFrameWithABadChecksumIsAFailedReading() {
+    public void aFrameWithABadChecksumIsAFailedReading() throws InterruptedException {
         byte[] corrupt = SimulatedSensor.valueFrame(36.5f);
         corrupt[3]++;
         sensor.answer = corrupt;

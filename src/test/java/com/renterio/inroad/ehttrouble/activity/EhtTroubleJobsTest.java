@@ -1,6 +1,7 @@
 package com.renterio.inroad.ehttrouble.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.testing.AppHost.tapRow;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -70,22 +71,4 @@ public class EhtTroubleJobsTest {
         assertTrue(visibleTexts(detail).contains("P-101A 进料泵"));
     }
 
-    /** Taps the first shown view with that id, as a user does (the app ignores taps within 600 ms of the last). */
-    private static void tap(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(700);
-        android.view.View view = activity.findViewById(id);
-        assertTrue("no view " + id, view != null);
-        view.performClick();
-    }
-
-    /** Taps the list row that shows the text. */
-    private static void tapRow(Activity activity, String text) throws InterruptedException {
-        Thread.sleep(700);
-        android.view.View view = find(activity.getWindow().getDecorView(), text);
-        assertTrue("no row " + text, view != null);
-        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-    }
 }

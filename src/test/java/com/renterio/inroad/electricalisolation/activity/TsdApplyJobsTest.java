@@ -25,7 +25,7 @@ public class TsdApplyJobsTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        com.renterio.inroad.basemoudel.net.NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        AppHost.home(backend);
     }
 
     @After

@@ -1,17 +1,14 @@
 package com.renterio.inroad.electromechanical.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
-import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -32,13 +29,6 @@ public class ElectromechanicalJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static Intent tapFirstRow(Activity list) throws InterruptedException {
-        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
-        Thread.sleep(700); // the app ignores taps that follow the last one too closely
-        firstRow(list.getWindow().getDecorView()).performClick();
-        return waitForStarted(list);
     }
 
     @Test

@@ -1,12 +1,12 @@
 package com.renterio.inroad.energyisolation.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.texts;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,13 +38,6 @@ public class EnergyIsolationJobsTest {
         backend.stop();
     }
 
-    private static Intent tapFirstRow(Activity list) throws InterruptedException {
-        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
-        Thread.sleep(700); // the app ignores taps that follow the last one too closely
-        firstRow(list.getWindow().getDecorView()).performClick();
-        return waitForStarted(list);
-    }
-
     @Test
     public void myIsolationsOpenTheirOperateScreen() throws InterruptedException {
         Activity mine = openMenu(backend, "我的能量隔离", "MyEnergyIsolation");
@@ -56,8 +49,7 @@ public class EnergyIsolationJobsTest {
 
     @Test
     public void theEnergyIsolationBusinessCodeOpensItsOperateScreen() throws InterruptedException {
-        com.renterio.inroad.basemoudel.net.NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = AppHost.home(backend);
         com.renterio.inroad.basemoudel.utils.ActivittyTransferUtils.getInstance(host).startActivityByBusinessCode("NLGL", "", "n9001", true);
         Intent operate = waitForStarted(host);
         assertEquals("n9001", operate.getStringExtra("recordid"));
@@ -106,18 +98,5 @@ public class EnergyIsolationJobsTest {
         waitUntil("the message", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("二维码未绑定锁具"));
-    }
-
-    private static java.util.List<String> texts(android.view.View view) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        if (view instanceof android.widget.TextView) {
-            out.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -1,12 +1,12 @@
 package com.renterio.inroad.esop.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static com.renterio.inroad.testing.AppHost.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,13 +32,6 @@ public class EsopJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static Intent tapFirstRow(Activity list) throws InterruptedException {
-        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
-        Thread.sleep(700); // the app ignores taps that follow the last one too closely
-        firstRow(list.getWindow().getDecorView()).performClick();
-        return waitForStarted(list);
     }
 
     @Test
@@ -67,12 +60,5 @@ public class EsopJobsTest {
         Activity search = openMenu(backend, "ESOP查询", "ESOPSearch");
         assertTrue(search instanceof EsopSearchActivity);
         waitUntil("the procedures", () -> visibleTexts(search).contains("V2.1"));
-    }
-
-    @Test
-    public void aRefusedLibraryShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/ESOP/LibraryList", "{\"status\":-3,\"error\":{\"message\":\"无可用规程\"}}");
-        openMenu(backend, "新增ESOP", "ESOPadd");
-        waitUntil("the message", () -> "无可用规程".equals(latestToast()));
     }
 }

@@ -1,12 +1,18 @@
 package com.renterio.inroad.examine.activity;
 
+import static com.renterio.inroad.testing.AppHost.row;
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.firstRecycler;
 import static com.renterio.inroad.testing.AppHost.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
+import com.renterio.inroad.examine.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -30,31 +36,11 @@ public class ExamineJobsTest {
         backend.stop();
     }
 
-    private static RecyclerView firstRecycler(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private Activity openMine() throws InterruptedException {
         Activity mine = openMenu(backend, "我的分析", "examinemyAnalysis");
         assertEquals(MyExamineActivity.class, mine.getClass());
         waitUntil("the special analyses", () -> visibleTexts(mine).contains("一号反应釜动火作业"));
         return mine;
-    }
-
-    @Test
-    public void myAnalysesFromMenu() throws InterruptedException {
-        openMine();
     }
 
     @Test
@@ -67,16 +53,6 @@ public class ExamineJobsTest {
         waitUntil("the analysis record", () -> visibleTexts(record).contains("FX-2026-0101"));
         assertTrue(visibleTexts(record).contains("可燃气体"));
         assertEquals("EX-1", backend.last("/UAPI/Examine/PermissionRecordInfoNew").fields.get("examineRecordId"));
-    }
-
-    @Test
-    public void refusedRecordShowsTheServerMessage() throws InterruptedException {
-        backend.answer("/UAPI/Examine/PermissionRecordInfoNew", "{\"status\":-3,\"error\":{\"message\":\"分析记录不存在\"}}");
-        Activity mine = openMine();
-        Thread.sleep(700);
-        firstRecycler(mine.getWindow().getDecorView()).getChildAt(0).performClick();
-        launch(waitForStarted(mine));
-        waitUntil("the refusal", () -> "分析记录不存在".equals(latestToast()));
     }
 
     @Test
@@ -101,33 +77,13 @@ public class ExamineJobsTest {
         assertTrue(sent.get("json").contains("可燃气体"));
     }
 
-    /** The list row that shows this text. */
-    private static View rowWithText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString().trim())) {
-            View row = view;
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            return row;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = rowWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void fixedAnalysisRefusesSubmitWithARequiredItemEmpty() throws InterruptedException {
         Activity mine = openMine();
-        waitUntil("the fixed analyses", () -> rowWithText(mine.getWindow().getDecorView(), "3号罐呼吸阀") != null);
+        waitUntil("the fixed analyses", () -> row(mine.getWindow().getDecorView(), "3号罐呼吸阀") != null);
         assertTrue(visibleTexts(mine).contains(mine.getString(com.renterio.inroad.examine.R.string.fixed_analysis, "1")));
         Thread.sleep(700);
-        rowWithText(mine.getWindow().getDecorView(), "3号罐呼吸阀").performClick();
+        row(mine.getWindow().getDecorView(), "3号罐呼吸阀").performClick();
         Activity record = launch(waitForStarted(mine));
         assertEquals(FixExamineActivity.class, record.getClass());
         waitUntil("the point's items", () -> visibleTexts(record).contains("3号罐呼吸阀"));

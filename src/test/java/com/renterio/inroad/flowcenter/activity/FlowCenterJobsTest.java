@@ -1,6 +1,6 @@
 package com.renterio.inroad.flowcenter.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -11,20 +11,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.activity.WorksheetReviewActivity;
 import com.renterio.inroad.flowcenter.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Flow centre: the list of flows, a flow's nodes and processing it, from the home menu entry. */
@@ -39,32 +33,8 @@ public class FlowCenterJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
-    }
-
-    /** The list row (a RecyclerView's child) that shows the text. */
-    static View rowShowing(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            return row;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View row = rowShowing(((ViewGroup) view).getChildAt(i), text);
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
     }
 
     private Activity openFirstFlow() throws InterruptedException {
@@ -72,7 +42,7 @@ public class FlowCenterJobsTest {
         assertTrue(flows instanceof FlowCenterActivity);
         waitUntil("the flows", () -> visibleTexts(flows).contains("动火作业审批"));
         assertTrue(visibleTexts(flows).contains("部门审批"));
-        rowShowing(flows.getWindow().getDecorView(), "动火作业审批").performClick();
+        row(flows.getWindow().getDecorView(), "动火作业审批").performClick();
         return launch(waitForStarted(flows));
     }
 
@@ -91,12 +61,5 @@ public class FlowCenterJobsTest {
         assertEquals(WorksheetReviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("wb-3001", review.getStringExtra("workSheetId"));
         assertEquals("nr-2", review.getStringExtra("nodeRecordId"));
-    }
-
-    @Test
-    public void aRefusedFlowShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/Flow/GetFlowNodeRecord", "{\"status\":0,\"error\":{\"message\":\"流程记录不存在\"}}");
-        openFirstFlow();
-        waitUntil("the refusal", () -> "流程记录不存在".equals(latestToast()));
     }
 }

@@ -1,7 +1,7 @@
 package com.renterio.inroad.foreignwork.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;

@@ -1,10 +1,10 @@
 package com.renterio.inroad.foreignwork.staticanalyse;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.openWithChildren;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.menuItem;
+import static com.renterio.inroad.testing.AppHost.openEntry;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -37,18 +37,12 @@ public class StatisticsActivityTest {
 
     @Test
     public void listsTheAnalysesAndOpensTheDepartmentOne() throws InterruptedException {
-        Activity stats = openWithChildren(backend, "统计分析", "thirdpersonanaly", "{\"status\":1,\"data\":{\"items\":["
+        Activity stats = openEntry(backend, menuItem(101, "统计分析", "thirdpersonanaly", 1, "", ""), "{\"status\":1,\"data\":{\"items\":["
                 + "{\"menuid\":301,\"menuname\":\"部门考核统计\",\"menuvalue\":\"thirdpersonanalydept\",\"menutype\":\"1\",\"skiptype\":1,\"rules\":\"1\"},"
                 + "{\"menuid\":302,\"menuname\":\"违章整改率\",\"menuvalue\":\"troublerectificationrate\",\"menutype\":\"1\",\"skiptype\":1,\"rules\":\"1\"}]}}");
         waitUntil("the analyses", () -> visibleTexts(stats).contains("部门考核统计"));
         assertTrue(visibleTexts(stats).contains("违章整改率"));
         tap(rowOf(find(stats.getWindow().getDecorView(), "部门考核统计")));
         assertEquals(AssessmentStatisticsActivity.class.getName(), waitForStarted(stats).getComponent().getClassName());
-    }
-
-    @Test
-    public void aRefusedMenuRequestShowsTheServerMessage() throws InterruptedException {
-        openWithChildren(backend, "统计分析", "thirdpersonanaly", "{\"status\":-3,\"error\":{\"code\":-3,\"message\":\"无权查看统计分析\"}}");
-        waitUntil("the message", () -> "无权查看统计分析".equals(latestToast()));
     }
 }

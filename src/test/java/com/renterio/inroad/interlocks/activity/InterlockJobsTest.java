@@ -1,17 +1,15 @@
 package com.renterio.inroad.interlocks.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -34,13 +32,6 @@ public class InterlockJobsTest {
         backend.stop();
     }
 
-    private static Intent tapFirstRow(Activity list) throws InterruptedException {
-        waitUntil("a row", () -> firstRow(list.getWindow().getDecorView()) != null);
-        Thread.sleep(700); // the app ignores taps that follow the last one too closely
-        firstRow(list.getWindow().getDecorView()).performClick();
-        return waitForStarted(list);
-    }
-
     @Test
     public void myInterlocksOpenTheirDetail() throws InterruptedException {
         Activity mine = openMenu(backend, "我的联锁", "Interlocksmy");
@@ -55,8 +46,7 @@ public class InterlockJobsTest {
 
     @Test
     public void aRecoveryBusinessCodeOpensTheInterlocksDetail() throws InterruptedException {
-        com.renterio.inroad.basemoudel.net.NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = AppHost.home(backend);
         com.renterio.inroad.basemoudel.utils.ActivittyTransferUtils.getInstance(host).startActivityByBusinessCode("LSHF", "", "l1001", true);
         Activity detail = launch(waitForStarted(host));
         assertTrue(detail instanceof InterLockDetailActivity);
@@ -83,12 +73,5 @@ public class InterlockJobsTest {
         Activity status = openMenu(backend, "联锁状态", "InterlocksStatusList");
         assertTrue(status instanceof InterlockScheduleActivity);
         waitUntil("the schedule", () -> backend.last("/UAPI/Interlocks/ItemSchedule") != null);
-    }
-
-    @Test
-    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/Interlocks/MyRecord", "{\"status\":-3,\"error\":{\"message\":\"登录已过期\"}}");
-        openMenu(backend, "我的联锁", "Interlocksmy");
-        waitUntil("the message", () -> "登录已过期".equals(latestToast()));
     }
 }

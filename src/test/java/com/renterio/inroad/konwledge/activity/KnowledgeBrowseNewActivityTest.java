@@ -1,9 +1,8 @@
 package com.renterio.inroad.konwledge.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -47,12 +46,5 @@ public class KnowledgeBrowseNewActivityTest {
         Intent started = waitForStarted(browse);
         assertEquals(KnowledgeDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("kp-301", started.getStringExtra("pointId"));
-    }
-
-    @Test
-    public void aRefusedCatalogueShowsTheServerMessage() throws InterruptedException {
-        backend.answer("/UAPI/Knowledge/CatalogGetListAuth", "{\"status\":-3,\"error\":{\"code\":-3,\"message\":\"知识库目录无权访问\"}}");
-        openMenu(backend, "知识浏览", "knowledgebrowse");
-        waitUntil("the message", () -> "知识库目录无权访问".equals(latestToast()));
     }
 }

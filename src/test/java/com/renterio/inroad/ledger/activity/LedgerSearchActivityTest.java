@@ -1,24 +1,20 @@
 package com.renterio.inroad.ledger.activity;
 
+import static com.renterio.inroad.testing.AppHost.menuItem;
+import static com.renterio.inroad.testing.AppHost.openEntry;
 import static com.renterio.inroad.testing.AppHost.latestToast;
-import static com.renterio.inroad.testing.AppHost.launch;
-import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
-import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.renterio.inroad.basemoudel.net.NetParams;
-import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
@@ -37,20 +33,9 @@ public class LedgerSearchActivityTest {
         backend.stop();
     }
 
-    /** The home grid shows one ledger entry (menu type 4 with the ledger's id); a tap opens it. */
-    private Activity openLedgerEntry() throws InterruptedException {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":103,\"menuname\":\"安全阀台账\","
-                + "\"menuvalue\":\"\",\"menutype\":\"1\",\"skiptype\":4,\"skiptypevalue\":\"LG-1\",\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
-        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
-        waitUntil("the menu entry", () -> visibleTexts(home).contains("安全阀台账"));
-        tapMenu(home, "安全阀台账");
-        return launch(waitForStarted(home));
-    }
-
     @Test
     public void listsTheLedgersRecords() throws InterruptedException {
-        Activity ledger = openLedgerEntry();
+        Activity ledger = openEntry(backend, menuItem(103, "安全阀台账", "", 4, "LG-1", ""), null);
         assertTrue(ledger instanceof LedgerSearchActivity);
         waitUntil("the records", () -> visibleTexts(ledger).contains("PSV-101安全阀年度校验"));
         assertTrue(visibleTexts(ledger).contains("安全阀校验台账"));
@@ -62,7 +47,7 @@ public class LedgerSearchActivityTest {
     @Test
     public void aLedgerTheServerRefusesShowsItsMessageAndNoRecords() throws InterruptedException {
         backend.answer("/UAPI/Ledger/LedgerInfo", "{\"status\":0,\"error\":{\"message\":\"台账已停用\"}}");
-        openLedgerEntry();
+        openEntry(backend, menuItem(103, "安全阀台账", "", 4, "LG-1", ""), null);
         waitUntil("the message", () -> "台账已停用".equals(latestToast()));
         assertNull(backend.last("/UAPI/Ledger/DetailRecordSearch"));
         assertNull(backend.last("/UAPI/Ledger/SummaryRecordSearch"));

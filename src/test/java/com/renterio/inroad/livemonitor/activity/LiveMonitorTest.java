@@ -1,5 +1,7 @@
 package com.renterio.inroad.livemonitor.activity;
 
+import static com.renterio.inroad.testing.AppHost.row;
+import static com.renterio.inroad.testing.AppHost.allowNextTap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -12,12 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import com.renterio.inroad.basemoudel.utils.AvoidRepeatClickUtils;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
 import com.renterio.inroad.inroadlivenew.activities.InroadLiveNewActivity;
 import com.renterio.inroad.livemonitor.R;
@@ -126,43 +123,8 @@ public class LiveMonitorTest {
     public void permissionWithoutTitleIsRefused() throws InterruptedException {
         Activity permission = openMenu(backend, "监护权限", "monitorpermission");
         assertTrue(permission instanceof MonitorPermissionActivity);
-        waitUntil("the levels", () -> backend.last("/UAPI/Permition/LevelList") != null);
         permission.findViewById(R.id.btn_ok).performClick();
         assertEquals(permission.getString(R.string.license_title_cannot_empty), latestToast());
         assertEquals(null, backend.last("/UAPI/Permition/AddPermitionCert"));
     }
-
-    private static View row(View view, String text) {
-        if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (contains(list.getChildAt(i), text)) return list.getChildAt(i);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** The lists ignore a tap that comes within 600 ms of the previous one; as if the user waited. */
-    private static void allowNextTap() throws ReflectiveOperationException {
-        java.lang.reflect.Field stamp = AvoidRepeatClickUtils.class.getDeclaredField("clickStandStamp");
-        stamp.setAccessible(true);
-        stamp.setLong(AvoidRepeatClickUtils.getInstance(), 0L);
-    }
-
 }

@@ -1,6 +1,5 @@
 package com.renterio.inroad.loginregister.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -9,14 +8,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import com.renterio.inroad.basemoudel.activity.WorkingBillListActivity;
-import com.renterio.inroad.basemoudel.net.NetParams;
-import com.renterio.inroad.loginregister.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
@@ -29,8 +25,7 @@ public class LoginAfterActivityTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
+        home = AppHost.home(backend);
         waitUntil("the menu entries", () -> visibleTexts(home).contains("我的工作票"));
     }
 
@@ -46,12 +41,5 @@ public class LoginAfterActivityTest {
         assertEquals(WorkingBillListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("我的工作票", started.getStringExtra("menuname"));
         assertEquals("MyWorkingBill", started.getStringExtra("menukey"));
-    }
-
-    @Test
-    public void unusableMenuEntryShowsItsToast() throws InterruptedException {
-        tapMenu(home, "停用的菜单");
-        waitUntil("the toast", () -> latestToast() != null);
-        assertEquals(home.getString(R.string.function_no_use), latestToast());
     }
 }

@@ -1,6 +1,6 @@
 package com.renterio.inroad.lubricationmanage.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.testing.AppHost.tapRow;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.lubricationmanage.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -35,16 +33,6 @@ public class LubricationManageActivityTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    /** Taps the list row that shows the text, as a user does. */
-    static void tapRow(Activity activity, String text) throws InterruptedException {
-        Thread.sleep(700); // taps less than 600 ms apart are ignored (AvoidRepeatClickUtils)
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     private Activity openDetailOfFirstDevice() throws InterruptedException {

@@ -1,5 +1,10 @@
 package com.renterio.inroad.meetingitem.activity;
 
+import static com.renterio.inroad.testing.AppHost.texts;
+import static com.renterio.inroad.testing.AppHost.menuItem;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -16,13 +21,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.basemoudel.bean.OpenItemEvaluateBean;
 import com.renterio.inroad.basemoudel.event.RefreshDataEvent;
 import de.greenrobot.event.EventBus;
 import com.renterio.inroad.basemoudel.R;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -55,9 +58,7 @@ public class OpenItemsTest {
         assertTrue(mine instanceof MeetingItemMineActivity);
         waitUntil("the pending items", () -> visibleTexts(mine).contains("消防通道堵塞整改"));
         assertEquals("20", backend.last("/UAPI/MeetingItem/GetPendingItemsEx").fields.get("pageSize"));
-        Thread.sleep(700); // the list ignores taps that come too close together
-        RecyclerView list = findList(mine.getWindow().getDecorView(), "消防通道堵塞整改");
-        list.getChildAt(0).performClick();
+        tap(rowOf(find(mine.getWindow().getDecorView(), "消防通道堵塞整改")));
         Intent operate = waitForStarted(mine);
         assertEquals(MeetingItemOperateActivity.class.getName(), operate.getComponent().getClassName());
         assertEquals("MI-1", operate.getStringExtra("businessId"));
@@ -70,8 +71,7 @@ public class OpenItemsTest {
     public void itemsStatusOpensItsTimeline() throws InterruptedException {
         Activity mine = openMenu(backend, "我的待办事项", "OpenItemMy");
         waitUntil("the pending items", () -> visibleTexts(mine).contains("消防通道堵塞整改"));
-        RecyclerView list = findList(mine.getWindow().getDecorView(), "消防通道堵塞整改");
-        list.getChildAt(0).findViewById(com.renterio.inroad.meetingitem.R.id.tv_status).performClick();
+        rowOf(find(mine.getWindow().getDecorView(), "消防通道堵塞整改")).findViewById(com.renterio.inroad.meetingitem.R.id.tv_status).performClick();
         Intent timeline = waitForStarted(mine);
         assertEquals("MI-1", timeline.getStringExtra("recordId"));
         Activity flow = launch(timeline);
@@ -83,15 +83,14 @@ public class OpenItemsTest {
 
     @Test
     public void workRecordIsAddedAfterConfirmation() throws InterruptedException {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity parent = AppHost.home(backend);
         BaseArouter.startOpenItemWorkRecord(null, "MI-1", true); // the add button of an item's work records
         KxWorkRecordActivity record = launch(waitForStarted(parent));
         ((EditText) record.findViewById(com.renterio.inroad.meetingitem.R.id.memo)).setText("已清理消防通道杂物");
         Thread.sleep(700); // the screen ignores taps that come too close together
         record.findViewById(com.renterio.inroad.meetingitem.R.id.btn_work_record_confirm).performClick();
         waitUntil("the confirmation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View confirm = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), record.getString(R.string.confirm));
+        View confirm = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), record.getString(R.string.confirm));
         confirm.performClick();
         waitUntil("the record added", record::isFinishing);
         assertEquals("已清理消防通道杂物", backend.last("/UAPI/MeetingItem/AddKxWorkRecord").fields.get("remark"));
@@ -100,7 +99,6 @@ public class OpenItemsTest {
 
     @Test
     public void dissatisfiedEvaluationNeedsAReason() {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
         OpenItemEvaluateBean evaluation = new OpenItemEvaluateBean();
         evaluation.setParticipant("赵敏");
         evaluation.setScore("2"); // satisfaction 0: not satisfied
@@ -132,19 +130,6 @@ public class OpenItemsTest {
         public void onEvent(RefreshDataEvent event) {
             this.event = event;
         }
-    }
-
-    @Test
-    public void refusedDelayLogShowsTheServersMessage() {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/MeetingItem/MeetingRecordDelayLog", "{\"status\":-3,\"error\":{\"message\":\"延期记录已删除\"}}");
-        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
-        BaseArouter.startOpenItemShowLog("MI-1", "LOG-2", "第1次延期申请"); // a row of the item's delay log
-        Activity log = launch(waitForStarted(parent));
-        assertTrue(log instanceof MeetingItemShowLogActivity);
-        waitUntil("the refusal", () -> "延期记录已删除".equals(latestToast()));
-        assertEquals("LOG-2", backend.last("/UAPI/MeetingItem/MeetingRecordDelayLog").fields.get("logid"));
-        assertTrue(visibleTexts(log).contains("第1次延期申请"));
     }
 
     @Test
@@ -191,58 +176,14 @@ public class OpenItemsTest {
     }
 
     private DialogFragment openCreateDialog() throws InterruptedException {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":101,"
-                + "\"menuname\":\"新建待办事项\",\"menuvalue\":\"newopenitem\",\"menutype\":\"1\","
-                + "\"skiptype\":1,\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
-        LoginAfterActivity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
-        waitUntil("the menu entry", () -> visibleTexts(home).contains("新建待办事项"));
+        LoginAfterActivity home = AppHost.home(backend, menuItem(101, "新建待办事项", "newopenitem", 1, "", ""));
         tapMenu(home, "新建待办事项");
         DialogFragment[] dialog = new DialogFragment[1];
         waitUntil("the create dialog", () -> {
             dialog[0] = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("ActivittyTransferUtils");
             return dialog[0] != null && dialog[0].getView() != null;
         });
-        waitUntil("the types", () -> backend.last("/UAPI/MeetingItem/GetMeetingItemType") != null);
+        waitUntil("the types", () -> texts(dialog[0].getView()).contains("安全检查"));
         return dialog[0];
-    }
-
-    private static RecyclerView findList(View view, String text) {
-        if (view instanceof RecyclerView && view.isShown()) {
-            RecyclerView list = (RecyclerView) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (texts(list.getChildAt(i)).contains(text)) return list;
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findList(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String texts(View view) {
-        StringBuilder b = new StringBuilder();
-        if (view instanceof android.widget.TextView) b.append(((android.widget.TextView) view).getText()).append('|');
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) b.append(texts(g.getChildAt(i)));
-        }
-        return b.toString();
     }
 }

@@ -15,13 +15,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.newtask.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Task engine: the mission types, my tasks and a task's detail, from their home menu entries. */
@@ -36,11 +34,7 @@ public class TaskEngineJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 

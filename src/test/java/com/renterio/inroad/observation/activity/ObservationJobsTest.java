@@ -1,12 +1,16 @@
 package com.renterio.inroad.observation.activity;
 
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.firstRecycler;
 import static com.renterio.inroad.testing.AppHost.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.observation.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -29,21 +33,6 @@ public class ObservationJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static RecyclerView firstRecycler(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private Activity openChecks() throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.renterio.inroad.operationalsettlement.activity;
 
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.renterio.inroad.operationalsettlement.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +27,6 @@ public class OperationalSettlementTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         backend = AppHost.startBackend();
-        AppHost.enableButterKnifeClicks();
     }
 
     @After
@@ -50,10 +51,8 @@ public class OperationalSettlementTest {
     @Test
     public void createSavesANewSettlementAndCloses() throws Exception {
         OpeSleOperateActivity create = (OpeSleOperateActivity) openMenu(backend, "新建结算", "OperationalSettlementCreate");
-        waitUntil("the form", () -> backend.last("/UAPI/OperationalSettlement/GetData") != null && create.btn_save.isShown());
-        Thread.sleep(700); // the screen ignores a tap that comes too soon after the menu's
-        AppHost.enableButterKnifeClicks();
-        create.btn_save.performClick();
+        waitUntil("the form", () -> ((android.view.ViewGroup) create.findViewById(R.id.fragment_content)).getChildCount() > 0 && create.btn_save.isShown());
+        tap(create.btn_save);
         waitUntil("the settlement saved", create::isFinishing);
         assertEquals("1", backend.last("/UAPI/OperationalSettlement/RecordCreate").fields.get("type"));
     }
@@ -62,10 +61,8 @@ public class OperationalSettlementTest {
     public void refusedSaveShowsTheServersMessageAndStays() throws Exception {
         backend.answer("/UAPI/OperationalSettlement/RecordCreate", "{\"status\":-3,\"error\":{\"message\":\"请选择关联作业票\"}}");
         OpeSleOperateActivity create = (OpeSleOperateActivity) openMenu(backend, "新建结算", "OperationalSettlementCreate");
-        waitUntil("the form", () -> backend.last("/UAPI/OperationalSettlement/GetData") != null && create.btn_save.isShown());
-        Thread.sleep(700); // the screen ignores a tap that comes too soon after the menu's
-        AppHost.enableButterKnifeClicks();
-        create.btn_save.performClick();
+        waitUntil("the form", () -> ((android.view.ViewGroup) create.findViewById(R.id.fragment_content)).getChildCount() > 0 && create.btn_save.isShown());
+        tap(create.btn_save);
         waitUntil("the refusal", () -> "请选择关联作业票".equals(latestToast()));
         assertFalse(create.isFinishing());
     }

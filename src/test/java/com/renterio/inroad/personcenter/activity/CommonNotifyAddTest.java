@@ -12,13 +12,11 @@ import android.app.Activity;
 import android.widget.TextView;
 import com.renterio.inroad.personcenter.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** A new common notice, from the add button of my sent notices: what the form refuses before it sends. */
@@ -33,11 +31,7 @@ public class CommonNotifyAddTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
@@ -51,7 +45,7 @@ public class CommonNotifyAddTest {
 
     private static void send(Activity add) throws InterruptedException {
         Thread.sleep(700); // taps less than 600 ms after the last one are ignored (AvoidRepeatClickUtils)
-        PersonCenterJobsTest.tap(add.findViewById(R.id.btn_send_notify));
+        AppHost.tap(add.findViewById(R.id.btn_send_notify));
     }
 
     @Test

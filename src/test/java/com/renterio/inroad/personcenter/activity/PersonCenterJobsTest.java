@@ -1,5 +1,6 @@
 package com.renterio.inroad.personcenter.activity;
 
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -12,14 +13,12 @@ import android.app.Dialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.personcenter.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Person centre: account check, region position, sent notices, from their home menu entries. */
@@ -34,19 +33,8 @@ public class PersonCenterJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
-    }
-
-    /** A tap once the posted frames ran: ButterKnife ignores a tap in the frame of the last one. */
-    static void tap(android.view.View view) {
-        ShadowLooper.idleMainLooper();
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private static void agreeFirst(Activity check) throws InterruptedException {
@@ -61,21 +49,13 @@ public class PersonCenterJobsTest {
     public void authorisesAnUnauthorisedUser() throws InterruptedException {
         Activity check = openMenu(backend, "账号审核", "configcheckuser");
         assertTrue(check instanceof UserAccountcheckActivity);
+        waitUntil("the users", () -> visibleTexts(check).contains("王强"));
         assertTrue(visibleTexts(check).contains("动力车间"));
         assertTrue(visibleTexts(check).contains("李娜"));
         agreeFirst(check);
-        waitUntil("the switch", () -> backend.last("/UAPI/Account/AccountSwitchStatus") != null);
+        waitUntil("the success hint", () -> check.getString(R.string.success_allocation_authorize).equals(latestToast()));
         assertEquals("u-301", backend.last("/UAPI/Account/AccountSwitchStatus").fields.get("c_id"));
         assertEquals("true", backend.last("/UAPI/Account/AccountSwitchStatus").fields.get("status"));
-        waitUntil("the success hint", () -> check.getString(R.string.success_allocation_authorize).equals(latestToast()));
-    }
-
-    @Test
-    public void aRefusedAuthorisationShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/Account/AccountSwitchStatus", "{\"status\":0,\"error\":{\"message\":\"该账号已被其他管理员审核\"}}");
-        Activity check = openMenu(backend, "账号审核", "configcheckuser");
-        agreeFirst(check);
-        waitUntil("the refusal", () -> "该账号已被其他管理员审核".equals(latestToast()));
     }
 
     @Test

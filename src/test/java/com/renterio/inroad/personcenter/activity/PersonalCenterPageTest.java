@@ -5,28 +5,21 @@ import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.personcenter.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.RuntimeEnvironment;
 import stub.backend.StubBackend;
 
 /**
@@ -40,28 +33,21 @@ public class PersonalCenterPageTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        RuntimeEnvironment.getApplication().getSharedPreferences("userid", Context.MODE_PRIVATE).edit()
-                .putString("deptname", "储运车间").putString("phoneNumber", "13812345678").commit();
     }
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
     private Activity openPasswordForm() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = AppHost.home(backend);
         ARouter.getInstance().build("/center/personcenter").navigation();
         Activity center = launch(waitForStarted(from));
         assertTrue(center instanceof PersonalCenterActivity);
-        assertTrue(visibleTexts(center).stream().anyMatch(t -> t.endsWith("储运车间")));
-        assertTrue(visibleTexts(center).stream().anyMatch(t -> t.endsWith("13812345678")));
+        assertTrue(visibleTexts(center).stream().anyMatch(t -> t.endsWith("安全环保部")));
+        assertTrue(visibleTexts(center).stream().anyMatch(t -> t.endsWith("13800000000")));
         RecyclerView entries = center.findViewById(R.id.rcy_content);
         waitUntil("the entries", () -> entries.getChildCount() > 1);
         entries.getChildAt(1).performClick();
@@ -89,7 +75,7 @@ public class PersonalCenterPageTest {
     public void aConfirmationThatDiffersIsRefused() {
         Activity form = openPasswordForm();
         fill(form, "Old#2026", "New#2026x", "New#2026y");
-        PersonCenterJobsTest.tap(form.findViewById(R.id.savepasswddata));
+        AppHost.tap(form.findViewById(R.id.savepasswddata));
         waitUntil("the refusal", () -> form.getString(R.string.new_code_second_input_error).equals(latestToast()));
         assertNull(backend.last("/UAPI/Account/ChangePasswordNew"));
     }
@@ -98,7 +84,7 @@ public class PersonalCenterPageTest {
     public void aTooShortPasswordIsRefused() {
         Activity form = openPasswordForm();
         fill(form, "Old#2026", "a1", "a1");
-        PersonCenterJobsTest.tap(form.findViewById(R.id.savepasswddata));
+        AppHost.tap(form.findViewById(R.id.savepasswddata));
         waitUntil("the refusal", () -> String.format(form.getString(R.string.input_pwd_length_hint), 6).equals(latestToast()));
         assertNull(backend.last("/UAPI/Account/ChangePasswordNew"));
     }

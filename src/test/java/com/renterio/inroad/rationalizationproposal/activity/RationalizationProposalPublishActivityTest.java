@@ -1,5 +1,6 @@
 package com.renterio.inroad.rationalizationproposal.activity;
 
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -63,15 +64,6 @@ public class RationalizationProposalPublishActivityTest {
 
     private static void text(Activity activity, int id, String text) {
         ((android.widget.TextView) activity.findViewById(id)).setText(text);
-    }
-
-    /** Taps the first shown view with that id, as a user does (the app ignores taps within 600 ms of the last). */
-    private static void tap(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(700);
-        android.view.View view = activity.findViewById(id);
-        assertTrue("no view " + id, view != null);
-        AppHost.enableButterKnifeClicks();
-        view.performClick();
     }
 
 }

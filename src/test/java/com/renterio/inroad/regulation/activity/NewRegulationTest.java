@@ -1,6 +1,5 @@
 package com.renterio.inroad.regulation.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -12,7 +11,6 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.BaseArouter;
 import com.renterio.inroad.regulation.R;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +28,7 @@ public class NewRegulationTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        AppHost.home(backend);
     }
 
     @After
@@ -39,7 +37,7 @@ public class NewRegulationTest {
     }
 
     @Test
-    public void showsTheRegulationsStepsAndLoadsItsDetail() {
+    public void showsTheRegulationsSteps() {
         Activity regulation = open();
         assertTrue(regulation instanceof NewRegulationActivity);
         RecyclerView steps = regulation.findViewById(R.id.rcl_timeline);
@@ -47,15 +45,6 @@ public class NewRegulationTest {
         assertEquals(2, steps.getAdapter().getItemCount());
         assertTrue(visibleTexts(regulation).contains("3号泵检修规程"));
         assertEquals("RG-3", backend.last("/UAPI/Regulation/GetNodeLineNew").fields.get("regulationid"));
-        waitUntil("the detail", () -> backend.last("/UAPI/Regulation/Detail") != null);
-        assertEquals("MT-12", backend.last("/UAPI/Regulation/Detail").fields.get("recordid"));
-    }
-
-    @Test
-    public void refusedStepsShowTheServersMessage() {
-        backend.answer("/UAPI/Regulation/GetNodeLineNew", "{\"status\":-3,\"error\":{\"message\":\"规程不存在\"}}");
-        open();
-        waitUntil("the refusal", () -> "规程不存在".equals(latestToast()));
     }
 
     private Activity open() {

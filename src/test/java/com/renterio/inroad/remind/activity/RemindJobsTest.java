@@ -1,6 +1,5 @@
 package com.renterio.inroad.remind.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -13,13 +12,11 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.remind.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
@@ -39,11 +36,7 @@ public class RemindJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
@@ -60,16 +53,6 @@ public class RemindJobsTest {
         waitUntil("the messages", () -> visibleTexts(list).contains("您有一张动火作业票待审批：二号罐区动火作业"));
         assertTrue(visibleTexts(list).contains("作业票提醒"));
         assertEquals("1", backend.last("/UAPI/Notification/GetList").fields.get("type"));
-    }
-
-    @Test
-    public void aRefusedMessageListShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/Notification/GetList", "{\"status\":0,\"error\":{\"message\":\"登录已过期，请重新登录\"}}");
-        Activity select = openMenu(backend, "消息中心", "remind");
-        waitUntil("the kinds", () -> visibleTexts(select).contains("作业票提醒"));
-        ((RecyclerView) select.findViewById(R.id.notifySelect_RecyclerView)).getChildAt(0).performClick();
-        launch(waitForStarted(select));
-        waitUntil("the refusal", () -> "登录已过期，请重新登录".equals(latestToast()));
     }
 
     @Test

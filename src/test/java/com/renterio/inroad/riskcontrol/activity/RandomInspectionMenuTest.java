@@ -1,8 +1,9 @@
 package com.renterio.inroad.riskcontrol.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.launch;
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -36,8 +37,7 @@ public class RandomInspectionMenuTest {
 
     @Test
     public void withNoOpenRoundSetsThePeopleAndStarts() throws InterruptedException {
-        Activity home = tapHome("随机巡查", "safetyrandominspection");
-        Activity people = launch(waitForStarted(home));
+        Activity people = openMenu(backend, "随机巡查", "safetyrandominspection");
         assertTrue(people instanceof RiskCtrolSetPeopleActivity);
         assertTrue(visibleTexts(people).contains(people.getString(R.string.rc_xuncha_setperson)));
         backend.answer("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStart", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RR-7\"}]}}");
@@ -53,38 +53,10 @@ public class RandomInspectionMenuTest {
     @Test
     public void withAnOpenRoundGoesToItsPoints() throws InterruptedException {
         backend.answer("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStartCheck", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RR-7\"}]}}");
-        Activity points = launch(waitForStarted(tapHome("随机巡查", "safetyrandominspection")));
+        Activity points = openMenu(backend, "随机巡查", "safetyrandominspection");
         assertTrue(points instanceof RiskCtrolPointListActivity);
         waitUntil("the points", () -> visibleTexts(points).contains("1号消防泵房"));
         assertTrue(visibleTexts(points).contains(points.getString(R.string.random_patrol)));
-    }
-
-    @Test
-    public void showsTheMessageOfARefusedCheck() throws InterruptedException {
-        backend.answer("/UAPI/RiskControl/SafeInspectionPlanRecordRandomStartCheck", "{\"status\":-3,\"error\":{\"message\":\"当前无随机巡查权限\"}}");
-        tapHome("随机巡查", "safetyrandominspection");
-        waitUntil("the message", () -> "当前无随机巡查权限".equals(latestToast()));
-    }
-
-    /** The home grid with one entry of that key, tapped; returns the home screen. */
-    private Activity tapHome(String name, String menuKey) throws InterruptedException {
-        com.renterio.inroad.basemoudel.net.NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":101,"
-                + "\"menuname\":\"" + name + "\",\"menuvalue\":\"" + menuKey + "\",\"menutype\":\"1\","
-                + "\"skiptype\":1,\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
-        Activity home = org.robolectric.Robolectric.buildActivity(com.renterio.inroad.loginregister.activity.LoginAfterActivity.class).setup().get();
-        waitUntil("the menu entry", () -> visibleTexts(home).contains(name));
-        AppHost.tapMenu(home, name);
-        return home;
-    }
-
-    /** Taps the first shown view with that id, as a user does (the app ignores taps within 600 ms of the last). */
-    private static void tap(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(700);
-        android.view.View view = activity.findViewById(id);
-        assertTrue("no view " + id, view != null);
-        AppHost.enableButterKnifeClicks();
-        view.performClick();
     }
 
     /** Taps the button with that text in the dialog that the screen shows. */

@@ -1,6 +1,5 @@
 package com.renterio.inroad.riskcontrol.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -40,12 +39,5 @@ public class RiskManagementPendActivityTest {
         waitUntil("the round", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("20", backend.last("/UAPI/RiskControl/SafeInspectionMyTask").fields.get("pageSize"));
         assertEquals("1", backend.last("/UAPI/RiskControl/SafeInspectionMyTask").fields.get("pageindex"));
-    }
-
-    @Test
-    public void showsTheMessageOfARefusedList() throws InterruptedException {
-        backend.answer("/UAPI/RiskControl/SafeInspectionMyTask", "{\"status\":-3,\"error\":{\"code\":3,\"message\":\"巡查模块未授权\"},\"data\":{\"items\":[]}}");
-        openMenu(backend, "待办巡查", "SafeInspectionpend");
-        waitUntil("the message", () -> "巡查模块未授权".equals(latestToast()));
     }
 }

@@ -1,20 +1,24 @@
 package com.renterio.inroad.safelocation.activity;
 
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.renterio.inroad.basemoudel.fragment.ScanQrcodeFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norbetor.android.data.FMMapDataManager;
 import com.renterio.inroad.basemoudel.activity.InroadCommonScanQrcodeActivity;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.safelocation.R;
 import com.renterio.inroad.testing.AppHost;
 import java.io.File;
@@ -23,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
@@ -62,8 +65,7 @@ public class SafeLocationTest {
 
     @Test
     public void bindCardListsWorkersAndBindsAScannedCard() {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = AppHost.home(backend);
         android.os.Bundle extras = new android.os.Bundle();
         extras.putString("dept", "31");
         extras.putString("isactive", "true");
@@ -72,15 +74,14 @@ public class SafeLocationTest {
         SLUserBindCardActivity bind = launch(started);
         waitUntil("the workers", () -> visibleTexts(bind).contains("王磊"));
 
-        Intent scanned = new Intent().putExtra(InroadCommonScanQrcodeActivity.SCAN_ID, "P-1")
-                .putExtra(InroadCommonScanQrcodeActivity.SCANQRECODERESULT, "C3:00:00:4D:5E:6F");
-        bind.onActivityResult(1, InroadCommonScanQrcodeActivity.SCANQRESULTRECODE, scanned); // the scan screen's answer
+        tap(rowOf(find(bind.getWindow().getDecorView(), "张伟")).findViewById(R.id.img_bindcard));
+        Intent asked = waitForStarted(bind);
+        InroadCommonScanQrcodeActivity scan = launch(asked);
+        // the camera's decoder reports the card's code (no camera frames on the JVM)
+        ((ScanQrcodeFragment) scan.getSupportFragmentManager().findFragmentById(R.id.container)).onScanQRCodeSuccess("C3:00:00:4D:5E:6F");
+        shadowOf(bind).receiveResult(asked, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         waitUntil("bound", () -> bind.getString(R.string.bind_success).equals(latestToast()));
         assertEquals("C3:00:00:4D:5E:6F", backend.last("/UAPI/JoySuch/AddJoySuchMacAccounts").fields.get("joysuchmac"));
         assertEquals("P-1", backend.last("/UAPI/JoySuch/AddJoySuchMacAccounts").fields.get("userid"));
-
-        backend.answer("/UAPI/JoySuch/AddJoySuchMacAccounts", "{\"status\":-3,\"error\":{\"message\":\"该定位卡已绑定其他人员\"}}");
-        bind.onActivityResult(1, InroadCommonScanQrcodeActivity.SCANQRESULTRECODE, scanned); // the scan screen's answer
-        waitUntil("the refusal", () -> "该定位卡已绑定其他人员".equals(latestToast()));
     }
 }

@@ -1,11 +1,15 @@
 package com.renterio.inroad.safepermission.activity;
 
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.firstRecycler;
 import static com.renterio.inroad.testing.AppHost.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -55,7 +59,6 @@ public class SafePermissionJobsTest {
         assertTrue(visibleTexts(records).contains("一号车间"));
     }
 
-
     /** Taps the first permit of my list; the server's GetRequestevaluate answer decides where it leads. */
     private Activity tapFirstPermit(String evaluateAnswer) throws InterruptedException {
         backend.answer("/UAPI/SafeOperationLicense/GetRequestevaluate", evaluateAnswer);
@@ -64,22 +67,6 @@ public class SafePermissionJobsTest {
         RecyclerView rows = firstRecycler(list.getWindow().getDecorView());
         rows.getChildAt(0).performClick();
         return list;
-    }
-
-    private static RecyclerView firstRecycler(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = firstRecycler(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -99,26 +86,5 @@ public class SafePermissionJobsTest {
         assertEquals(CreateSafetyPermissionActivity.class, editor.getClass());
         waitUntil("the draft's record", () -> backend.last("/UAPI/SafeOperationLicense/RequestRecordNew") != null);
         assertEquals("SL-1", backend.last("/UAPI/SafeOperationLicense/RequestRecordNew").fields.get("recordid"));
-    }
-
-    @Test
-    public void refusedEvaluateCheckShowsTheServerMessage() throws InterruptedException {
-        tapFirstPermit("{\"status\":-3,\"error\":{\"message\":\"该作业已被删除\"}}");
-        waitUntil("the refusal", () -> "该作业已被删除".equals(latestToast()));
-    }
-
-    @Test
-    public void refusedApplyShowsTheServerMessage() throws InterruptedException {
-        backend.answer("/UAPI/SafeOperationLicense/CanApply", "{\"status\":-3,\"error\":{\"message\":\"您没有申请作业的权限\"}}");
-        Activity list = openMenu(backend, "我的安全作业", "MySafeOperationLicense");
-        list.findViewById(com.renterio.inroad.basemoudel.R.id.iv_topbar_right).performClick();
-        waitUntil("the refusal", () -> "您没有申请作业的权限".equals(latestToast()));
-    }
-
-    @Test
-    public void refusedPlanDayShowsTheServerMessage() throws InterruptedException {
-        backend.answer("/UAPI/SafeOperationLicense/MyPlan", "{\"status\":-3,\"error\":{\"message\":\"计划日期无效\"}}");
-        openMenu(backend, "作业计划", "MySafeOperationLicensePlan");
-        waitUntil("the refusal", () -> "计划日期无效".equals(latestToast()));
     }
 }

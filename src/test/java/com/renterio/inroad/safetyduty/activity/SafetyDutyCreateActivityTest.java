@@ -1,5 +1,6 @@
 package com.renterio.inroad.safetyduty.activity;
 
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static org.junit.Assert.assertEquals;
@@ -47,11 +48,4 @@ public class SafetyDutyCreateActivityTest {
         assertTrue(backend.last("/UAPI/SafetyResponsibilityAssessment/ExamineConfigGetList") == null);
     }
 
-    /** Taps the first shown view with that id, as a user does (the app ignores taps within 600 ms of the last). */
-    private static void tap(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(700);
-        android.view.View view = activity.findViewById(id);
-        assertTrue("no view " + id, view != null);
-        view.performClick();
-    }
 }

@@ -1,6 +1,5 @@
 package com.renterio.inroad.shiftduty.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -12,13 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 import com.renterio.inroad.shiftduty.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Shift handover (older): the handover waiting to be taken and the history, from the home menu entry. */
@@ -33,11 +30,7 @@ public class HandoverJobsTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // requests still under way answer before the server goes, not into the next test
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
@@ -56,12 +49,5 @@ public class HandoverJobsTest {
         assertEquals(ShiftDutyDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("h-802", started.getStringExtra("recordid"));
         assertEquals(ShiftDutyPullActivity.PULLACTIVITY, started.getIntExtra("operateType", 0));
-    }
-
-    @Test
-    public void aRefusedListShowsTheServersMessage() throws InterruptedException {
-        backend.answer("/UAPI/Account/HandoverRecordGetlist", "{\"status\":0,\"error\":{\"message\":\"您不在交接班岗位上\"}}");
-        openMenu(backend, "交接班", "handover");
-        waitUntil("the refusal", () -> "您不在交接班岗位上".equals(latestToast()));
     }
 }

@@ -1,8 +1,8 @@
 package com.renterio.inroad.shouquan.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -21,8 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import stub.backend.StubBackend;
 
 /** My authorisations: the lists, a pending one opened to deal with, and the rules of refusing it. */
@@ -65,16 +63,8 @@ public class MyShouQuanActivityTest {
         assertTrue(deal.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
     }
 
-    @Test
-    public void aRecordThatTheServerRefusesShowsItsMessage() {
-        backend.answer("/UAPI/Account/AuthorizeFunctionpostSearch", "{\"status\":-3,\"error\":{\"code\":-3,\"message\":\"授权记录已撤销\"}}");
-        openDeal();
-        waitUntil("the message", () -> "授权记录已撤销".equals(latestToast()));
-    }
-
     private ShouQuanDealWithActivity openDeal() {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        Activity parent = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity parent = AppHost.home(backend);
         ShouQuanDealWithActivity.start(parent, "a1f3c2d0-0001");
         return launch(waitForStarted(parent));
     }

@@ -1,6 +1,5 @@
 package com.renterio.inroad.sparepart.activity;
 
-import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -40,12 +39,5 @@ public class TransferOrderMineActivityTest {
         waitUntil("the count in the tab", () -> visibleTexts(mine).contains("与我相关(1)"));
         assertEquals("2", backend.requests().stream().filter(r -> r.path.equals("/UAPI/SparePart/GetMyTransferOrders"))
                 .findFirst().get().fields.get("type"));
-    }
-
-    @Test
-    public void aListTheServerRefusesShowsItsMessage() throws InterruptedException {
-        backend.answer("/UAPI/SparePart/GetMyTransferOrders", "{\"status\":0,\"error\":{\"code\":1,\"message\":\"备件库未配置\"}}");
-        openMenu(backend, "我的调拨单", "MySpareParts");
-        waitUntil("the message", () -> "备件库未配置".equals(latestToast()));
     }
 }

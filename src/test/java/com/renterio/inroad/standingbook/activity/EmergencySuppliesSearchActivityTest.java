@@ -1,26 +1,22 @@
 package com.renterio.inroad.standingbook.activity;
 
+import static com.renterio.inroad.testing.AppHost.menuItem;
+import static com.renterio.inroad.testing.AppHost.openEntry;
 import static com.renterio.inroad.testing.AppHost.latestToast;
-import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
-import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
-import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.renterio.inroad.basemoudel.net.NetParams;
-import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.standingbook.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
@@ -43,14 +39,8 @@ public class EmergencySuppliesSearchActivityTest {
 
     @Test
     public void listsTheLedgersSuppliesFilteredByName() throws InterruptedException {
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":104,\"menuname\":\"应急物资\","
-                + "\"menuvalue\":\"EmergencySupplies\",\"menutype\":\"1\",\"skiptype\":1,\"rules\":\"1\",\"childcount\":0,"
-                + "\"parameter\":\"{\\\"standingbookid\\\":\\\"SB-1\\\",\\\"standingbookNameFilterField\\\":\\\"物资名称\\\"}\"}]}}");
-        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
-        waitUntil("the menu entry", () -> visibleTexts(home).contains("应急物资"));
-        tapMenu(home, "应急物资");
-        Activity supplies = launch(waitForStarted(home));
+        Activity supplies = openEntry(backend, menuItem(104, "应急物资", "EmergencySupplies", 1, "",
+                "{\"standingbookid\":\"SB-1\",\"standingbookNameFilterField\":\"物资名称\"}"), null);
         assertTrue(supplies instanceof EmergencySuppliesSearchActivity);
         waitUntil("the supplies", () -> visibleTexts(supplies).contains("正压式空气呼吸器"));
         assertTrue(visibleTexts(supplies).contains("存放地点：中控室应急柜"));

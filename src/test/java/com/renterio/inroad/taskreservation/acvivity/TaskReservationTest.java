@@ -1,5 +1,6 @@
 package com.renterio.inroad.taskreservation.acvivity;
 
+import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -11,10 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.taskreservation.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -80,32 +77,5 @@ public class TaskReservationTest {
         row(search.getWindow().getDecorView(), "12月16日检修作业任务").performClick();
         launch(waitForStarted(search));
         waitUntil("the refusal", () -> "作业任务不存在或已删除".equals(latestToast()));
-    }
-
-    /** The list row that shows the text. */
-    static View row(View view, String text) {
-        if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (contains(list.getChildAt(i), text)) return list.getChildAt(i);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.renterio.inroad.training.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -47,7 +47,7 @@ public class AddAccomplishmentActivityTest {
         ((EditText) add.findViewById(R.id.et_end_time)).setText("2032-06-30");
         tap(add.findViewById(R.id.btn_create_accomplish));
 
-        waitUntil("the certificate request", () -> backend.last("/UAPI/Train/PersonalCertAdd") != null);
+        waitUntil("the screen to close", add::isFinishing);
         Map<String, String> sent = backend.last("/UAPI/Train/PersonalCertAdd").fields;
         assertEquals("ct-01", sent.get("typeId"));
         assertEquals("cn-11", sent.get("certId"));
@@ -55,7 +55,6 @@ public class AddAccomplishmentActivityTest {
         assertEquals("T320102198605120017", sent.get("number"));
         assertEquals("2032-06-30", sent.get("expireTime"));
         assertEquals("1", sent.get("gettype"));
-        waitUntil("the screen to close", add::isFinishing);
         assertEquals(add.getString(R.string.create_certificate_success), latestToast());
     }
 

@@ -1,6 +1,6 @@
 package com.renterio.inroad.training.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -70,8 +70,8 @@ public class LessonSettingSearchTest {
         tap(search.findViewById(R.id.search));
         Intent started = waitForStarted(search);
         assertEquals("", started.getStringExtra(TrainCourseSettingSearchActivity.TYPE_ID));
-        launch(started);
-        waitUntil("the lesson request", () -> backend.last("/UAPI/Train/PeriodGetList") != null);
+        Activity lessons = launch(started);
+        waitUntil("the lessons", () -> visibleTexts(lessons).contains("受限空间作业安全"));
         assertFalse(backend.last("/UAPI/Train/PeriodGetList").fields.containsKey("traintypeid"));
     }
 }

@@ -1,8 +1,8 @@
 package com.renterio.inroad.training.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -52,9 +52,8 @@ public class TrainMyExamActivityTest {
         exam.onBackPressed();
         waitUntil("the hand-in dialog", () -> handIn(exam) != null && handIn(exam).getView() != null);
         tap(find(handIn(exam).getView(), exam.getString(R.string.handin_testpaper_leave)));
-        waitUntil("the hand-in", () -> backend.last("/UAPI/Train/TestpaperSubmit") != null);
-        assertEquals("1", backend.last("/UAPI/Train/TestpaperSubmit").fields.get("submittype"));
         waitUntil("the exam to close", exam::isFinishing);
+        assertEquals("1", backend.last("/UAPI/Train/TestpaperSubmit").fields.get("submittype"));
 
         backend.answer("/UAPI/Train/UserTestpaperGetList", "{\"status\":1,\"data\":{\"items\":[{\"usertestpaperid\":\"utp-901\","
                 + "\"title\":\"动火作业安全考试\",\"traintypetitle\":\"专项培训\",\"status\":2,\"islimit\":0,\"score\":90,\"percent\":\"100%\","

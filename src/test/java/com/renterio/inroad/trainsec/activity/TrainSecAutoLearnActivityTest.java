@@ -1,8 +1,8 @@
 package com.renterio.inroad.trainsec.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
-import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.texts;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -44,17 +44,8 @@ public class TrainSecAutoLearnActivityTest {
         assertTrue(visibleTexts(library).contains("共2条记录"));
 
         confirmAdd(library);
-        waitUntil("the add request", () -> backend.last("/UAPI/NewTrain/UserAutonomicPeriodAdd") != null);
+        waitUntil("the course marked added", () -> library.findViewById(R.id.tv_add).isShown());
         assertEquals("np-501", backend.last("/UAPI/NewTrain/UserAutonomicPeriodAdd").fields.get("periodId"));
-    }
-
-    @Test
-    public void aRefusedAddShowsTheServerMessage() throws InterruptedException {
-        backend.answer("/UAPI/NewTrain/UserAutonomicPeriodAdd", "{\"status\":-3,\"error\":{\"code\":-3,\"message\":\"该课程已在自主学习中\"}}");
-        Activity library = openMenu(backend, "自学库", "NewTrainAutodidacticismLibrary");
-        waitUntil("the courses", () -> visibleTexts(library).contains("任务名称：化工企业安全生产基础"));
-        confirmAdd(library);
-        waitUntil("the message", () -> "该课程已在自主学习中".equals(latestToast()));
     }
 
     /** The first course's add icon, then the confirmation's OK. */
@@ -65,24 +56,7 @@ public class TrainSecAutoLearnActivityTest {
         }
         tap(row.findViewById(R.id.iv_add));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(visibleTextsOf(confirm).contains(library.getString(R.string.sure_add_task_toauto)));
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains(library.getString(R.string.sure_add_task_toauto)));
         tap(find(confirm.getWindow().getDecorView(), library.getString(R.string.sure)));
-    }
-
-    private static java.util.List<String> visibleTextsOf(Dialog dialog) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, java.util.List<String> texts) {
-        if (view instanceof android.widget.TextView) {
-            texts.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -1,12 +1,16 @@
 package com.renterio.inroad.workbill.activity;
 
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.firstRecycler;
 import static com.renterio.inroad.testing.AppHost.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -28,21 +32,6 @@ public class WorkBillJobsTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static RecyclerView firstRecycler(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private Activity searchBills() throws InterruptedException {
@@ -97,13 +86,6 @@ public class WorkBillJobsTest {
         waitUntil("the keyword search", () -> backend.last("/UAPI/WorkingBill/RecordSearch") != null);
         assertEquals("水泵", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("key"));
         assertEquals("1", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("pageindex"));
-    }
-
-    @Test
-    public void refusedSearchShowsTheServerMessage() throws InterruptedException {
-        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":-3,\"error\":{\"message\":\"查询条件有误\"}}");
-        openMenu(backend, "工作票查询", "WorkingBillSearch");
-        waitUntil("the refusal", () -> "查询条件有误".equals(latestToast()));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.view.View;
 import com.renterio.inroad.basemoudel.BaseArouter;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.foreignwork.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -34,7 +33,7 @@ public class PersonDetailTwoActivityTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
+        AppHost.home(backend);
     }
 
     @After

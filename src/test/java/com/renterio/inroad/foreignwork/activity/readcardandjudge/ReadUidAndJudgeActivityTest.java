@@ -1,5 +1,6 @@
 package com.renterio.inroad.foreignwork.activity.readcardandjudge;
 
+import static com.renterio.inroad.testing.AppHost.menuItem;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tapMenu;
@@ -15,15 +16,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import androidx.test.platform.app.InstrumentationRegistry;
-import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.foreignwork.R;
-import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNfcAdapter;
@@ -62,11 +60,7 @@ public class ReadUidAndJudgeActivityTest {
     @Test
     public void withoutNfcTheMenuOnlySaysSo() throws InterruptedException {
         ShadowNfcAdapter.setNfcHardwareExists(false);
-        NetParams.HTTP_PREFIX = backend.getBaseUrl();
-        backend.answer("/UAPI/Account/GetAppMenus", "{\"status\":1,\"data\":{\"items\":[{\"menuid\":101,\"menuname\":\"人员检查\","
-                + "\"menuvalue\":\"thirdpersoncardcheck\",\"menutype\":\"1\",\"skiptype\":1,\"rules\":\"1\",\"parameter\":\"\",\"childcount\":0}]}}");
-        Activity home = Robolectric.buildActivity(LoginAfterActivity.class).setup().get();
-        waitUntil("the menu entry", () -> visibleTexts(home).contains("人员检查"));
+        Activity home = AppHost.home(backend, menuItem(101, "人员检查", "thirdpersoncardcheck", 1, "", ""));
         tapMenu(home, "人员检查");
         waitUntil("the hint", () -> home.getString(R.string.cell_phone_dont_support_nfc_function).equals(latestToast()));
         assertNull(shadowOf(home).getNextStartedActivity());
