@@ -10,8 +10,19 @@ import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.firstRecycler;
 import static com.renterio.inroad.testing.AppHost.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import com.renterio.inroad.basemoudel.activity.NewBaseReadNFCActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNfcAdapter;
 import com.renterio.inroad.examine.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -62,14 +73,29 @@ public class ExamineJobsTest {
         firstRecycler(mine.getWindow().getDecorView()).getChildAt(0).performClick();
         Activity record = launch(waitForStarted(mine));
         waitUntil("the analysis record", () -> visibleTexts(record).contains("FX-2026-0101"));
-        // the password check that the submit button asks for answers with its result code 1281
-        android.content.Intent checked = new android.content.Intent()
-                .putExtra("pwdcheck", true).putExtra("signatureurl", "/upload/sign/sun.png");
-        java.lang.reflect.Method result = GasAnalysisMultiPointActivity.class.getDeclaredMethod(
-                "onActivityResult", int.class, int.class, android.content.Intent.class);
-        result.setAccessible(true);
-        result.invoke(record, 273, 1281, checked);
-        waitUntil("the submit", () -> backend.last("/UAPI/Examine/PermissionRecordSubmitNew") != null);
+        // the company confirms this business (FXHY) by the user's card alone: the form's submit opens the card reader
+        backend.answer("/UAPI/Account/ConfirmTypeBindGetList", "{\"status\":1,\"data\":{\"items\":[{\"bussinesscode\":\"FXHY\",\"confirmtypeid\":\"2\"}]}}");
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        ViewGroup form = (ViewGroup) ((ViewGroup) record.findViewById(android.R.id.content)).getChildAt(0);
+        View submit = null;
+        for (int i = 0; i < form.getChildCount(); i++) {
+            submit = form.getChildAt(i).getId() == R.id.btn_submint ? form.getChildAt(i) : submit; // the form's, not a point's
+        }
+        tap(submit);
+        Intent asked = waitForStarted(record);
+        ActivityController<NewBaseReadNFCActivity> reader = Robolectric.buildActivity(NewBaseReadNFCActivity.class, asked).setup();
+        backend.answer("/UAPI/WorkingBill/CheckNFCCode", "{\"status\":1,\"data\":{\"items\":[{\"userid\":\"u-1001\",\"name\":\"张工\","
+                + "\"haveSignature\":1,\"signature\":\"/upload/sign/sun.png\"}]}}");
+        reader.newIntent(new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_ID, new byte[] {0x04, 0x1A, 0x2B, 0x3C}));
+        waitUntil("the card checked", reader.get()::isFinishing);
+        // once submitted, the record that the screen loads again is no longer editable: the form's buttons go
+        backend.answer("/UAPI/Examine/PermissionRecordInfoNew", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/Examine/PermissionRecordInfoNew.json")), "UTF-8").replace("\"flowId\":\"\",\"status\":0", "\"flowId\":\"\",\"status\":1"));
+        shadowOf(record).receiveResult(asked, shadowOf(reader.get()).getResultCode(), shadowOf(reader.get()).getResultIntent());
+        View shown = submit;
+        waitUntil("the record submitted", () -> shown.getVisibility() == View.GONE);
         java.util.Map<String, String> sent = backend.last("/UAPI/Examine/PermissionRecordSubmitNew").fields;
         assertEquals("EX-1", sent.get("examineRecordId"));
         assertEquals("1", sent.get("type"));
