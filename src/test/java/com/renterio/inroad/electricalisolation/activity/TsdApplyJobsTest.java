@@ -5,7 +5,7 @@ import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static com.renterio.basflicense.activity.BASFLicenseJobsTest.firstRow;
+import static com.renterio.inroad.testing.AppHost.firstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -46,7 +46,7 @@ public class ScanDeviceActivityTest {
 
     /** Home → scan button → the scanner screen, as a user opens it. */
     public static ScanDeviceActivity openScanner(StubBackend backend) throws InterruptedException {
-        Activity home = AppHost.openHome(backend);
+        Activity home = AppHost.home(backend);
         Thread.sleep(700); // the app ignores taps less than 600 ms after the last one
         home.findViewById(R.id.scan).performClick();
         ScanDeviceActivity scanner = launch(waitForStarted(home));
