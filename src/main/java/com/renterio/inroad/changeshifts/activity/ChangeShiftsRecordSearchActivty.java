@@ -35,6 +35,7 @@ import com.renterio.inroad.changeshifts.adapter.ChangeShiftsRecordSearchAdapter;
 import com.renterio.inroad.changeshifts.adapter.ShiftDutyMenuAdapter;
 import com.renterio.inroad.changeshifts.bean.FuntionPostListResponse;
 import com.renterio.inroad.changeshifts.bean.GetUserRecordHistoryResponse;
+import com.renterio.inroad.changeshifts.bean.RecordHistoryItem;
 import com.google.gson.Gson;
 import com.raldevan.ui.recycle.InroadListRecycle;
 import com.raldevan.ui.timeDateSelector.InroadDateTimeListener;
@@ -87,6 +88,7 @@ public class ChangeShiftsRecordSearchActivty extends BaseActivity implements OnF
     InroadMemberEditLayout workScheduleSelect;//班次的多选框、
 
     private List<FunctionPostListItem> functionList;
+    private List<RecordHistoryItem> recordHistoryList;
     private String deptid = "",deptname="",regionid = "",regionname="",functionid = "";//部门区域岗位id
     private String workscheduleids = "",configids="";
 
@@ -451,7 +453,8 @@ public class ChangeShiftsRecordSearchActivty extends BaseActivity implements OnF
                 GetUserRecordHistoryResponse recordHistoryResponse = gson.fromJson( response.toString(), GetUserRecordHistoryResponse.class );
                 if ( 1 == recordHistoryResponse.getStatus() )
                 {
-                    dropMenuAdapter.setRecordHistorylist(recordHistoryResponse.data.items);
+                    recordHistoryList = recordHistoryResponse.data.items;
+                    dropMenuAdapter.setRecordHistorylist(recordHistoryList);
                     setMenuAdapter();
                 }
                 else
@@ -470,11 +473,11 @@ public class ChangeShiftsRecordSearchActivty extends BaseActivity implements OnF
     }
     private void setMenuAdapter()
     {
-        // The menu is built only once region, department and post lists have all arrived.
-        // Responses can come in any order, so each callback calls this method. Every call after
-        // that point rebuilds the menu and runs another search. The user config list is not part
-        // of the check, so the menu can appear before it arrives.
-        if ( mAreaInfoList != null && mAllDeptList != null && functionList != null)
+        // The menu is built only once region, department, post and user config lists have all
+        // arrived (the config menu reads the last). Responses can come in any order, so each
+        // callback calls this method. Every call after that point rebuilds the menu and runs
+        // another search.
+        if ( mAreaInfoList != null && mAllDeptList != null && functionList != null && recordHistoryList != null)
         {
             filterDropDownView.setMenuAdapter( dropMenuAdapter );
             // Indicator 0 is region and indicator 2 is department, matching the parentPosition

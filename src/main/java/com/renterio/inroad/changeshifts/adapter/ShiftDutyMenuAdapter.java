@@ -225,8 +225,7 @@ public class ShiftDutyMenuAdapter implements MenuAdapter {
 
 
     /**
-     * setRecordHistorylist must be called before this menu is built, because the loop reads that
-     * list with no null check. Each item is shown by title and keyed by configid.
+     * The user config list (setRecordHistorylist), each item shown by title and keyed by configid.
      */
     public View createMultipleSelectView(final int position) {
         View view = ((LayoutInflater) mContext.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(com.renterio.inroad.basemoudel.R.layout.knowlegeformat, null);
