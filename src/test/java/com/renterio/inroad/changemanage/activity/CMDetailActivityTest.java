@@ -1,8 +1,8 @@
 package com.renterio.inroad.changemanage.activity;
 
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.find;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.rowOf;
-import static com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest.tap;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;

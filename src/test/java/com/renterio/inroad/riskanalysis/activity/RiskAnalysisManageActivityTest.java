@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.renterio.inroad.foreignwork.activity.ForeignWorkerActivityTest;
 import com.renterio.inroad.riskanalysis.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.Collections;
@@ -64,7 +63,7 @@ public class RiskAnalysisManageActivityTest {
                 + "\"stopdevice\":\"2\",\"checkdevice\":\"1\"}]}}");
         Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
         waitUntil("the judgement", () -> visibleTexts(manage).contains("加氢装置开停车风险研判"));
-        ForeignWorkerActivityTest.rowOf(ForeignWorkerActivityTest.find(manage.getWindow().getDecorView(), "加氢装置开停车风险研判")).performClick();
+        AppHost.rowOf(AppHost.find(manage.getWindow().getDecorView(), "加氢装置开停车风险研判")).performClick();
         Activity card = launch(waitForStarted(manage));
         waitUntil("the card", () -> visibleTexts(card).contains("12"));
         List<String> texts = visibleTexts(card);
