@@ -64,16 +64,18 @@ public class BYCLicenseJobsTest {
 
     @Test
     public void aLicenceThatCanBeExtendedOpensItsExtension() throws InterruptedException {
-        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":[]}\"}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":[{\\\"formid\\\":\\\"1\\\",\\\"title\\\":\\\"延期申请\\\",\\\"controls\\\":["
+                + "{\\\"id\\\":\\\"d1\\\",\\\"controltype\\\":\\\"sys_input\\\",\\\"title\\\":\\\"延期原因\\\",\\\"field\\\":\\\"delayReason\\\"}]}]}\"}]}}");
         Activity mine = openMenu(backend, "我的BYC许可证", "BYCLicenseMy");
         waitUntil("the licences", () -> firstRow(mine.getWindow().getDecorView()) != null);
         Thread.sleep(700);
         firstRow(mine.getWindow().getDecorView()).findViewById(com.renterio.inroad.basemoudel.R.id.tv_yanqi).performClick();
         Intent extension = waitForStarted(mine);
         assertEquals("g7001", extension.getStringExtra("groupid"));
-        assertTrue(launch(extension) instanceof BYCYanQiActivity);
+        Activity yanqi = launch(extension);
+        assertTrue(yanqi instanceof BYCYanQiActivity);
         // the extension's form is the delay licence's form model
-        waitUntil("the form model", () -> backend.last("/UAPI/Config/PDModelGetList") != null);
+        waitUntil("the extension's form", () -> visibleTexts(yanqi).contains("延期原因"));
         assertEquals("BYCPermithotWork_Delay", backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode"));
     }
 

@@ -95,9 +95,8 @@ public class EnergyIsolationJobsTest {
         backend.answer("/UAPI/EnergyIsolation/QRCodeInstenceInfo", "{\"status\":1,\"data\":{\"items\":[{\"situation\":\"Idle\",\"canRemove\":0}]}}");
         ElScanFragment scanner = scanner();
         scanner.onScanQRCodeSuccess("3#LOCK-0012#1");
-        waitUntil("the request", () -> backend.last("/UAPI/EnergyIsolation/QRCodeInstenceInfo") != null);
-        assertEquals("3#LOCK-0012#1", backend.last("/UAPI/EnergyIsolation/QRCodeInstenceInfo").fields.get("qrcode"));
         Intent relation = waitForStarted(scanner.getActivity());
+        assertEquals("3#LOCK-0012#1", backend.last("/UAPI/EnergyIsolation/QRCodeInstenceInfo").fields.get("qrcode"));
         assertEquals(EnergylsolationRelationAvtivity.class.getName(), relation.getComponent().getClassName());
     }
 

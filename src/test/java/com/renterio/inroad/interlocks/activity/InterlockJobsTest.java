@@ -40,7 +40,7 @@ public class InterlockJobsTest {
         assertTrue(visibleTexts(mine).contains("K-201压缩机"));
         Activity detail = launch(tapFirstRow(mine));
         assertTrue(detail instanceof InterLockDetailActivity);
-        waitUntil("the record", () -> backend.last("/UAPI/Interlocks/InterlocksRecord") != null);
+        waitUntil("the record", () -> visibleTexts(detail).contains("压缩机高温联锁切除"));
         assertEquals("l1001", backend.last("/UAPI/Interlocks/InterlocksRecord").fields.get("recordid"));
     }
 
@@ -50,7 +50,7 @@ public class InterlockJobsTest {
         com.renterio.inroad.basemoudel.utils.ActivittyTransferUtils.getInstance(host).startActivityByBusinessCode("LSHF", "", "l1001", true);
         Activity detail = launch(waitForStarted(host));
         assertTrue(detail instanceof InterLockDetailActivity);
-        waitUntil("the record", () -> backend.last("/UAPI/Interlocks/InterlocksRecord") != null);
+        waitUntil("the record", () -> visibleTexts(detail).contains("压缩机高温联锁切除"));
         assertEquals("l1001", backend.last("/UAPI/Interlocks/InterlocksRecord").fields.get("recordid"));
     }
 
@@ -70,8 +70,11 @@ public class InterlockJobsTest {
 
     @Test
     public void statusListShowsTheSchedule() throws InterruptedException {
+        backend.answer("/UAPI/Interlocks/ItemSchedule", "{\"status\":1,\"data\":{\"items\":[{\"itemid\":\"i1\",\"title\":\"压缩机高温联锁\","
+                + "\"devicename\":\"K-201压缩机\",\"level\":\"A\",\"status\":1,\"unrecovered\":3,\"inusercount\":7,\"userate\":\"70.00\"}]}}");
         Activity status = openMenu(backend, "联锁状态", "InterlocksStatusList");
         assertTrue(status instanceof InterlockScheduleActivity);
-        waitUntil("the schedule", () -> backend.last("/UAPI/Interlocks/ItemSchedule") != null);
+        waitUntil("the schedule", () -> visibleTexts(status).contains("压缩机高温联锁"));
+        assertTrue(visibleTexts(status).contains("全部(10)"));
     }
 }

@@ -76,9 +76,10 @@ public class NewTaskCreateTest {
         ((EditText) create.findViewById(R.id.et_task_start_time)).setText("2026-12-15 08:00");
         ((EditText) create.findViewById(R.id.et_task_end_time)).setText("2026-12-20 17:00");
         save(create, "一号罐区防雷检测整改");
-        waitUntil("the create request", () -> backend.last("/UAPI/NewTask/Create") != null);
+        // the first step slides out once the server has created the task
+        waitUntil("the subtask step", () -> create.findViewById(R.id.new_task_first_info_area).getVisibility() == View.GONE
+                && create.findViewById(R.id.create_next_area).getVisibility() == View.VISIBLE);
         assertEquals("一号罐区防雷检测整改", backend.last("/UAPI/NewTask/Create").fields.get("title"));
         assertEquals("2026-12-20 17:00", backend.last("/UAPI/NewTask/Create").fields.get("endtime"));
-        waitUntil("the subtask step", () -> create.findViewById(R.id.create_next_area).getVisibility() == View.VISIBLE);
     }
 }

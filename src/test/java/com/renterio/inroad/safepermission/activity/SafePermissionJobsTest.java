@@ -123,10 +123,13 @@ public class SafePermissionJobsTest {
 
     @Test
     public void draftPermitOpensTheEditor() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/RequestRecordNew", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"configLis\":["
+                + "{\"columnid\":\"c1\",\"name\":\"workcontent\",\"chinesename\":\"作业内容\",\"type\":4,\"ismust\":1,\"itemcanedit\":1,"
+                + "\"datavalue\":\"更换反应釜人孔垫片\",\"datavaluetitle\":\"更换反应釜人孔垫片\"}]}]}}");
         Activity list = tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":0}]}}");
         Activity editor = launch(waitForStarted(list));
         assertEquals(CreateSafetyPermissionActivity.class, editor.getClass());
-        waitUntil("the draft's record", () -> backend.last("/UAPI/SafeOperationLicense/RequestRecordNew") != null);
+        waitUntil("the draft's values", () -> visibleTexts(editor).contains("更换反应釜人孔垫片"));
         assertEquals("SL-1", backend.last("/UAPI/SafeOperationLicense/RequestRecordNew").fields.get("recordid"));
     }
 }

@@ -82,8 +82,10 @@ public class WorkBillJobsTest {
         ((android.widget.EditText) search.findViewById(com.renterio.inroad.workbill.R.id.edit_search)).setText(" 水泵 ");
         Thread.sleep(700); // the screen ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
         backend.clearRequests();
+        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"WB-5\",\"workingbillno\":\"GZP-2026-005\","
+                + "\"title\":\"二号水泵密封检修\",\"status\":2,\"statustitle\":\"审批中\",\"deptname\":\"设备部\",\"regionname\":\"循环水站\",\"recordcount\":1}]}}");
         search.findViewById(com.renterio.inroad.workbill.R.id.img_search).performClick();
-        waitUntil("the keyword search", () -> backend.last("/UAPI/WorkingBill/RecordSearch") != null);
+        waitUntil("the bills found", () -> visibleTexts(search).contains("二号水泵密封检修"));
         assertEquals("水泵", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("key"));
         assertEquals("1", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("pageindex"));
     }
