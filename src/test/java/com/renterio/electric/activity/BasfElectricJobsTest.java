@@ -44,11 +44,13 @@ public class BasfElectricJobsTest {
 
     @Test
     public void aRowOpensItsOperateScreenWithItsFlowRecord() throws InterruptedException {
+        backend.answer("/UAPI/Engin/GetRecordPage", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"FE-2\",\"currentCode\":\"1\",\"status\":1,"
+                + "\"WF_ActivityRecords\":[{\"activityRecordId\":\"AR-1\",\"title\":\"电气票停电申请\",\"currentCode\":\"1\",\"status\":0,\"businessModel\":{},\"WF_StepRecords\":[]}]}]}}");
         Activity mine = openMenu(backend, "我的电气票", "myelectricalbill");
         waitUntil("the list", () -> visibleTexts(mine).contains("配电室停电检修"));
         Activity operate = launch(tapFirstRow(mine));
         assertTrue(operate instanceof BasfElectricOperateActivity);
-        waitUntil("the flow record", () -> backend.last("/UAPI/Engin/GetRecordPage") != null);
+        waitUntil("the flow's step", () -> visibleTexts(operate).contains("电气票停电申请"));
     }
 
     @Test

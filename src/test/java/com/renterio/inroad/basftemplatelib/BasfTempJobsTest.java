@@ -50,6 +50,7 @@ public class BasfTempJobsTest {
         backend.answer("/UAPI/BASFCopyTemplate/GetRecordMain", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"t6001\",\"licensecode\":\"BASFPermitHotWork\",\"stage\":\"B\",\"stagestep\":2,\"status\":1}]}}");
         backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
         backend.answer("/UAPI/PD/GetData", BASFLicenseJobsTest.PD_DATA);
+        backend.answer("/UAPI/BASFCopyTemplate/GetData", BASFLicenseJobsTest.PD_DATA);
         Activity mine = openMenu(backend, "我的模板", "mybasftemplate");
         assertTrue(mine instanceof BasfTempMineActivity);
         waitUntil("the templates", () -> visibleTexts(mine).contains("储罐清洗作业模板"));
@@ -73,9 +74,8 @@ public class BasfTempJobsTest {
     @Test
     public void theAddButtonOffersOnlyCreatableTypesAndOpensTheChosenOne() throws InterruptedException {
         Activity mine = openMenu(backend, "我的模板", "mybasftemplate");
-        waitUntil("the template types", () -> backend.last("/UAPI/BASFCopyTemplate/GetList") != null);
         waitUntil("the templates", () -> visibleTexts(mine).contains("储罐清洗作业模板"));
-        AppHost.letRequestsAnswer(); // the types show only in the add button's choice
+        AppHost.waitForAnswer("/UAPI/BASFCopyTemplate/GetList"); // the types show only in the choice that the add button builds once
         tap(mine.findViewById(com.raldevan.ui.R.id.iv_topbar_right));
         waitUntil("the choice", () -> choice(mine) != null && choice(mine).getDialog() != null
                 && firstRow(choice(mine).getDialog().getWindow().getDecorView()) != null);

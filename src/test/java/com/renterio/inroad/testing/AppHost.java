@@ -33,6 +33,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -60,6 +62,8 @@ public final class AppHost {
         // requests still under way when the test ends must not answer into the next one
         RequestQueue queue = ((BaseApplication) app).getQueue();
         backend.onStop(() -> queue.cancelAll(request -> true));
+        answered.clear();
+        queue.addRequestFinishedListener(request -> answered.add(request.getUrl()));
         // each test's app starts as a new process does: no answers kept from before
         NetRequestUtil.getInstance().getCacheTimeMap().clear();
         return backend;
@@ -95,6 +99,16 @@ public final class AppHost {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static final Set<String> answered = ConcurrentHashMap.newKeySet();
+
+    /**
+     * Runs the main looper until the app has taken the answer to its request for that path: for an
+     * answer that the screen shows only later, in what a tap builds once (a choice).
+     */
+    public static void waitForAnswer(String path) {
+        waitUntil("the answer to " + path, () -> answered.stream().anyMatch(url -> url.endsWith(path)));
     }
 
     /** Lets requests still under way answer before the server goes, not into the next test. */

@@ -42,11 +42,13 @@ public class BASFPDJobsTest {
 
     @Test
     public void aRowOpensItsOperateScreenWithItsFlowRecord() throws InterruptedException {
+        backend.answer("/UAPI/Engin/GetRecordPage", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"FE-2\",\"currentCode\":\"1\",\"status\":1,"
+                + "\"WF_ActivityRecords\":[{\"activityRecordId\":\"AR-1\",\"title\":\"简易票开票申请\",\"currentCode\":\"1\",\"status\":0,\"businessModel\":{},\"WF_StepRecords\":[]}]}]}}");
         Activity mine = openMenu(backend, "我的简易票", "simpleticketmine");
         waitUntil("the list", () -> visibleTexts(mine).contains("空压机简易作业票"));
         Activity operate = launch(tapFirstRow(mine));
         assertTrue(operate instanceof BASFPDOperateActivity);
-        waitUntil("the flow record", () -> backend.last("/UAPI/Engin/GetRecordPage") != null);
+        waitUntil("the flow's step", () -> visibleTexts(operate).contains("简易票开票申请"));
     }
 
     @Test
