@@ -322,25 +322,15 @@ public final class AppHost {
 
     /** The first list row on the screen that shows items. */
     public static View firstRow(View view) {
+        RecyclerView list = firstRecycler(view);
+        return list == null ? null : list.getChildAt(0);
+    }
+
+    /** The first shown list that holds rows. */
+    public static RecyclerView firstRecycler(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return ((RecyclerView) view).getChildAt(0);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View row = firstRow(((ViewGroup) view).getChildAt(i));
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first list that holds rows. */
-    public static RecyclerView firstRecycler(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
             return (RecyclerView) view;
         }
