@@ -24,6 +24,7 @@ import com.renterio.inroad.basemoudel.receiver.BluetoothStateChangeReceiver;
 import com.renterio.inroad.basemoudel.ui.hint.InroadFriendyHint;
 import com.renterio.inroad.basemoudel.utils.InroadUtils;
 import com.renterio.inroad.basemoudel.utils.PreferencesUtils;
+import com.renterio.inroad.basemoudel.utils.ScreenUtils;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.idlefish.flutterboost.EventListener;
 import com.idlefish.flutterboost.FlutterBoost;
@@ -60,6 +61,8 @@ public class BaseApplication extends LitePalApplication implements ApplicationSe
         modulesApplicationInit();
         initFlutterNativeListener();
         baseApplication = this;
+        // screens that size their content to the screen read ScreenUtils.screenWidth
+        ScreenUtils.getInstance().getScreenWidth(this);
     }
 
     @Override

@@ -66,6 +66,10 @@ public class SafeWorkPermissionScheduleTest {
         assertEquals(R.id.background_img, frame.getChildAt(0).getId());
         assertTrue(texts(frame.getChildAt(1)).containsAll(Arrays.asList("反应车间", "1/2", "3/5", "0/1")));
         assertTrue(texts(frame.getChildAt(2)).contains("罐区"));
+        // the map takes the screen's width, and a marker its place and size scaled from it
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels, frame.getLayoutParams().width);
+        FrameLayout.LayoutParams marker = (FrameLayout.LayoutParams) frame.getChildAt(2).getLayoutParams();
+        assertTrue(marker.width > 0 && marker.leftMargin > 0);
         assertTrue(visibleTexts(screen).containsAll(Arrays.asList("一号厂区", "2/3", "5/8", "1/4", "动火作业",
                 screen.getString(R.string.unevaluate) + ":3", screen.getString(R.string.doing) + ":2",
                 screen.getString(R.string.expiring_soon) + ":1")));
