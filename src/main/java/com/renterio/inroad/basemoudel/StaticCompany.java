@@ -2,6 +2,9 @@ package com.renterio.inroad.basemoudel;
 
 import android.text.TextUtils;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 /**
  * Shared constants plus process-wide mutable settings. Non-final fields without an initializer
  * stay null until assigned; shouldReLogin stays 0.
@@ -250,6 +253,29 @@ public class StaticCompany {
     public static String SafeOperationLicenseUpdateWorkDeptEmptyCYRPHR = "0";
     public static String SafeOperationLicenseUpdateWorkDeptEmptyCBSR = "0";
     public static String SafeOperationLicenseLunchtimePauseButtonAppear = "0";
+
+    /**
+     * Gives a company setting (a GetSysInfo title and value) to the setting above that its title
+     * names: the same letters, ignoring case, '_' and '-'. A title that names none changes nothing.
+     */
+    public static void setSysInfo(String title, String value) {
+        if (title == null) {
+            return;
+        }
+        String name = title.replaceAll("[_-]", "");
+        for (Field field : StaticCompany.class.getFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && field.getType() == String.class
+                    && field.getName().replace("_", "").equalsIgnoreCase(name)) {
+                try {
+                    field.set(null, value);
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
+    }
 
     /**
      * True only when newtrouble is exactly "1"; null, empty or any other value gives false.

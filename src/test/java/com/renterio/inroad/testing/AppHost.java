@@ -266,13 +266,16 @@ public final class AppHost {
         return launch(waitForStarted(home));
     }
 
-    /** The stand-in's company settings (stubs/backend/data) with that setting set, as the server gives them at login. */
-    public static void answerSysInfo(StubBackend backend, String title, String value) {
+    /** The stand-in's company settings (stubs/backend/data) with those settings (title, value, title, value ...) set, as the server gives them at login. */
+    public static void answerSysInfo(StubBackend backend, String... titlesAndValues) {
         try {
             String info = new String(Files.readAllBytes(new File("stubs/backend/data/API/Common/GetSysInfo.json").toPath()), StandardCharsets.UTF_8);
-            String setting = "{\"title\":\"" + title + "\",\"value\":\"" + value + "\"}";
-            String kept = info.replaceAll("\\{\"title\":\"" + title + "\",\"value\":\"[^\"]*\"}", setting);
-            backend.answer("/API/Common/GetSysInfo", kept.equals(info) ? info.replace("\"items\":[", "\"items\":[" + setting + ",") : kept);
+            for (int i = 0; i < titlesAndValues.length; i += 2) {
+                String setting = "{\"title\":\"" + titlesAndValues[i] + "\",\"value\":\"" + titlesAndValues[i + 1] + "\"}";
+                String kept = info.replaceAll("\\{\"title\":\"" + titlesAndValues[i] + "\",\"value\":\"[^\"]*\"}", setting);
+                info = kept.equals(info) ? info.replace("\"items\":[", "\"items\":[" + setting + ",") : kept;
+            }
+            backend.answer("/API/Common/GetSysInfo", info);
         } catch (IOException e) {
             throw new AssertionError(e);
         }

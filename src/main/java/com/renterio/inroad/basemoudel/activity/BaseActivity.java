@@ -421,6 +421,7 @@ public class BaseActivity extends InroadBaseActionActivity {
                 StaticCompany.BASFCUSTOMERCODE = value;
                 break;
             default:
+                StaticCompany.setSysInfo(title, value);
                 break;
         }
     }

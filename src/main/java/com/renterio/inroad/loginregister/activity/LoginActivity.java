@@ -498,6 +498,8 @@ public class LoginActivity extends BaseActivity implements InroadSingleSelection
                                             StaticCompany.APP_IS_UPLOAD_ORIGINAL_IMAGE = beans.data.items.get(i).value;
                                         } else if (title.equals("BASFCustomerCode")) {
                                             StaticCompany.BASFCUSTOMERCODE = beans.data.items.get(i).value;
+                                        } else {
+                                            StaticCompany.setSysInfo(title, beans.data.items.get(i).value);
                                         }
                                     }
 
