@@ -1,6 +1,7 @@
 package com.renterio.inroad.devicepolls.activity;
 
 import static com.renterio.inroad.testing.AppHost.dialogTexts;
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tap;
@@ -56,7 +57,9 @@ public class DcsDataDialogTest {
         waitUntil("the records", () -> visibleTexts(records).contains("李巡检"));
         tapRow(records, "李巡检");
         Activity detail = launch(waitForStarted(records));
-        waitUntil("the reading", () -> visibleTexts(detail).contains("泵出口压力"));
+        waitUntil("the device", () -> visibleTexts(detail).contains("进料泵"));
+        tap(find(detail.getWindow().getDecorView(), "进料泵")); // opens the device's readings
+        waitUntil("the reading", () -> visibleTexts(detail).contains("泵出口压力:"));
         tap(detail, R.id.iv_dcs);
         waitUntil("the DCS values", () -> dialogTexts().contains("出口温度"));
         List<String> shown = dialogTexts();
