@@ -51,7 +51,7 @@ public class TroubleRegulationListsTest {
     /** The rectification page of my first trouble, with its device and the right to record. */
     private View openRectification(FragmentActivity[] trouble) throws InterruptedException {
         backend.answer("/UAPI/PotentialTrouble/TroubleGetInfo", "{\"status\":1,\"data\":{\"items\":[{\"troubleid\":\"TR-1\","
-                + "\"title\":\"冷却水泵轴承异响\",\"status\":2,\"deviceid\":\"D-101\",\"devicename\":\"冷却水泵\",\"regionid\":\"3\",\"regionname\":\"循环水站\"}]}}");
+                + "\"title\":\"冷却水泵轴承异响\",\"status\":2,\"deviceid\":\"D-101\",\"devicename\":\"冷却水泵\",\"regionid\":\"3\",\"detailinfo\":\"轴承温度高\",\"detailinfoids\":\"DI-1\",\"troubletypeid\":\"TT-1\",\"regionname\":\"循环水站\"}]}}");
         backend.answer("/UAPI/PotentialTrouble/TroublePermissionGetList", "{\"status\":1,\"data\":{\"items\":[{\"enread\":1,\"endorecord\":1,\"endoend\":1}]}}");
         android.app.Activity mine = openMenu(backend, "我的整改", "troublemine");
         waitUntil("the troubles", () -> visibleTexts(mine).contains("冷却水泵轴承异响"));
