@@ -1,0 +1,85 @@
+package com.renterio.inroad.basemoudel.activity;
+
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.row;
+import static com.renterio.inroad.testing.AppHost.tap;
+import static com.renterio.inroad.testing.AppHost.texts;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
+import com.renterio.inroad.basemoudel.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** A signature step of a configured node: the signer is picked among the people that the node's configuration lists (PersonFragment). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp") // a tall screen, so the picker lays out each row of its list
+public class SignatureConfigPickerTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void configuredPickerSearchesAndTheSignerIsSent() throws InterruptedException {
+        AppHost.answerSysInfo(backend, "CommonFileServer", backend.getBaseUrl() + "/FileUploadHandle.ashx");
+        backend.answer("/UAPI/Account/SelectConfigUserList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"c_id\":\"U-2001\",\"name\":\"张伟\",\"functionposttitle\":\"班长\"},"
+                + "{\"c_id\":\"U-2002\",\"name\":\"李娜\",\"functionposttitle\":\"安全员\"}]}}");
+        backend.answer("/FileUploadHandle.ashx", "{\"status\":1,\"data\":{\"items\":[{\"url\":\"/Files/sign-2001.jpg\"}]}}");
+        Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
+        CommonSignatureActivity.startForResult(bills, true, false, "ZYXKZ", "ZYXKZ_SP", "R-7", null);
+        CommonSignatureActivity sign = Robolectric.buildActivity(CommonSignatureActivity.class, waitForStarted(bills)).setup().get();
+
+        tap(sign, R.id.img_user_signature_sure);
+        waitUntil("the picker", () -> sign.getSupportFragmentManager().findFragmentByTag("") != null);
+        View picker = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        waitUntil("the configured people", () -> texts(picker).contains("李娜") && texts(picker).contains("张伟"));
+        assertEquals("ZYXKZ_SP", backend.last("/UAPI/Account/SelectConfigUserList").fields.get("nodecode"));
+        assertEquals("R-7", backend.last("/UAPI/Account/SelectConfigUserList").fields.get("relevantparameter"));
+
+        ((EditText) picker.findViewById(R.id.edit_search)).setText("张");
+        waitUntil("the found person", () -> !texts(picker).contains("李娜"));
+        tap(row(picker, "张伟"));
+        tap(picker.findViewById(R.id.txt_ok));
+        waitUntil("the signer", () -> visibleTexts(sign).contains(sign.getString(R.string.name) + "张伟"));
+
+        draw(sign.findViewById(R.id.signature_pad));
+        tap(sign, R.id.tv_confirm);
+        waitUntil("the upload", sign::isFinishing);
+        assertEquals("u-2001", shadowOf(sign).getResultIntent().getStringExtra("userid"));
+    }
+
+    /** A stroke across the pad, as a finger draws it. */
+    private static void draw(View pad) {
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 10 + i * 20, 10 + i * 8, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 210, 90, 0));
+    }
+}
