@@ -1,0 +1,64 @@
+package com.renterio.professional.fragment;
+
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.renterio.inroad.basflicense.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stub.backend.StubBackend;
+
+/** A professional high-work licence whose work is done opens on its check page (HighCheckFragment), with the check form and its saved values. */
+@RunWith(RobolectricTestRunner.class)
+public class HighCheckPageTest {
+    /** The five forms of the application page, which the licence's form model always holds before its check form. */
+    private static final String APPLY_FORMS = "{\\\"formid\\\":\\\"100\\\",\\\"controls\\\":[]},{\\\"formid\\\":\\\"200\\\",\\\"controls\\\":[]},"
+            + "{\\\"formid\\\":\\\"300\\\",\\\"controls\\\":[]},{\\\"formid\\\":\\\"400\\\",\\\"controls\\\":[]},{\\\"formid\\\":\\\"500\\\",\\\"controls\\\":[]},";
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+        AppHost.answerSysInfo(backend, "BASFCustomerCode", "BPCC"); // the company's code, which login takes
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aFinishedLicenceShowsItsCheckPage() throws InterruptedException {
+        backend.answer("/UAPI/BASFPermitPro/MyPermit", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":[{\"recordid\":\"p3001\","
+                + "\"licensecode\":\"ProHigh\",\"titleabbreviation\":\"高处作业专项许可\",\"licenseno\":\"PRO-20261214-01\",\"status\":\"7\",\"statustitle\":\"执行完成\"}]}}");
+        backend.answer("/UAPI/BASFPermitPro/GetBASFProfessionalModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"p3001\","
+                + "\"licensecode\":\"ProHigh\",\"title\":\"高处作业专项许可\",\"permitprono\":\"PRO-20261214-01\",\"status\":7}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":[" + APPLY_FORMS
+                + "{\\\"formid\\\":\\\"800\\\",\\\"title\\\":\\\"完工检查\\\",\\\"controls\\\":["
+                + "{\\\"id\\\":\\\"8_check\\\",\\\"controltype\\\":\\\"sys_input\\\",\\\"title\\\":\\\"检查意见\\\",\\\"field\\\":\\\"checkmemo\\\"},"
+                + "{\\\"id\\\":\\\"8_area\\\",\\\"controltype\\\":\\\"sys_input\\\",\\\"title\\\":\\\"清理区域\\\",\\\"field\\\":\\\"area\\\"}]}]}\"}]}}");
+        backend.answer("/UAPI/PD/GetData", "{\"status\":1,\"data\":{\"items\":[{\"formLis\":[{\"formid\":\"800\",\"authority\":\"1\","
+                + "\"controls\":[{\"id\":\"8_check\",\"controltype\":\"sys_input\",\"value\":\"护栏已复位\"},"
+                + "{\"id\":\"8_area\",\"controltype\":\"sys_input\",\"value\":\"裂解装置三层平台\"}]}]}]}}");
+        Activity mine = openMenu(backend, "我的专业许可", "ProfessionalMine");
+        waitUntil("the licences", () -> visibleTexts(mine).contains("高处作业专项许可"));
+        Activity licence = launch(tapFirstRow(mine));
+
+        waitUntil("the check page", () -> visibleTexts(licence).contains("检查意见"));
+        assertTrue(visibleTexts(licence).contains("清理区域"));
+        assertTrue(visibleTexts(licence).contains(licence.getString(R.string.submit)));
+        waitUntil("the saved values", () -> visibleTexts(licence).contains("护栏已复位"));
+        assertTrue(visibleTexts(licence).contains("裂解装置三层平台"));
+        assertEquals("800", backend.last("/UAPI/PD/GetData").fields.get("formid"));
+    }
+}
