@@ -1,0 +1,57 @@
+package com.renterio.inroad.workbill.fragment;
+
+import static com.renterio.inroad.testing.AppHost.launch;
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.renterio.inroad.testing.AppHost;
+import com.renterio.inroad.workbill.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** A safety licence's evaluation users, as its evaluation manager sees them, from my safety licences. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class PermitEvaluationUsersTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        AppHost.letRequestsAnswer();
+        backend.stop();
+    }
+
+    @Test
+    public void evaluationUsersOfALicence() throws InterruptedException {
+        backend.answer("/UAPI/WorkingBill/MyPermission", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"P-1\",\"permissionrecordid\":\"PR-1\","
+                + "\"permissiontitle\":\"动火安全作业证\",\"sys_workingbilltitle\":\"二号罐区动火作业\",\"status\":1,\"statustitle\":\"评估中\",\"recordcount\":1}]}}");
+        backend.answer("/UAPI/WorkingBill/PermissionRecordInfo", "{\"status\":1,\"data\":{\"items\":[{\"status\":1,\"isevaluatemanager\":1,"
+                + "\"requestmodel\":{\"permissiontitle\":\"动火安全作业证\",\"sys_workingbilltitle\":\"二号罐区动火作业\",\"sys_premissionno\":\"DH-2026-011\",\"recordregularitems\":[],\"recorditems\":[]},"
+                + "\"evaluatemodel\":{\"evaluateLis\":[],\"permissionlevelLis\":[],\"examindetail\":{\"detaillis\":[]},\"nomalevaluatemanLis\":["
+                + "{\"username\":\"王主任\",\"evaluatetime\":\"2026-12-15 09:00\",\"status\":1,\"signpicture\":\"\"},"
+                + "{\"username\":\"李工\",\"evaluatetime\":\"\",\"status\":0}]}}]}}");
+        Activity mine = openMenu(backend, "我的安全许可", "workingbillpermission");
+        waitUntil("the licences", () -> visibleTexts(mine).contains("二号罐区动火作业"));
+        Activity licence = launch(tapFirstRow(mine));
+        waitUntil("the evaluation users", () -> visibleTexts(licence).contains("李工"));
+        assertTrue(visibleTexts(licence).contains("王主任"));
+        assertTrue(visibleTexts(licence).contains(licence.getString(R.string.evaluated)));
+        assertTrue(visibleTexts(licence).contains(licence.getString(R.string.unevaluate)));
+        assertEquals("PR-1", backend.last("/UAPI/WorkingBill/PermissionRecordInfo").fields.get("recordid"));
+    }
+}
