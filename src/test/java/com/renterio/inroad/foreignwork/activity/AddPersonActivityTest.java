@@ -44,9 +44,6 @@ public class AddPersonActivityTest {
     public void aPersonAddedFromThePersonnelListIsCreatedAndShown() throws InterruptedException {
         backend.answer("/UAPI/ThirdPerson/WorkTypeGetList", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"T-1\",\"codename\":\"焊工\"},{\"c_id\":\"T-2\",\"codename\":\"架子工\"}]}}");
         backend.answer("/UAPI/ThirdPerson/Create", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"P-9\",\"personNFC\":\"\"}]}}");
-        backend.answer("/UAPI/ThirdPerson/GetAllPersonList", "{\"status\":1,\"data\":{\"totalItems\":2,\"items\":["
-                + "{\"personid\":\"P-1\",\"name\":\"张伟\",\"dept\":\"外委施工队\",\"personactive\":\"1\",\"havenfc\":\"0\",\"isblack\":\"0\"},"
-                + "{\"personid\":\"P-2\",\"name\":\"王磊\",\"dept\":\"外委施工队\",\"personactive\":\"1\",\"havenfc\":\"1\",\"isblack\":\"0\"}]}}");
         Activity users = openMenu(backend, "人员管理", "thirdpersonusers");
         waitUntil("the default department", () -> visibleTexts(users).contains("外委施工队"));
         tap(users, R.id.btn_search);
