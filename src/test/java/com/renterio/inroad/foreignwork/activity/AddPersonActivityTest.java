@@ -42,7 +42,6 @@ public class AddPersonActivityTest {
 
     @Test
     public void aPersonAddedFromThePersonnelListIsCreatedAndShown() throws InterruptedException {
-        backend.answer("/UAPI/ThirdPerson/WorkTypeGetList", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"T-1\",\"codename\":\"焊工\"},{\"c_id\":\"T-2\",\"codename\":\"架子工\"}]}}");
         backend.answer("/UAPI/ThirdPerson/Create", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"P-9\",\"personNFC\":\"\"}]}}");
         Activity users = openMenu(backend, "人员管理", "thirdpersonusers");
         waitUntil("the default department", () -> visibleTexts(users).contains("外委施工队"));
