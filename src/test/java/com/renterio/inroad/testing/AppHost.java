@@ -26,6 +26,7 @@ import com.renterio.inroad.loginregister.R;
 import com.renterio.inroad.loginregister.activity.LoginActivity;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.loginregister.fragment.TabPersonalCenterFragment;
+import de.greenrobot.event.EventBus;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -66,6 +67,14 @@ public final class AppHost {
         queue.addRequestFinishedListener(request -> answered.add(request.getUrl()));
         // each test's app starts as a new process does: no answers kept from before
         NetRequestUtil.getInstance().getCacheTimeMap().clear();
+        // nor subscribers: the screens of earlier tests are never destroyed, so they stay on the default bus
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return backend;
     }
 
