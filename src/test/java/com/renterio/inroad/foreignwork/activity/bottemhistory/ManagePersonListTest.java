@@ -1,31 +1,41 @@
 package com.renterio.inroad.foreignwork.activity.bottemhistory;
 
 import static com.renterio.inroad.testing.AppHost.dialogTexts;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.texts;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.renterio.inroad.foreignwork.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
-/** A department's history: its third-party personnel page lists the people, and one is set invalid. */
+/**
+ * A department's judgement, sent from its menu entry, opens the department's history on its third-party
+ * personnel page, which lists the people; one is set invalid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ManagePersonListTest {
     private StubBackend backend;
@@ -41,18 +51,43 @@ public class ManagePersonListTest {
     }
 
     @Test
-    public void aPersonOfTheListIsSetInvalid() throws InterruptedException {
+    public void aPersonOfTheJudgedDepartmentIsSetInvalid() throws InterruptedException {
+        backend.answer("/UAPI/Account/GetDeptList", "{\"status\":1,\"data\":{\"items\":[{\"deptid\":\"D-7\",\"deptname\":\"外委施工队\",\"isdefault\":1}]}}");
+        backend.answer("/UAPI/Common/RegionGetList", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"31\",\"regionparentid\":\"\",\"codename\":\"常减压装置\"}]}}");
+        backend.answer("/UAPI/ThirdPerson/ActionExecute", "{\"status\":1,\"data\":{\"items\":[]}}");
         backend.answer("/UAPI/ThirdPerson/GetAllPersonList", "{\"status\":1,\"data\":{\"totalItems\":2,\"items\":["
                 + "{\"personid\":\"P-1\",\"name\":\"张伟\",\"dept\":\"外委施工队\",\"type\":\"焊工\",\"personnfc\":\"04A21B7C\",\"personactive\":\"1\"},"
                 + "{\"personid\":\"P-2\",\"name\":\"王磊\",\"dept\":\"外委施工队\",\"type\":\"架子工\",\"personnfc\":\"04A21B7D\",\"personactive\":\"1\"}]}}");
         backend.answer("/UAPI/ThirdPerson/Suspend", "{\"status\":1,\"data\":{\"message\":\"已设为无效人员\"}}");
-        AppHost.home(backend);
-        // as the department judgement (DeptJudgeDetailActivity) opens the department's history once it is sent
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonHistoryActivity.class)
-                .putExtra("personid", "D-7").putExtra("name", "外委施工队").putExtra("position", 1).putExtra("flag", "dept");
-        Activity history = Robolectric.buildActivity(PersonHistoryActivity.class, intent).setup().get();
-        TabLayout tabs = history.findViewById(R.id.tabs);
-        tap(tabs.getTabAt(2).view);
+        Activity judge = openMenu(backend, "单位评价", "thirdpersondepteval");
+        waitUntil("the default department", () -> visibleTexts(judge).contains("外委施工队"));
+        tap(judge, R.id.btn_deptjudge);
+        FragmentActivity detail = launch(waitForStarted(judge));
+        waitUntil("the judgement form", () -> detail.findViewById(R.id.relativeLayout).isShown());
+
+        // a judgement needs an area and (a praise) a note
+        tap(detail, R.id.btn_area);
+        View areas = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("belongdialog")).getDialog().getWindow().getDecorView();
+        ListView tree = areas.findViewById(R.id.id_tree);
+        waitUntil("the areas", () -> find(tree, "常减压装置") != null);
+        View area = find(tree, "常减压装置");
+        while (area.getParent() != tree) {
+            area = (View) area.getParent();
+        }
+        tap(area.findViewById(R.id.id_treenode_checkbox));
+        tap(areas.findViewById(R.id.txt_ok));
+        waitUntil("the area", () -> visibleTexts(detail).contains("常减压装置"));
+        ((EditText) detail.findViewById(R.id.edittext)).setText("现场整洁，按时完工");
+        tap(detail, R.id.push);
+        Activity history = launch(waitForStarted(detail));
+        assertTrue(history instanceof PersonHistoryActivity);
+        Map<String, String> sent = backend.last("/UAPI/ThirdPerson/ActionExecute").fields;
+        assertEquals("D-7", sent.get("deptid"));
+        assertEquals("4", sent.get("actionid"));
+        assertEquals("现场整洁，按时完工", sent.get("addinfo"));
+        assertEquals("31;", sent.get("regionids"));
+
+        assertEquals(2, ((TabLayout) history.findViewById(R.id.tabs)).getSelectedTabPosition()); // the personnel tab
         View people = PersonHistoryListTest.page(history, ManagePersonFragment.class);
         waitUntil("the people", () -> texts(people).contains("王磊"));
         assertTrue(texts(people).toString(), texts(people).contains("张伟") && texts(people).contains("(架子工)"));
