@@ -13,9 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -68,7 +65,7 @@ public class CommonSignatureActivityTest {
         waitUntil("the signer", () -> visibleTexts(sign).contains(sign.getString(R.string.name) + "王建国"));
         assertEquals("04A21F3C", backend.last("/UAPI/ThirdPerson/GetOnemain").fields.get("personnfc"));
 
-        draw(sign.findViewById(R.id.signature_pad));
+        AppHost.draw(sign.findViewById(R.id.signature_pad));
         confirm();
         waitUntil("the upload", () -> sign.isFinishing());
         assertEquals(CommonSignatureActivity.SIGNATURE_CONFIRM_RESULSTCODE, shadowOf(sign).getResultCode());
@@ -92,15 +89,5 @@ public class CommonSignatureActivityTest {
         waitUntil("the signer", () -> visibleTexts(sign).contains(sign.getString(R.string.name) + "李梅"));
         confirm();
         assertEquals(sign.getString(R.string.no_mark), latestToast());
-    }
-
-    /** A stroke across the pad, as a finger draws it. */
-    private static void draw(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 10 + i * 20, 10 + i * 8, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 210, 90, 0));
     }
 }

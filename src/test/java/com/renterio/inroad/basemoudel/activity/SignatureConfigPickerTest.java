@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
@@ -67,19 +65,9 @@ public class SignatureConfigPickerTest {
         tap(picker.findViewById(R.id.txt_ok));
         waitUntil("the signer", () -> visibleTexts(sign).contains(sign.getString(R.string.name) + "张伟"));
 
-        draw(sign.findViewById(R.id.signature_pad));
+        AppHost.draw(sign.findViewById(R.id.signature_pad));
         tap(sign, R.id.tv_confirm);
         waitUntil("the upload", sign::isFinishing);
         assertEquals("u-2001", shadowOf(sign).getResultIntent().getStringExtra("userid"));
-    }
-
-    /** A stroke across the pad, as a finger draws it. */
-    private static void draw(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 10 + i * 20, 10 + i * 8, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 210, 90, 0));
     }
 }

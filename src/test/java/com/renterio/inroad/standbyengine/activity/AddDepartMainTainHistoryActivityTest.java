@@ -12,9 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import com.renterio.inroad.standbyengine.R;
 import com.renterio.inroad.testing.AppHost;
@@ -58,7 +55,7 @@ public class AddDepartMainTainHistoryActivityTest {
         assertTrue(visibleTexts(add).contains("1号泵机械密封"));
         assertTrue(visibleTexts(add).contains(add.getString(R.string.single_execute)));
 
-        draw(add.findViewById(R.id.signature_pad));
+        AppHost.draw(add.findViewById(R.id.signature_pad));
         tap(add, R.id.btn_sign_save);
         tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), add.getString(R.string.sure)));
         waitUntil("the signature kept", () -> add.findViewById(R.id.tv_review_signsee).isShown() && !add.findViewById(R.id.btn_sign_save).isShown());
@@ -70,14 +67,5 @@ public class AddDepartMainTainHistoryActivityTest {
         assertEquals("DP-1", backend.last("/UAPI/Device/PartChangeStatus").fields.get("devicepartid"));
         assertEquals("2", backend.last("/UAPI/Device/PartChangeStatus").fields.get("status"));
         assertEquals("/Files/sign-9.jpg", backend.last("/UAPI/Device/PartChangeStatus").fields.get("sign"));
-    }
-
-    private static void draw(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 10 + i * 20, 10 + i * 8, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 210, 90, 0));
     }
 }
