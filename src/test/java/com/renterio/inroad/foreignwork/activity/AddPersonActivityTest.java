@@ -52,7 +52,8 @@ public class AddPersonActivityTest {
         tap(list, R.id.iv_topbar_right);
         Activity add = launch(waitForStarted(list));
         assertTrue(add instanceof AddPersonActivity);
-        waitUntil("the work types", () -> visibleTexts(add).contains("焊工"));
+        waitUntil("the work types and the default department",
+                () -> visibleTexts(add).contains("焊工") && visibleTexts(add).contains("外委施工队"));
         ((EditText) add.findViewById(R.id.edit_name)).setText("赵强");
         tap(add, R.id.btn_confirmadd);
         assertEquals(PersonDetailTwoActivity.class.getName(), waitForStarted(add).getComponent().getClassName());
