@@ -14,8 +14,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import com.renterio.inroad.basemoudel.dialog.PushDialog;
 import com.renterio.inroad.ehttrouble.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +69,9 @@ public class TroubleTypePersonPickTest {
         tap(create, R.id.img_change_evaluate_man);
         waitUntil("the picker", () -> create.getSupportFragmentManager().findFragmentByTag("") != null);
         View picker = ((DialogFragment) create.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
-        waitUntil("the type's people", () -> texts(picker).contains("王强") && texts(picker).contains("刘洋"));
+        // the picker's type list comes too, and its type's choice loads the people again: pick once that load is over
+        waitUntil("the type's people", () -> texts(picker).containsAll(Arrays.asList("设备隐患", "王强", "刘洋"))
+                && create.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PushDialog && ((PushDialog) f).isShowing()));
         assertEquals("TT-1", backend.last(PEOPLE).fields.get("troubletypeid"));
         assertEquals("31", backend.last(PEOPLE).fields.get("regionid"));
 
