@@ -5,7 +5,6 @@ import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -59,6 +58,7 @@ public class HighCheckPageTest {
         assertTrue(visibleTexts(licence).contains(licence.getString(R.string.submit)));
         waitUntil("the saved values", () -> visibleTexts(licence).contains("护栏已复位"));
         assertTrue(visibleTexts(licence).contains("裂解装置三层平台"));
-        assertEquals("800", backend.last("/UAPI/PD/GetData").fields.get("formid"));
+        // the licence's other pages ask for their forms' data too, in no set order
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/UAPI/PD/GetData") && "800".equals(r.fields.get("formid"))));
     }
 }
