@@ -306,7 +306,6 @@ public final class AppHost {
         enableButterKnifeClicks();
     }
 
-    /** Taps as a user does, after the pause that the app and ButterKnife ask between taps. */
     /** A stroke across a signature pad, as a finger draws it. */
     public static void draw(View pad) {
         long t = SystemClock.uptimeMillis();
@@ -317,6 +316,7 @@ public final class AppHost {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 210, 90, 0));
     }
 
+    /** Taps as a user does, after the pause that the app and ButterKnife ask between taps. */
     public static void tap(View view) {
         allowNextTap();
         view.performClick();
