@@ -70,8 +70,13 @@ public class TroubleTypePersonPickTest {
         waitUntil("the picker", () -> create.getSupportFragmentManager().findFragmentByTag("") != null);
         View picker = ((DialogFragment) create.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
         // the picker's type list comes too, and its type's choice loads the people again: pick once that load is over
-        waitUntil("the type's people", () -> texts(picker).containsAll(Arrays.asList("设备隐患", "王强", "刘洋"))
-                && create.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PushDialog && ((PushDialog) f).isShowing()));
+        // (the same rows come back, so the screen can't tell the loads apart; a row tapped before the second answer is replaced)
+        java.util.function.BooleanSupplier loaded = () -> texts(picker).containsAll(Arrays.asList("设备隐患", "王强", "刘洋"))
+                && backend.requests().stream().filter(r -> r.path.endsWith(PEOPLE)).count() >= 2
+                && create.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PushDialog && ((PushDialog) f).isShowing());
+        waitUntil("the type's people", loaded);
+        AppHost.letRequestsAnswer();
+        waitUntil("the type's people", loaded);
         assertEquals("TT-1", backend.last(PEOPLE).fields.get("troubletypeid"));
         assertEquals("31", backend.last(PEOPLE).fields.get("regionid"));
 
