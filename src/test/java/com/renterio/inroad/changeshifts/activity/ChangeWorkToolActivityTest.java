@@ -3,11 +3,14 @@ package com.renterio.inroad.changeshifts.activity;
 import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.tap;
+import static com.renterio.inroad.testing.AppHost.texts;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +18,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
 import com.renterio.inroad.changeshifts.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** The shift change's working-bill tool, from a handover's bill section: the bills already chosen, a memo, both handed back on save. */
+/** The shift change's working-bill tool, from a handover's bill section: the bills chosen there or picked in its list, handed back on save and submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeWorkToolActivityTest {
     private StubBackend backend;
@@ -32,6 +37,10 @@ public class ChangeWorkToolActivityTest {
     @Before
     public void setUp() {
         backend = AppHost.startBackend();
+        backend.answer("/UAPI/ChangeShifts/GetUserRegionWorkingBill", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"recordid\":\"WB-1\",\"workingbillno\":\"GZP-001\",\"workingbilltitle\":\"循环水泵更换\"},"
+                + "{\"recordid\":\"WB-2\",\"workingbillno\":\"GZP-002\",\"workingbilltitle\":\"二号罐区动火\"},"
+                + "{\"recordid\":\"WB-3\",\"workingbillno\":\"GZP-003\",\"workingbilltitle\":\"管廊高处作业\"}]}}");
     }
 
     @After
@@ -42,20 +51,8 @@ public class ChangeWorkToolActivityTest {
 
     @Test
     public void theChosenBillsAndMemoGoBackToTheHandover() throws InterruptedException {
-        backend.answer("/UAPI/ChangeShifts/GetUserModelConfigDetail", "{\"status\":1,\"data\":{\"items\":[{\"configid\":\"5\","
-                + "\"title\":\"中控室交接班\",\"regionid\":\"R-1\",\"regionname\":\"一号罐区\",\"workingscheduleid\":\"WS-1\",\"configlist\":["
-                + "{\"modelid\":4,\"levelno\":1,\"modeltitle\":\"相关工作票\",\"lis\":[{\"sort\":3,\"datatitle\":\"工作票\",\"datavalue1\":\"WB-1;WB-2\"}]}]}]}}");
-        backend.answer("/UAPI/ChangeShifts/GetUserRegionWorkingBill", "{\"status\":1,\"data\":{\"items\":["
-                + "{\"recordid\":\"WB-1\",\"workingbillno\":\"GZP-001\",\"workingbilltitle\":\"循环水泵更换\"},"
-                + "{\"recordid\":\"WB-2\",\"workingbillno\":\"GZP-002\",\"workingbilltitle\":\"二号罐区动火\"}]}}");
-        Activity shifts = openMenu(backend, "职能岗交接班", "FunctionPostChangeShifts");
-        waitUntil("the shifts", () -> visibleTexts(shifts).contains("中控室交接班"));
-        tap(shifts, R.id.btn_shift_duty);
-        WorkChangeActivity change = launch(waitForStarted(shifts));
-        waitUntil("the bill section", () -> visibleTexts(change).contains("2个"));
-
-        tap(((View) find(change.getWindow().getDecorView(), "相关工作票").getParent()).findViewById(R.id.img_edit));
-        Intent started = waitForStarted(change);
+        WorkChangeActivity change = handover("\"datavalue1\":\"WB-1;WB-2\"", "2个");
+        Intent started = openTool(change);
         ChangeWorkToolActivity tool = launch(started);
         waitUntil("the chosen bills", () -> visibleTexts(tool).contains("二号罐区动火"));
         assertTrue(visibleTexts(tool).contains("循环水泵更换"));
@@ -67,11 +64,60 @@ public class ChangeWorkToolActivityTest {
         assertEquals("两张票交接", result.getStringExtra("memo"));
         assertEquals("R-1", backend.last("/UAPI/ChangeShifts/GetUserRegionWorkingBill").fields.get("regionid"));
 
-        shadowOf(change).receiveResult(started, shadowOf(tool).getResultCode(), result);
-        waitUntil("the memo on the handover", () -> visibleTexts(change).contains("两张票交接"));
+        String sent = submit(change, started, tool, "两张票交接");
+        assertTrue(sent, sent.contains("两张票交接") && sent.contains("WB-1") && sent.contains("WB-2"));
+    }
+
+    /** A section with no bills yet: the tool's + lists my bills, two are ticked and go on the handover. */
+    @Test
+    public void twoTickedBillsGoOnTheHandover() throws InterruptedException {
+        WorkChangeActivity change = handover("\"datavalue\":\"0\",\"datavalue1\":\"\"", "0个");
+        Intent started = openTool(change);
+        ChangeWorkToolActivity tool = launch(started);
+
+        tap(tool, R.id.content_one_add);
+        DialogFragment bills = (DialogFragment) tool.getSupportFragmentManager().findFragmentByTag("schenme");
+        View shown = bills.getDialog().getWindow().getDecorView();
+        waitUntil("my three bills", () -> texts(shown).containsAll(Arrays.asList("循环水泵更换", "二号罐区动火", "管廊高处作业")));
+        View third = row(shown, "管廊高处作业");
+        assertTrue("the third bill within the list", third.getBottom() <= ((View) third.getParent()).getHeight());
+        tap(row(shown, "循环水泵更换").findViewById(R.id.id_btncheckbox));
+        tap(third.findViewById(R.id.id_btncheckbox));
+        tap(bills.getDialog().findViewById(R.id.txt_ok));
+        waitUntil("the two bills on the tool", () -> visibleTexts(tool).contains("管廊高处作业"));
+        assertTrue(visibleTexts(tool).contains("循环水泵更换"));
+        assertFalse(visibleTexts(tool).contains("二号罐区动火"));
+
+        tap(tool, R.id.btn_producttool_save);
+        String sent = submit(change, started, tool, "2个");
+        assertTrue(sent, sent.contains("WB-1") && sent.contains("WB-3") && !sent.contains("WB-2"));
+    }
+
+    /** From the home grid to the handover of a shift whose one section holds bills (the section's value fields), until it shows the count. */
+    private WorkChangeActivity handover(String billFields, String count) throws InterruptedException {
+        backend.answer("/UAPI/ChangeShifts/GetUserModelConfigDetail", "{\"status\":1,\"data\":{\"items\":[{\"configid\":\"5\","
+                + "\"title\":\"中控室交接班\",\"regionid\":\"R-1\",\"regionname\":\"一号罐区\",\"workingscheduleid\":\"WS-1\",\"configlist\":["
+                + "{\"modelid\":4,\"levelno\":1,\"modeltitle\":\"相关工作票\",\"lis\":[{\"sort\":3,\"datatitle\":\"工作票\"," + billFields + "}]}]}]}}");
+        Activity shifts = openMenu(backend, "职能岗交接班", "FunctionPostChangeShifts");
+        waitUntil("the shifts", () -> visibleTexts(shifts).contains("中控室交接班"));
+        tap(shifts, R.id.btn_shift_duty);
+        WorkChangeActivity change = launch(waitForStarted(shifts));
+        waitUntil("the bill section", () -> visibleTexts(change).contains(count));
+        return change;
+    }
+
+    /** The bill section's edit icon: the tool that it starts. */
+    private static Intent openTool(WorkChangeActivity change) {
+        tap(((View) find(change.getWindow().getDecorView(), "相关工作票").getParent()).findViewById(R.id.img_edit));
+        return waitForStarted(change);
+    }
+
+    /** The saved tool's result back on the handover, which shows the text and is submitted: the json it sent. */
+    private String submit(WorkChangeActivity change, Intent started, ChangeWorkToolActivity tool, String shows) {
+        shadowOf(change).receiveResult(started, shadowOf(tool).getResultCode(), shadowOf(tool).getResultIntent());
+        waitUntil("the tool's result on the handover", () -> visibleTexts(change).contains(shows));
         tap(change, R.id.btn_shift_duty_save);
         waitUntil("the saved handover closes", change::isFinishing);
-        String sent = backend.last("/UAPI/ChangeShifts/SubmitChangeShift").fields.get("json");
-        assertTrue(sent, sent.contains("两张票交接") && sent.contains("WB-1") && sent.contains("WB-2"));
+        return backend.last("/UAPI/ChangeShifts/SubmitChangeShift").fields.get("json");
     }
 }
