@@ -1,6 +1,7 @@
 package com.raldevan.post.activity;
 
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Post to-do (taking over a post), from the home menu entry. */
+/** Post to-do (taking over a post) and the inspection log, from their home menu entries. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
     private StubBackend backend;
@@ -48,6 +49,20 @@ public class PostJobsTest {
         assertEquals("u-12", poll.getStringExtra("designateduserid"));
         assertEquals("2026-12-14 20:00", poll.getStringExtra("startTime"));
         assertEquals("2026-12-15 08:00", poll.getStringExtra("endTime"));
+    }
+
+    @Test
+    public void inspectionLogTurnsToTheDayBeforeAndBack() throws InterruptedException {
+        backend.answer("/UAPI/ReplacePost/SupervisionLog", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},"
+                + "\"data\":{\"items\":[{\"isAdmin\":1,\"dateList\":[\"2026-12-13\",\"2026-12-14\"],\"data\":[]}]}}");
+        Activity log = openMenu(backend, "督巡日志", "InspectorLog");
+        assertTrue(log instanceof InspectorLogActivity);
+        waitUntil("the last day", () -> visibleTexts(log).contains("2026年12月14日"));
+        tap(log, R.id.last_pager_img);
+        waitUntil("the day before", () -> "2026-12-13".equals(backend.last("/UAPI/ReplacePost/SupervisionLog").fields.get("inspectionDate")));
+        waitUntil("the next arrow", () -> log.findViewById(R.id.next_pager_img).isEnabled());
+        tap(log, R.id.next_pager_img);
+        waitUntil("the next day", () -> "2026-12-14".equals(backend.last("/UAPI/ReplacePost/SupervisionLog").fields.get("inspectionDate")));
     }
 
     @Test
