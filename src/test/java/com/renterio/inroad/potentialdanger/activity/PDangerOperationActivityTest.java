@@ -1,0 +1,56 @@
+package com.renterio.inroad.potentialdanger.activity;
+
+import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import com.renterio.inroad.potentialdanger.R;
+import com.renterio.inroad.testing.AppHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stub.backend.StubBackend;
+
+/** Hazard registration from the home menu, on a phone-sized screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class PDangerOperationActivityTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHost.startBackend();
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        AppHost.letRequestsAnswer();
+        backend.stop();
+    }
+
+    @Test
+    public void registrationFormStacksItsFieldsAcrossTheFormsWidth() throws InterruptedException {
+        backend.answer("/UAPI/PotentialDanger/PotentialRequestConfig", "{\"status\":1,\"data\":{\"items\":[{\"status\":0,\"requestLis\":["
+                + "{\"columnrecordid\":\"c1\",\"name\":\"title\",\"chinesename\":\"隐患名称\",\"type\":4,\"canedit\":1,\"ismust\":1},"
+                + "{\"columnrecordid\":\"c2\",\"name\":\"regionid\",\"chinesename\":\"发现区域\",\"type\":2,\"canedit\":1},"
+                + "{\"columnrecordid\":\"c3\",\"name\":\"findtime\",\"chinesename\":\"发现时间\",\"type\":5,\"canedit\":1},"
+                + "{\"columnrecordid\":\"c4\",\"name\":\"memo\",\"chinesename\":\"隐患说明\",\"type\":17,\"canedit\":1}]}]}}");
+        Activity form = openMenu(backend, "隐患登记", "PotentialDangerRegister");
+        ViewGroup fields = form.findViewById(R.id.request_content);
+        waitUntil("the four fields laid out", () -> fields.getChildCount() == 4 && fields.getChildAt(3).getHeight() > 0);
+        assertTrue(visibleTexts(form).contains("隐患说明"));
+        for (int i = 0; i < 4; i++) {
+            View field = fields.getChildAt(i);
+            assertEquals("field " + i + "'s width", fields.getWidth(), field.getWidth());
+            assertTrue("field " + i + " below the one before", i == 0 || field.getTop() >= fields.getChildAt(i - 1).getBottom());
+        }
+    }
+}
