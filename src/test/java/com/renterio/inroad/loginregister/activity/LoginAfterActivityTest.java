@@ -1,5 +1,6 @@
 package com.renterio.inroad.loginregister.activity;
 
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -7,7 +8,10 @@ import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import com.renterio.inroad.basemoudel.activity.WorkingBillListActivity;
+import com.renterio.inroad.loginregister.R;
+import com.renterio.inroad.loginregister.fragment.TabWorkPanelFragment;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -41,5 +45,19 @@ public class LoginAfterActivityTest {
         assertEquals(WorkingBillListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("我的工作票", started.getStringExtra("menuname"));
         assertEquals("MyWorkingBill", started.getStringExtra("menukey"));
+    }
+
+    @Test
+    public void workPanelExpandsAndCollapses() {
+        tap(home, R.id.ll_work_panels);
+        View panel = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TabWorkPanelFragment).findFirst().get().getView();
+        View grid = panel.findViewById(R.id.panel_grid);
+        waitUntil("the panel laid out", () -> grid.getHeight() > 0);
+        int collapsed = grid.getHeight();
+        tap(panel.findViewById(R.id.expand));
+        waitUntil("the panel expanded", () -> grid.getHeight() > collapsed && visibleTexts(home).contains("收起内容"));
+        tap(panel.findViewById(R.id.expand));
+        waitUntil("the panel collapsed", () -> grid.getHeight() == collapsed && visibleTexts(home).contains("展开更多"));
     }
 }
