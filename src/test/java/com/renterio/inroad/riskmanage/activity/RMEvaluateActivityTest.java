@@ -1,8 +1,11 @@
 package com.renterio.inroad.riskmanage.activity;
 
+import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,5 +38,18 @@ public class RMEvaluateActivityTest {
         assertTrue(list instanceof RMEvaluateActivity);
         waitUntil("the analysis", () -> visibleTexts(list).contains("液氨泄漏中毒"));
         assertTrue(visibleTexts(list).contains("重大风险"));
+    }
+
+    @Test
+    public void analysisShowsTheServersColumnTitles() throws InterruptedException {
+        backend.answer("/UAPI/RiskControl/GetRiskControlColumn", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"name\":\"harmfulfactor\",\"showname\":\"危险有害因素\",\"ishide\":0},"
+                + "{\"name\":\"reason\",\"showname\":\"原因分析\",\"ishide\":0},"
+                + "{\"name\":\"levelid\",\"showname\":\"管控层级\",\"ishide\":0}]}}");
+        Activity list = openMenu(backend, "风险分析清单", "AnalysisList");
+        waitUntil("the analysis", () -> visibleTexts(list).contains("液氨泄漏中毒"));
+        Activity analysis = launch(tapFirstRow(list));
+        assertEquals(RMOperateActivity.class, analysis.getClass());
+        waitUntil("the column titles", () -> visibleTexts(analysis).containsAll(java.util.Arrays.asList("危险有害因素", "原因分析", "管控层级")));
     }
 }
