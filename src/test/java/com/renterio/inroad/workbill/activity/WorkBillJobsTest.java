@@ -104,4 +104,20 @@ public class WorkBillJobsTest {
         assertEquals("WB-3", backend.last("/UAPI/WorkingBill/IsEvaluateEmpty").fields.get("recordid"));
         assertEquals("WB-3", backend.last("/UAPI/WorkingBill/FinishEvaluate").fields.get("recordid"));
     }
+
+    @Test
+    public void approvalSignOffersTheTwoChecksThatTheCompanySet() throws Exception {
+        // the bill waits for this user's approval, and the company confirms bills (AQZYP) by password or signature
+        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":2,\"isrequest").replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
+        backend.answer("/UAPI/Account/ConfirmTypeBindGetList", "{\"status\":1,\"data\":{\"items\":[{\"bussinesscode\":\"AQZYP\",\"confirmtypeid\":\"1;3\"}]}}");
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity detail = launch(waitForStarted(search));
+        android.view.View operate = detail.findViewById(com.renterio.inroad.workbill.R.id.btn_operate);
+        waitUntil("the approval's submit", () -> operate.getVisibility() == android.view.View.VISIBLE && visibleTexts(detail).contains("循环水泵更换"));
+        tap(operate);
+        waitUntil("the confirm choices", () -> !dialogTexts().isEmpty());
+        assertEquals(java.util.Arrays.asList("密码确认", "签名确认"), dialogTexts());
+    }
 }
