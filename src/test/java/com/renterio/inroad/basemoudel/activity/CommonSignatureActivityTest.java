@@ -13,8 +13,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.view.View;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** The shared signature screen: the signer is found by the card that the phone reads (NFC), then the drawn signature is uploaded. */
@@ -55,6 +59,7 @@ public class CommonSignatureActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
     public void cardPicksTheSignerAndTheSignatureIsUploaded() throws InterruptedException {
         backend.answer("/UAPI/ThirdPerson/GetOnemain", "{\"status\":1,\"data\":{\"items\":[{\"personid\":\"P-1001\",\"name\":\"王建国\"}]}}");
         backend.answer("/FileUploadHandle.ashx", "{\"status\":1,\"data\":{\"items\":[{\"url\":\"/Files/sign-1001.jpg\"}]}}");
@@ -66,6 +71,13 @@ public class CommonSignatureActivityTest {
         assertEquals("04A21F3C", backend.last("/UAPI/ThirdPerson/GetOnemain").fields.get("personnfc"));
 
         AppHost.draw(sign.findViewById(R.id.signature_pad));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // laid out again, with 清除 shown
+        View sure = sign.findViewById(R.id.tv_confirm);
+        int[] at = new int[2];
+        sure.getLocationInWindow(at);
+        View window = sure.getRootView();
+        assertTrue("确定 is seen: " + sure.getWidth() + "x" + sure.getHeight() + " at " + at[0] + "," + at[1],
+                sure.getWidth() > 0 && sure.getHeight() > 0 && at[0] + sure.getWidth() <= window.getWidth() && at[1] + sure.getHeight() <= window.getHeight());
         confirm();
         waitUntil("the upload", () -> sign.isFinishing());
         assertEquals(CommonSignatureActivity.SIGNATURE_CONFIRM_RESULSTCODE, shadowOf(sign).getResultCode());
