@@ -1,15 +1,19 @@
 package com.raldevan.post.activity;
 
+import static com.renterio.inroad.testing.AppHost.assertInsideWindow;
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import com.raldevan.post.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -17,9 +21,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
-/** Post to-do (taking over a post) and the inspection log, from their home menu entries. */
+/** Post to-do (taking over a post), the inspection log and the post records, from their home menu entries. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
     private StubBackend backend;
@@ -63,6 +68,27 @@ public class PostJobsTest {
         waitUntil("the next arrow", () -> log.findViewById(R.id.next_pager_img).isEnabled());
         tap(log, R.id.next_pager_img);
         waitUntil("the next day", () -> "2026-12-14".equals(backend.last("/UAPI/ReplacePost/SupervisionLog").fields.get("inspectionDate")));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
+    public void postRecordShowsItsFiltersAndRecordsInsideTheWindow() throws InterruptedException {
+        backend.answer("/UAPI/ReplacePost/GetReplacePostPlanItemList", "{\"status\":1,\"error\":{\"code\":0},\"data\":{\"items\":["
+                + "{\"id\":\"p-66\",\"functionPost\":\"中控主操\",\"workingSchedule\":\"夜班\",\"postDate\":\"2026-12-14 00:00:00\",\"deptName\":\"储运车间\",\"postSubstitute\":\"李娜\"},"
+                + "{\"id\":\"p-67\",\"functionPost\":\"罐区外操\",\"workingSchedule\":\"白班\",\"postDate\":\"2026-12-12 00:00:00\",\"deptName\":\"储运车间\",\"postSubstitute\":\"王强\"}]}}");
+        Activity records = openMenu(backend, "接岗记录", "PostRecord");
+        for (String text : new String[] {"代岗部门", "代岗岗位", "班次", "搜索"}) {
+            assertShown(records, text);
+        }
+        waitUntil("the records", () -> visibleTexts(records).contains("代岗人：王强"));
+        assertShown(records, "代岗人：李娜");
+        assertShown(records, "代岗人：王强");
+    }
+
+    private static void assertShown(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        assertInsideWindow(view, text);
     }
 
     @Test

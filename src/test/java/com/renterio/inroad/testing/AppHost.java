@@ -1,6 +1,7 @@
 package com.renterio.inroad.testing;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -383,6 +384,16 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** Checks that the view shows with a size, all of it inside its window (what is laid out past the window's edge can't be seen). */
+    public static void assertInsideWindow(View view, String what) {
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(what + " at " + at[0] + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                        && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
     }
 
     /** The list row that shows the text, or null. */

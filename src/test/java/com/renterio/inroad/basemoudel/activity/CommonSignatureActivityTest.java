@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
-import android.view.View;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.concurrent.TimeUnit;
@@ -72,12 +71,7 @@ public class CommonSignatureActivityTest {
 
         AppHost.draw(sign.findViewById(R.id.signature_pad));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // laid out again, with 清除 shown
-        View sure = sign.findViewById(R.id.tv_confirm);
-        int[] at = new int[2];
-        sure.getLocationInWindow(at);
-        View window = sure.getRootView();
-        assertTrue("确定 is seen: " + sure.getWidth() + "x" + sure.getHeight() + " at " + at[0] + "," + at[1],
-                sure.getWidth() > 0 && sure.getHeight() > 0 && at[0] + sure.getWidth() <= window.getWidth() && at[1] + sure.getHeight() <= window.getHeight());
+        AppHost.assertInsideWindow(sign.findViewById(R.id.tv_confirm), "确定");
         confirm();
         waitUntil("the upload", () -> sign.isFinishing());
         assertEquals(CommonSignatureActivity.SIGNATURE_CONFIRM_RESULSTCODE, shadowOf(sign).getResultCode());
