@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
 /** Working bills: search and safety licences from their menu entries, and a bill's detail from the search list. */
@@ -119,5 +120,23 @@ public class WorkBillJobsTest {
         tap(operate);
         waitUntil("the confirm choices", () -> !dialogTexts().isEmpty());
         assertEquals(java.util.Arrays.asList("密码确认", "签名确认"), dialogTexts());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
+    public void approvalSubmitScrollsIntoTheWindow() throws Exception {
+        // the bill waits for this user's approval
+        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":2,\"isrequest").replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity detail = launch(waitForStarted(search));
+        android.widget.TextView operate = detail.findViewById(com.renterio.inroad.workbill.R.id.btn_operate);
+        waitUntil("the bill and its submit", () -> operate.getVisibility() == android.view.View.VISIBLE && visibleTexts(detail).contains("循环水泵更换"));
+        assertEquals(detail.getString(com.renterio.inroad.workbill.R.string.submit), operate.getText().toString());
+        operate.requestRectangleOnScreen(new android.graphics.Rect(0, 0, operate.getWidth(), operate.getHeight()), true);
+        assertInsideWindow(operate, "提交");
+        tap(operate);
+        waitUntil("the confirm choices", () -> !dialogTexts().isEmpty());
     }
 }
