@@ -54,7 +54,7 @@ public class PerAccessRegisterView extends InroadComInptViewAbs {
         logsLayout = new LinearLayout(attachContext);
         logsLayout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
+                ViewGroup.LayoutParams.WRAP_CONTENT, 1);
         lp.setMargins(DensityUtil.dip2px(attachContext, InputLSpaceSize), DensityUtil.dip2px(attachContext, InputTSpaceSize),
                 DensityUtil.dip2px(attachContext, InputRSpaceSize), 0);
         logsLayout.setLayoutParams(lp);
