@@ -269,7 +269,7 @@ public class DutyCalendarActivity extends PostBaseActivity implements TitleBarVi
         // The month is zero-padded here: 3 becomes "03", 12 stays "12". The day is passed as an
         // int, so any padding for it comes from the format resource.
         request.setYearMonth(String.format(getResources().getString(R.string.year_month_format), selectedYear, selectedMonth > 9 ? String.valueOf(selectedMonth) : "0" + selectedMonth));
-        request.setDutyDate(String.format(getResources().getString(R.string.year_month_day_format), selectedYear, selectedMonth > 9 ? String.valueOf(selectedMonth) : "0" + selectedMonth, selectedDay));
+        request.setDutyDate(String.format(getResources().getString(R.string.year_padded_month_day_format), selectedYear, selectedMonth > 9 ? String.valueOf(selectedMonth) : "0" + selectedMonth, selectedDay));
         request.setIsWeek(isWeek);
         // isMe is 0 when "all" is checked and 1 otherwise.
         request.setIsMe(allStuff.isChecked() ? 0 : 1);
@@ -525,7 +525,7 @@ public class DutyCalendarActivity extends PostBaseActivity implements TitleBarVi
     public void writeLog(View view) {
         // This builds the same date string as dutyDate in getFlagDateInfo, so the log is tied to
         // the selected day.
-        String committed_time = String.format(getResources().getString(R.string.year_month_day_format), selectedYear, selectedMonth > 9 ? String.valueOf(selectedMonth) : "0" + selectedMonth, selectedDay);
+        String committed_time = String.format(getResources().getString(R.string.year_padded_month_day_format), selectedYear, selectedMonth > 9 ? String.valueOf(selectedMonth) : "0" + selectedMonth, selectedDay);
         DutyCommitDialog commitDialog = new DutyCommitDialog(this, committed_time, this);
         // departBean is still null if no response has matched the current user.
         commitDialog.setDepartBean(departBean);

@@ -128,7 +128,7 @@ public class DutyInspectorActivity extends PostBaseActivity implements TitleBarV
         request.setStatus(2);
         // Only the second value is zero-padded. For example 3 becomes "03" while 12 stays "12".
         // The first and third values are passed unchanged.
-        request.setDutyDate(String.format(this.getString(R.string.year_month_day_format), getCurrentDate()[0], getCurrentDate()[1] > 9 ? String.valueOf(getCurrentDate()[1]) : "0" + getCurrentDate()[1], getCurrentDate()[2]));
+        request.setDutyDate(String.format(this.getString(R.string.year_padded_month_day_format), getCurrentDate()[0], getCurrentDate()[1] > 9 ? String.valueOf(getCurrentDate()[1]) : "0" + getCurrentDate()[1], getCurrentDate()[2]));
 
         // Each callback below calls hideLoading, so the indicator is cleared on both failure and
         // success.

@@ -221,7 +221,7 @@ public class WorkPlanActivity extends InroadBaseActivity implements InroadTitleB
         // Month is passed as a padded string while day is passed as an int, so day formatting
         // depends only on the format resource.
         request.setYearMonth(String.format(getResources().getString(R.string.year_month_format), calendarYear, calendarMonth > 9 ? String.valueOf(calendarMonth) : "0" + calendarMonth));
-        request.setHandoverDate(String.format(getResources().getString(R.string.year_month_day_format), calendarYear, calendarMonth > 9 ? String.valueOf(calendarMonth) : "0" + calendarMonth, calendarDay));
+        request.setHandoverDate(String.format(getResources().getString(R.string.year_padded_month_day_format), calendarYear, calendarMonth > 9 ? String.valueOf(calendarMonth) : "0" + calendarMonth, calendarDay));
         request.setShowType(flag);
         // An empty department selection is sent as null, the same as no selection. Schedule ids
         // are passed through unchanged.

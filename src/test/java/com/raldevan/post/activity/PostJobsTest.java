@@ -12,16 +12,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import com.raldevan.post.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Calendar;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** Post to-do (taking over a post), the inspection log and the post records, from their home menu entries. */
@@ -83,6 +87,20 @@ public class PostJobsTest {
         waitUntil("the records", () -> visibleTexts(records).contains("代岗人：王强"));
         assertShown(records, "代岗人：李娜");
         assertShown(records, "代岗人：王强");
+    }
+
+    @Test
+    public void postRecordSendsASeptemberStartDateWithATwoDigitMonth() throws InterruptedException {
+        Activity records = openMenu(backend, "接岗记录", "PostRecord");
+        waitUntil("the records", () -> backend.last("/UAPI/ReplacePost/GetReplacePostPlanItemList") != null);
+        tap(records, R.id.start_date);
+        int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1; // a September that has passed
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(lastYear, Calendar.SEPTEMBER, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the search from 5 September", () -> backend.last("/UAPI/ReplacePost/GetReplacePostPlanItemList")
+                .fields.get("postDate").startsWith(lastYear + "-09-05~"));
+        assertTrue(visibleTexts(records).contains(lastYear + "-09-05"));
     }
 
     private static void assertShown(Activity screen, String text) {
