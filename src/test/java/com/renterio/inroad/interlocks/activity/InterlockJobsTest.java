@@ -7,6 +7,7 @@ import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -76,5 +77,29 @@ public class InterlockJobsTest {
         assertTrue(status instanceof InterlockScheduleActivity);
         waitUntil("the schedule", () -> visibleTexts(status).contains("压缩机高温联锁"));
         assertTrue(visibleTexts(status).contains("全部(10)"));
+    }
+
+    @Test
+    public void anApproverRejectsTheBypassInItsReview() throws Exception {
+        // the bypass waits for this user's approval
+        backend.answer("/UAPI/Interlocks/InterlocksRecord", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/Interlocks/InterlocksRecord.json")), "UTF-8").replace("\"approvalModel\":{\"iscurrentapprovalman\":0}",
+                "\"status\":2,\"approvalModel\":{\"iscurrentapprovalman\":1,\"buttontype\":1,\"flownoderecordid\":\"nr-7\",\"flowmemo\":\"待审批\"}"));
+        backend.answer("/UAPI/Flow/OperatePageOnLoad", "{\"status\":1,\"data\":{\"items\":[{\"flowrecordid\":\"fr-7\",\"flow_businesscode\":\"LSQC\","
+                + "\"NeedCheck\":\"0\",\"HasNextFlow\":\"0\",\"lisFeedback\":[],\"lisNode\":[],\"failEventLis\":[],\"failNodeLis\":[],\"fixData\":{\"isFix\":0}}]}}");
+        Activity mine = openMenu(backend, "我的联锁", "Interlocksmy");
+        Activity detail = launch(tapFirstRow(mine));
+        waitUntil("the approval", () -> detail.findViewById(com.renterio.inroad.interlocks.R.id.btn_approval) != null
+                && detail.findViewById(com.renterio.inroad.interlocks.R.id.btn_approval).isShown());
+        AppHost.tap(detail, com.renterio.inroad.interlocks.R.id.btn_approval);
+        Activity review = launch(waitForStarted(detail));
+        AppHost.waitForAnswer("/UAPI/Flow/OperatePageOnLoad");
+        android.view.View reject = AppHost.find(review.getWindow().getDecorView(), "驳回");
+        assertNotNull("the choice 驳回", reject);
+        AppHost.tap(reject);
+        AppHost.tap(review, com.renterio.inroad.interlocks.R.id.btn_worksheet_reviewAccept);
+        waitUntil("the review sent", () -> backend.last("/UAPI/Flow/FlowCheck") != null);
+        assertEquals("2", backend.last("/UAPI/Flow/FlowCheck").fields.get("processresult"));
+        assertEquals("nr-7", backend.last("/UAPI/Flow/FlowCheck").fields.get("noderecordid"));
     }
 }

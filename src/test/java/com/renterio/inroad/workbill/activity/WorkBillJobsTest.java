@@ -120,4 +120,29 @@ public class WorkBillJobsTest {
         waitUntil("the confirm choices", () -> !dialogTexts().isEmpty());
         assertEquals(java.util.Arrays.asList("密码确认", "签名确认"), dialogTexts());
     }
+
+    @Test
+    public void sendingTheBillBackSubmitsOperateType2() throws Exception {
+        // the bill waits for this user's approval, which the company confirms by password alone
+        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":2,\"isrequest").replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
+        backend.answer("/UAPI/Account/ConfirmTypeBindGetList", "{\"status\":1,\"data\":{\"items\":[{\"bussinesscode\":\"AQZYP\",\"confirmtypeid\":\"1\"}]}}");
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity detail = launch(waitForStarted(search));
+        android.view.View operate = detail.findViewById(com.renterio.inroad.workbill.R.id.btn_operate);
+        waitUntil("the approval's submit", () -> operate.getVisibility() == android.view.View.VISIBLE && visibleTexts(detail).contains("循环水泵更换"));
+        android.view.View sendBack = find(detail.getWindow().getDecorView(), "驳回");
+        assertNotNull("the choice 驳回", sendBack);
+        tap(sendBack);
+        tap(operate);
+        android.content.Intent check = waitForStarted(detail);
+        assertEquals(com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.class.getName(), check.getComponent().getClassName());
+        // the password check passes, as it does on the approver's password
+        org.robolectric.Shadows.shadowOf(detail).receiveResult(check, com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.CONFIRM_PWD_RESULSTCODE,
+                new android.content.Intent().putExtra(com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.CONFIRM_PWD_CHECKRESULT, true));
+        waitUntil("the approval sent", () -> backend.last("/UAPI/WorkingBill/SubmitApproval") != null);
+        assertEquals("2", backend.last("/UAPI/WorkingBill/SubmitApproval").fields.get("operatetype"));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/SubmitApproval").fields.get("recordid"));
+    }
 }
