@@ -6,6 +6,7 @@ import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,5 +82,17 @@ public class NewTaskCreateTest {
                 && create.findViewById(R.id.create_next_area).getVisibility() == View.VISIBLE);
         assertEquals("一号罐区防雷检测整改", backend.last("/UAPI/NewTask/Create").fields.get("title"));
         assertEquals("2026-12-20 17:00", backend.last("/UAPI/NewTask/Create").fields.get("endtime"));
+    }
+
+    @Test
+    public void anImportantTaskIsSentWithPriority2() throws InterruptedException {
+        backend.answer("/UAPI/NewTask/Create", "{\"status\":1,\"data\":{\"items\":[{\"taskid\":\"t-8002\"}]}}");
+        Activity create = openCreate();
+        View important = AppHost.find(create.getWindow().getDecorView(), "重要");
+        assertNotNull("the choice 重要", important);
+        AppHost.tap(important);
+        save(create, "一号罐区防雷检测整改");
+        waitUntil("the task sent", () -> backend.last("/UAPI/NewTask/Create") != null);
+        assertEquals("2", backend.last("/UAPI/NewTask/Create").fields.get("priority"));
     }
 }
