@@ -106,18 +106,23 @@ public class WorkBillJobsTest {
         assertEquals("WB-3", backend.last("/UAPI/WorkingBill/FinishEvaluate").fields.get("recordid"));
     }
 
-    @Test
-    public void approvalSignOffersTheTwoChecksThatTheCompanySet() throws Exception {
-        // the bill waits for this user's approval, and the company confirms bills (AQZYP) by password or signature
+    /** Opens a bill that waits for this user's approval, the company confirming bills (AQZYP) by the given checks, and waits for its 提交. */
+    private Activity billAwaitingApproval(String confirmTypes) throws Exception {
         backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
                 "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":2,\"isrequest").replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
-        backend.answer("/UAPI/Account/ConfirmTypeBindGetList", "{\"status\":1,\"data\":{\"items\":[{\"bussinesscode\":\"AQZYP\",\"confirmtypeid\":\"1;3\"}]}}");
+        backend.answer("/UAPI/Account/ConfirmTypeBindGetList", "{\"status\":1,\"data\":{\"items\":[{\"bussinesscode\":\"AQZYP\",\"confirmtypeid\":\"" + confirmTypes + "\"}]}}");
         Activity search = searchBills();
         firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
         Activity detail = launch(waitForStarted(search));
         android.view.View operate = detail.findViewById(com.renterio.inroad.workbill.R.id.btn_operate);
         waitUntil("the approval's submit", () -> operate.getVisibility() == android.view.View.VISIBLE && visibleTexts(detail).contains("循环水泵更换"));
-        tap(operate);
+        return detail;
+    }
+
+    @Test
+    public void approvalSignOffersTheTwoChecksThatTheCompanySet() throws Exception {
+        Activity detail = billAwaitingApproval("1;3"); // password or signature
+        tap(detail, com.renterio.inroad.workbill.R.id.btn_operate);
         waitUntil("the confirm choices", () -> !dialogTexts().isEmpty());
         assertEquals(java.util.Arrays.asList("密码确认", "签名确认"), dialogTexts());
     }
@@ -125,18 +130,29 @@ public class WorkBillJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
     public void approvalSubmitScrollsIntoTheWindow() throws Exception {
-        // the bill waits for this user's approval
-        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":2,\"isrequest").replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
-        Activity search = searchBills();
-        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
-        Activity detail = launch(waitForStarted(search));
+        Activity detail = billAwaitingApproval("1;3");
         android.widget.TextView operate = detail.findViewById(com.renterio.inroad.workbill.R.id.btn_operate);
-        waitUntil("the bill and its submit", () -> operate.getVisibility() == android.view.View.VISIBLE && visibleTexts(detail).contains("循环水泵更换"));
         assertEquals(detail.getString(com.renterio.inroad.workbill.R.string.submit), operate.getText().toString());
         operate.requestRectangleOnScreen(new android.graphics.Rect(0, 0, operate.getWidth(), operate.getHeight()), true);
         assertInsideWindow(operate, "提交");
         tap(operate);
         waitUntil("the confirm choices", () -> !dialogTexts().isEmpty());
+    }
+
+    @Test
+    public void sendingTheBillBackSubmitsOperateType2() throws Exception {
+        Activity detail = billAwaitingApproval("1"); // password alone
+        android.view.View sendBack = find(detail.getWindow().getDecorView(), "驳回");
+        assertNotNull("the choice 驳回", sendBack);
+        tap(sendBack);
+        tap(detail, com.renterio.inroad.workbill.R.id.btn_operate);
+        android.content.Intent check = waitForStarted(detail);
+        assertEquals(com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.class.getName(), check.getComponent().getClassName());
+        // the password check passes, as it does on the approver's password
+        org.robolectric.Shadows.shadowOf(detail).receiveResult(check, com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.CONFIRM_PWD_RESULSTCODE,
+                new android.content.Intent().putExtra(com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.CONFIRM_PWD_CHECKRESULT, true));
+        waitUntil("the approval sent", () -> backend.last("/UAPI/WorkingBill/SubmitApproval") != null);
+        assertEquals("2", backend.last("/UAPI/WorkingBill/SubmitApproval").fields.get("operatetype"));
+        assertEquals("WB-3", backend.last("/UAPI/WorkingBill/SubmitApproval").fields.get("recordid"));
     }
 }
