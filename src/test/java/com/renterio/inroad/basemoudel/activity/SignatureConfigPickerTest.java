@@ -1,5 +1,6 @@
 package com.renterio.inroad.basemoudel.activity;
 
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.tap;
@@ -11,11 +12,17 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.raldevan.ui.recycle.InroadListMoreRecycle;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,5 +76,36 @@ public class SignatureConfigPickerTest {
         tap(sign, R.id.tv_confirm);
         waitUntil("the upload", sign::isFinishing);
         assertEquals("u-2001", shadowOf(sign).getResultIntent().getStringExtra("userid"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aLetterOfTheIndexMovesTheListToItsFirstPerson() throws InterruptedException {
+        StringBuilder people = new StringBuilder();
+        String[] names = {"陈刚", "陈静", "何平", "黄磊", "李娜", "林峰", "刘洋", "王磊", "吴敏", "张伟", "赵强", "周杰"};
+        for (int i = 0; i < names.length; i++) {
+            people.append(i == 0 ? "" : ",").append("{\"c_id\":\"U-").append(3001 + i).append("\",\"name\":\"").append(names[i]).append("\"}");
+        }
+        backend.answer("/UAPI/Account/SelectConfigUserList", "{\"status\":1,\"data\":{\"items\":[" + people + "]}}");
+        Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
+        CommonSignatureActivity.startForResult(bills, true, false, "ZYXKZ", "ZYXKZ_SP", "R-7", null);
+        CommonSignatureActivity sign = Robolectric.buildActivity(CommonSignatureActivity.class, waitForStarted(bills)).setup().get();
+
+        tap(sign, R.id.img_user_signature_sure);
+        waitUntil("the picker", () -> sign.getSupportFragmentManager().findFragmentByTag("") != null);
+        View picker = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        RecyclerView list = ((InroadListMoreRecycle) picker.findViewById(R.id.search_member_list)).listRecycle;
+        ViewGroup index = picker.findViewById(R.id.layout);
+        waitUntil("the people and the letter index", () -> texts(list).contains("陈刚") && index.getChildCount() == 27);
+        assertEquals(Arrays.asList("C"), texts(list.getChildAt(0)));
+
+        View letter = find(index, "H");
+        float x = letter.getLeft() + letter.getWidth() / 2f;
+        float y = letter.getTop() + letter.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        index.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        index.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        waitUntil("the list at H", () -> texts(list.getChildAt(0)).equals(Arrays.asList("H"))
+                && texts(list.getChildAt(1)).contains("何平"));
     }
 }
