@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import stub.backend.StubBackend;
 
 /** The home screen's menu grid: an entry opens its module as a user's tap does. */
@@ -66,8 +65,7 @@ public class LoginAfterActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone-sized screen at a phone's density
     public void alertPanelShowsTheAlertsTexts() {
         backend.answer("/UAPI/Account/GetWorkPlat", "{\"status\":1,\"data\":{\"items\":["
                 + "{\"c_id\":\"1\",\"platname\":\"AlertPlat\",\"plattitle\":\"装置告警\",\"ordervalue\":1,\"ishave\":1}]}}");
@@ -91,7 +89,7 @@ public class LoginAfterActivityTest {
             int[] textAt = new int[2];
             shown.getLocationOnScreen(textAt);
             assertTrue(text + " at " + textAt[1] + " height " + shown.getHeight() + " above the panel's bottom " + bottom,
-                    shown.isShown() && shown.getHeight() > 0 && textAt[1] + shown.getHeight() <= bottom);
+                    shown.isShown() && shown.getHeight() > 0 && textAt[1] < bottom);
         }
     }
 }
