@@ -1,5 +1,6 @@
 package com.renterio.inroad.riskmanage.activity;
 
+import static com.renterio.inroad.testing.AppHost.assertInsideWindow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tapFirstRow;
@@ -9,12 +10,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.renterio.inroad.riskmanage.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Risk: the analysis list from the home menu. */
@@ -51,5 +59,50 @@ public class RMEvaluateActivityTest {
         Activity analysis = launch(tapFirstRow(list));
         assertEquals(RMOperateActivity.class, analysis.getClass());
         waitUntil("the column titles", () -> visibleTexts(analysis).containsAll(java.util.Arrays.asList("危险有害因素", "原因分析", "管控层级")));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
+    public void submitScrollsIntoTheWindowWithTheServersFourteenColumns() throws InterruptedException {
+        String[] columns = {"region", "区域", "evaluateunit", "评估单元", "harmfulfactor", "危险有害因素", "dangerdetailids", "危险类型",
+                "accidenttypeid", "事故类型", "reason", "原因分析", "result", "后果", "influence", "影响范围", "initrisk", "初始风险",
+                "measure", "管控措施", "resultrisk", "剩余风险", "levelid", "管控层级", "deptid", "责任部门", "responsibleman", "责任人"};
+        StringBuilder items = new StringBuilder();
+        for (int i = 0; i < columns.length; i += 2) {
+            items.append(i == 0 ? "" : ",").append("{\"name\":\"").append(columns[i]).append("\",\"showname\":\"").append(columns[i + 1]).append("\",\"ishide\":0}");
+        }
+        backend.answer("/UAPI/RiskControl/GetRiskControlColumn", "{\"status\":1,\"data\":{\"items\":[" + items + "]}}");
+        backend.answer("/UAPI/RiskControl/AnalysisOnLoad", "{\"status\":1,\"data\":{\"items\":[{\"baseinfo\":{\"harmfulfactor\":\"液氨泄漏中毒\"},"
+                + "\"dangerdetailLis\":[{\"dangerdetailid\":\"D-1\",\"title\":\"有毒物质泄漏\"},{\"dangerdetailid\":\"D-2\",\"title\":\"压力容器超压\"},"
+                + "{\"dangerdetailid\":\"D-3\",\"title\":\"防护用品缺失\"},{\"dangerdetailid\":\"D-4\",\"title\":\"违章作业\"}],"
+                + "\"accidenttypeLis\":[{\"relativeid\":\"A-1\",\"acctitle\":\"中毒和窒息\"},{\"relativeid\":\"A-2\",\"acctitle\":\"灼烫\"},"
+                + "{\"relativeid\":\"A-3\",\"acctitle\":\"容器爆炸\"},{\"relativeid\":\"A-4\",\"acctitle\":\"其他爆炸\"}]}]}}");
+        Activity list = openMenu(backend, "风险分析清单", "AnalysisList");
+        waitUntil("the analysis", () -> visibleTexts(list).contains("液氨泄漏中毒"));
+        Activity analysis = launch(tapFirstRow(list));
+        waitUntil("the columns and the analysis", () -> visibleTexts(analysis).containsAll(java.util.Arrays.asList("责任人", "其他爆炸")));
+        View submit = analysis.findViewById(R.id.btn_submit);
+        swipeUpUntilInside(analysis, submit);
+        assertInsideWindow(submit, "提交");
+    }
+
+    /** Swipes the screen up with a finger, as often as it takes to bring the view inside the window (ten times at most). */
+    private static void swipeUpUntilInside(Activity activity, View view) {
+        View screen = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            view.getLocationInWindow(at);
+            if (view.getHeight() > 0 && at[1] + view.getHeight() <= screen.getHeight()) {
+                return;
+            }
+            float x = screen.getWidth() / 2f, from = screen.getHeight() * 0.7f, to = screen.getHeight() * 0.3f;
+            long t = SystemClock.uptimeMillis();
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int k = 1; k <= 10; k++) {
+                screen.dispatchTouchEvent(MotionEvent.obtain(t, t + k * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * k / 10, 0));
+            }
+            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, to, 0));
+        }
     }
 }
