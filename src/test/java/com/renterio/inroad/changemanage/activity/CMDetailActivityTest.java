@@ -59,4 +59,20 @@ public class CMDetailActivityTest {
         assertTrue(visibleTexts(detail).contains(detail.getString(R.string.estimate)));
         assertTrue(visibleTexts(detail).contains(detail.getString(R.string.approval)));
     }
+
+    @Test
+    public void aRequestInAcceptanceShowsItsAcceptor() throws InterruptedException {
+        backend.answer("/UAPI/ChangeManagement/GetRecordModel", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"CM-1\",\"title\":\"二号反应釜搅拌电机更换\","
+                + "\"changeno\":\"BG-2026-031\",\"status\":5,\"requestuserid\":\"u-9\"}]}}");
+        backend.answer("/UAPI/ChangeManagement/Acceptconfig", "{\"status\":1,\"data\":{\"items\":[{\"status\":5,\"recordid\":\"CM-1\","
+                + "\"acceptUser\":{\"userid\":\"u-9\",\"username\":\"何军\"},\"configLis\":[]}]}}");
+        Activity mine = openMenu(backend, "我的变更", "mychangemanager");
+        waitUntil("the change request", () -> visibleTexts(mine).contains("二号反应釜搅拌电机更换"));
+        tap(rowOf(find(mine.getWindow().getDecorView(), "二号反应釜搅拌电机更换")));
+        Activity detail = launch(waitForStarted(mine));
+
+        waitUntil("the acceptor", () -> visibleTexts(detail).contains("何军"));
+        assertTrue(visibleTexts(detail).contains(detail.getString(R.string.check_user)));
+        assertEquals("CM-1", backend.last("/UAPI/ChangeManagement/Acceptconfig").fields.get("recordid"));
+    }
 }

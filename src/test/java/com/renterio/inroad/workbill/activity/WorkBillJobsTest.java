@@ -71,6 +71,25 @@ public class WorkBillJobsTest {
     }
 
     @Test
+    public void aGuardianIsHandedOverFromTheBillsPreparation() throws Exception {
+        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":3,\"isrequest"));
+        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"WB-3\","
+                + "\"workingbillno\":\"GZP-2026-003\",\"title\":\"循环水泵更换\",\"status\":3,\"statustitle\":\"准备中\",\"recordcount\":1}]}}");
+        backend.answer("/UAPI/WorkingBill/WorkingBillPrepareInfoApp", "{\"status\":1,\"data\":{\"items\":[{\"workingmanager\":\"U-9\","
+                + "\"workingmanagername\":\"周工\",\"needprepare\":1,\"preparestatus\":1,\"guardian\":{\"userLis\":[{\"userid\":\"U-5\",\"username\":\"孙工\"}]},"
+                + "\"participants\":{\"userLis\":[]},\"processmodel\":{\"userLis\":[]},\"evaluation\":{\"evaluateLis\":[]}}]}}");
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity prepare = launch(waitForStarted(search));
+        waitUntil("the guardian", () -> visibleTexts(prepare).contains("孙工"));
+        tap(find(prepare.getWindow().getDecorView(), prepare.getString(com.renterio.inroad.workbill.R.string.tv_jiaojie)));
+        android.content.Intent handover = waitForStarted(prepare);
+        assertEquals(com.renterio.inroad.basemoudel.activity.WorkBillTransWorkerActivity.class.getName(), handover.getComponent().getClassName());
+        assertEquals("U-5", handover.getStringExtra("personguid"));
+    }
+
+    @Test
     public void mySafetyLicencesFromMenu() throws InterruptedException {
         Activity mine = openMenu(backend, "我的安全许可", "workingbillpermission");
         assertEquals(MySafetyLicenseActivity.class, mine.getClass());
