@@ -48,6 +48,20 @@ public class SignatureConfigPickerTest {
         backend.stop();
     }
 
+    /** Opens the signature screen of a bill's approval step from 我的工作票, as the bill's screens start it. */
+    private CommonSignatureActivity openSignature() throws InterruptedException {
+        Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
+        CommonSignatureActivity.startForResult(bills, true, false, "ZYXKZ", "ZYXKZ_SP", "R-7", null);
+        return Robolectric.buildActivity(CommonSignatureActivity.class, waitForStarted(bills)).setup().get();
+    }
+
+    /** Taps the signer card and returns the people picker that it opens. */
+    private static View openPicker(CommonSignatureActivity sign) {
+        tap(sign, R.id.img_user_signature_sure);
+        waitUntil("the picker", () -> sign.getSupportFragmentManager().findFragmentByTag("") != null);
+        return ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+    }
+
     @Test
     public void configuredPickerSearchesAndTheSignerIsSent() throws InterruptedException {
         AppHost.answerSysInfo(backend, "CommonFileServer", backend.getBaseUrl() + "/FileUploadHandle.ashx");
@@ -55,13 +69,8 @@ public class SignatureConfigPickerTest {
                 + "{\"c_id\":\"U-2001\",\"name\":\"张伟\",\"functionposttitle\":\"班长\"},"
                 + "{\"c_id\":\"U-2002\",\"name\":\"李娜\",\"functionposttitle\":\"安全员\"}]}}");
         backend.answer("/FileUploadHandle.ashx", "{\"status\":1,\"data\":{\"items\":[{\"url\":\"/Files/sign-2001.jpg\"}]}}");
-        Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
-        CommonSignatureActivity.startForResult(bills, true, false, "ZYXKZ", "ZYXKZ_SP", "R-7", null);
-        CommonSignatureActivity sign = Robolectric.buildActivity(CommonSignatureActivity.class, waitForStarted(bills)).setup().get();
-
-        tap(sign, R.id.img_user_signature_sure);
-        waitUntil("the picker", () -> sign.getSupportFragmentManager().findFragmentByTag("") != null);
-        View picker = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        CommonSignatureActivity sign = openSignature();
+        View picker = openPicker(sign);
         waitUntil("the configured people", () -> texts(picker).contains("李娜") && texts(picker).contains("张伟"));
         assertEquals("ZYXKZ_SP", backend.last("/UAPI/Account/SelectConfigUserList").fields.get("nodecode"));
         assertEquals("R-7", backend.last("/UAPI/Account/SelectConfigUserList").fields.get("relevantparameter"));
@@ -87,13 +96,7 @@ public class SignatureConfigPickerTest {
             people.append(i == 0 ? "" : ",").append("{\"c_id\":\"U-").append(3001 + i).append("\",\"name\":\"").append(names[i]).append("\"}");
         }
         backend.answer("/UAPI/Account/SelectConfigUserList", "{\"status\":1,\"data\":{\"items\":[" + people + "]}}");
-        Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
-        CommonSignatureActivity.startForResult(bills, true, false, "ZYXKZ", "ZYXKZ_SP", "R-7", null);
-        CommonSignatureActivity sign = Robolectric.buildActivity(CommonSignatureActivity.class, waitForStarted(bills)).setup().get();
-
-        tap(sign, R.id.img_user_signature_sure);
-        waitUntil("the picker", () -> sign.getSupportFragmentManager().findFragmentByTag("") != null);
-        View picker = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        View picker = openPicker(openSignature());
         RecyclerView list = ((InroadListMoreRecycle) picker.findViewById(R.id.search_member_list)).listRecycle;
         ViewGroup index = picker.findViewById(R.id.layout);
         waitUntil("the people and the letter index", () -> texts(list).contains("陈刚") && index.getChildCount() == 27);
