@@ -101,6 +101,21 @@ public class SafePermissionJobsTest {
         assertTrue(visibleTexts(map).contains(map.getString(com.renterio.inroad.safepermission.R.string.doing) + ":2"));
     }
 
+    @Test
+    public void theSearchsMoreTabShowsTheOtherConditionsAndRiskRanges() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/GetOtherConditon", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"workingscheduleid\":\"o1\",\"title\":\"夜间作业\"},{\"workingscheduleid\":\"o2\",\"title\":\"节假日作业\"}]}}");
+        backend.answer("/UAPI/SafeOperationLicense/RiskRangeGetList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"workingscheduleid\":\"r1\",\"title\":\"一级风险\"},{\"workingscheduleid\":\"r2\",\"title\":\"二级风险\"}]}}");
+        Activity search = openMenu(backend, "作业查询", "SafeOperationLicenseSearch");
+        assertEquals(SafeWorkPermissionSearchActivity.class, search.getClass());
+        // the drop-down menu's fifth tab, 更多, opens the filter dialog
+        waitUntil("the menu's tabs", () -> visibleTexts(search).contains("更多"));
+        tap((android.view.View) find(search.getWindow().getDecorView(), "更多").getParent().getParent());
+        waitUntil("the conditions, the ranges and the buttons", () -> dialogTexts().containsAll(
+                java.util.Arrays.asList("夜间作业", "节假日作业", "一级风险", "二级风险", "重置", "确定")));
+    }
+
     /** Taps the first permit of my list; the server's GetRequestevaluate answer decides where it leads. */
     private Activity tapFirstPermit(String evaluateAnswer) throws InterruptedException {
         backend.answer("/UAPI/SafeOperationLicense/GetRequestevaluate", evaluateAnswer);
