@@ -63,6 +63,22 @@ public class MyShouQuanActivityTest {
         assertTrue(deal.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
     }
 
+    @Test
+    public void anAuthorisationIsCancelledWithTheMemoTypedInItsDialog() throws InterruptedException {
+        backend.answer("/UAPI/Account/MyAuthorized", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":[{\"recordid\":\"a1f3c2d0-0001\","
+                + "\"authorizername\":\"张伟\",\"authorizedpersonname\":\"李娜\",\"nodetitle\":\"动火作业票审批\",\"status\":1,\"statustitle\":\"已生效\","
+                + "\"cancancel\":1,\"showcancelmemo\":0}]}}");
+        Activity mine = openMenu(backend, "我的授权", "myauthorize");
+        waitUntil("the authorisations", () -> visibleTexts(mine).contains("李娜"));
+        tap(find(rowOf(find(mine.getWindow().getDecorView(), "李娜")), mine.getString(R.string.cancle)));
+        android.app.Dialog memo = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) memo.findViewById(R.id.txt_msg)).setText("主任已返岗");
+        tap(find(memo.getWindow().getDecorView(), mine.getString(R.string.sure)));
+        waitUntil("the cancel", () -> backend.last("/UAPI/Account/AuthorizeFunctionpostCancel") != null);
+        assertEquals("a1f3c2d0-0001", backend.last("/UAPI/Account/AuthorizeFunctionpostCancel").fields.get("recordid"));
+        assertEquals("主任已返岗", backend.last("/UAPI/Account/AuthorizeFunctionpostCancel").fields.get("memo"));
+    }
+
     private ShouQuanDealWithActivity openDeal() {
         Activity parent = AppHost.home(backend);
         ShouQuanDealWithActivity.start(parent, "a1f3c2d0-0001");
