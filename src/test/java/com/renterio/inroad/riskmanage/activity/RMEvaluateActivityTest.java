@@ -1,8 +1,12 @@
 package com.renterio.inroad.riskmanage.activity;
 
 import static com.renterio.inroad.testing.AppHost.assertInsideWindow;
+import static com.renterio.inroad.testing.AppHost.dialogTexts;
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.rowOf;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -62,6 +66,19 @@ public class RMEvaluateActivityTest {
     }
 
     @Test
+    public void addingAnAnalysisForAUnitAsksForItsFactorUnderTheServersTitle() throws InterruptedException {
+        backend.answer("/UAPI/RiskControl/EvaluateUnitList", "{\"status\":1,\"data\":{\"items\":[{\"evaluateunitrecordid\":\"EU-1\","
+                + "\"regionname\":\"一号罐区\",\"relativeitemname\":\"液氨储罐\"}]}}");
+        backend.answer("/UAPI/RiskControl/GetRiskControlColumn", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"name\":\"harmfulfactor\",\"showname\":\"危险有害因素\",\"ishide\":0}]}}");
+        Activity list = openMenu(backend, "风险分析清单", "AnalysisList");
+        tap(list, R.id.iv_topbar_right);
+        waitUntil("the units", () -> shownInADialog("液氨储罐") != null);
+        tap(rowOf(shownInADialog("液氨储罐")));
+        waitUntil("the factor's dialog", () -> dialogTexts().containsAll(java.util.Arrays.asList("危险有害因素", "取消", "确定")));
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
     public void submitScrollsIntoTheWindowWithTheServersFourteenColumns() throws InterruptedException {
         String[] columns = {"region", "区域", "evaluateunit", "评估单元", "harmfulfactor", "危险有害因素", "dangerdetailids", "危险类型",
@@ -104,5 +121,11 @@ public class RMEvaluateActivityTest {
             }
             screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, to, 0));
         }
+    }
+
+    /** The view with that text in a dialog that shows, or null. */
+    private static View shownInADialog(String text) {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(dialog -> find(dialog.getWindow().getDecorView(), text)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
     }
 }
