@@ -93,6 +93,13 @@ public class FaceCompareTest {
         assertTrue(sent.get("imageBase64").length() > 0);
     }
 
+    @Test
+    public void faceEntryWithoutAFaceFirstAsksToAgreeToThePrivacyPolicy() {
+        Activity settings = AppHost.openMeEntry(backend, 6);
+        tapRow(settings, "人脸录入");
+        assertTrue(dialogTexts().containsAll(java.util.Arrays.asList("请阅读并同意隐私协议", "取消", "确定")));
+    }
+
     /** The camera gives a frame while its preview runs (the app stops it to check a capture). */
     private static boolean giveFrame() {
         PreviewCamera camera = PreviewCamera.previewing;
