@@ -1,6 +1,10 @@
 package com.renterio.inroad.personcenter.activity;
 
+import static com.renterio.inroad.testing.AppHost.dialogTexts;
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.tap;
+import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -78,5 +82,21 @@ public class PersonCenterJobsTest {
         assertTrue(notices instanceof MySendNotifyActivity);
         waitUntil("the notices", () -> visibleTexts(notices).contains("关于开展冬季防冻防凝检查的通知"));
         assertEquals("12", backend.last("/UAPI/Config/NoticeGetList").fields.get("deptid"));
+    }
+
+    @Test
+    public void aSentNoticesDepartmentShowsWhoHasReadIt() throws InterruptedException {
+        backend.answer("/UAPI/Account/GetNoticeDetail", "{\"status\":1,\"data\":{\"items\":[{\"noticeid\":\"n-81\",\"title\":\"关于开展冬季防冻防凝检查的通知\","
+                + "\"memo\":\"各车间于本周五前完成自查\",\"publishtime\":\"2026-12-10 09:30:00\",\"endtime\":\"2026-12-12 18:00:00\",\"publishusername\":\"张明\","
+                + "\"deptname\":\"生产技术部\",\"personnames\":\"\",\"priority\":\"2\",\"files\":\"\"}]}}");
+        backend.answer("/UAPI/Account/GetNoticeDetailUser", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"userid\":\"u-13\",\"username\":\"李娜\",\"deptname\":\"生产技术部\",\"isread\":1,\"readusercount\":1},"
+                + "{\"userid\":\"u-301\",\"username\":\"王强\",\"deptname\":\"生产技术部\",\"isread\":0,\"readusercount\":1}]}}");
+        backend.answer("/UAPI/Account/GetDeptList", "{\"status\":1,\"data\":{\"items\":[{\"deptid\":\"12\",\"deptname\":\"生产技术部\",\"isdefault\":1}]}}");
+        Activity notices = openMenu(backend, "通用通知", "commonnotifaction");
+        Activity notice = launch(tapFirstRow(notices));
+        waitUntil("the notice", () -> visibleTexts(notice).contains("各车间于本周五前完成自查"));
+        tap(find(notice.getWindow().getDecorView(), "生产技术部"));
+        waitUntil("who has read it", () -> dialogTexts().containsAll(java.util.Arrays.asList("李娜", "已读", "王强", "未读", "关闭")));
     }
 }
