@@ -1,8 +1,10 @@
 package com.renterio.basflicense.activity;
 
+import static com.renterio.inroad.testing.AppHost.dialogTexts;
 import static com.renterio.inroad.testing.AppHost.firstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -108,6 +110,15 @@ public class BASFLicenseJobsTest {
         assertTrue(search instanceof BASFLicenseSearchActivity);
         waitUntil("the results", () -> visibleTexts(search).contains("二号罐区动火作业许可证"));
         assertTrue(visibleTexts(search).contains(search.getString(R.string.search_result_num, 2)));
+    }
+
+    @Test
+    public void searchsMoreTabOffersTheG2HAndReceiverFilters() throws InterruptedException {
+        Activity search = openMenu(backend, "许可证查询", "BASFLicenseSearch");
+        waitUntil("the results", () -> visibleTexts(search).contains("二号罐区动火作业许可证"));
+        // the drop-down menu's fifth tab, 更多, opens the dialog of the other filters
+        tap((View) find(search.getWindow().getDecorView(), "更多").getParent().getParent());
+        assertTrue(dialogTexts().containsAll(Arrays.asList("G2", "H", "接收人", "重置", "确定")));
     }
 
     @Test
