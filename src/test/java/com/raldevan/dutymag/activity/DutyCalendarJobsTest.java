@@ -1,9 +1,14 @@
 package com.raldevan.dutymag.activity;
 
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** Duty calendar (newer duty management): the day's duty staff and signing in, from the home menu entry. */
@@ -57,5 +63,23 @@ public class DutyCalendarJobsTest {
         calendar.findViewById(R.id.handle_duty).performClick();
         waitUntil("the refusal", () -> "不在签到时间内".equals(latestToast()));
         assertTrue(visibleTexts(calendar).contains(calendar.getString(R.string.to_sign)));
+    }
+
+    @Test
+    public void theDaysLogIsCommittedFromItsEntry() throws InterruptedException {
+        backend.answer("/UAPI/Duty/GetDutyLogList", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{\"percentage\":0,"
+                + "\"data\":{\"dutyerids\":\"u-1001,u-13\",\"dutyers\":\"张工,李娜\",\"deptName\":\"储运车间\",\"submiter\":\"张工\",\"submitTime\":\"2026-12-14T09:00:00\"},"
+                + "\"logData\":[{\"columnId\":\"c1\",\"title\":\"交接情况\",\"type\":2,\"isMust\":1,\"dataValue\":\"储罐液位正常\"}]}]}}");
+        backend.answer("/UAPI/Duty/EditDutyLog", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[]}}");
+        Activity calendar = openCalendar();
+        tap(calendar, R.id.write_sign_info);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下一步"));
+        Activity log = launch(waitForStarted(calendar));
+        assertTrue(log instanceof DutyLogCommitActivity);
+        waitUntil("the day's log", () -> visibleTexts(log).contains("储罐液位正常"));
+        tap(find(log.getWindow().getDecorView(), "提交"));
+        waitUntil("the commit's answer", () -> "提交成功".equals(latestToast()));
+        assertEquals("12", backend.last("/UAPI/Duty/EditDutyLog").fields.get("dutyDeptId"));
+        assertTrue(backend.last("/UAPI/Duty/EditDutyLog").fields.get("columns").contains("储罐液位正常"));
     }
 }
