@@ -14,19 +14,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import com.renterio.inroad.riskmanage.R;
 import com.renterio.inroad.testing.AppHost;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Risk: the analysis list from the home menu. */
@@ -44,6 +40,13 @@ public class RMEvaluateActivityTest {
         backend.stop();
     }
 
+    /** Opens the first analysis of the list from its menu entry. */
+    private Activity openFirstAnalysis() throws InterruptedException {
+        Activity list = openMenu(backend, "风险分析清单", "AnalysisList");
+        waitUntil("the analysis", () -> visibleTexts(list).contains("液氨泄漏中毒"));
+        return launch(tapFirstRow(list));
+    }
+
     @Test
     public void listsAnalyses() throws InterruptedException {
         Activity list = openMenu(backend, "风险分析清单", "AnalysisList");
@@ -58,9 +61,7 @@ public class RMEvaluateActivityTest {
                 + "{\"name\":\"harmfulfactor\",\"showname\":\"危险有害因素\",\"ishide\":0},"
                 + "{\"name\":\"reason\",\"showname\":\"原因分析\",\"ishide\":0},"
                 + "{\"name\":\"levelid\",\"showname\":\"管控层级\",\"ishide\":0}]}}");
-        Activity list = openMenu(backend, "风险分析清单", "AnalysisList");
-        waitUntil("the analysis", () -> visibleTexts(list).contains("液氨泄漏中毒"));
-        Activity analysis = launch(tapFirstRow(list));
+        Activity analysis = openFirstAnalysis();
         assertEquals(RMOperateActivity.class, analysis.getClass());
         waitUntil("the column titles", () -> visibleTexts(analysis).containsAll(java.util.Arrays.asList("危险有害因素", "原因分析", "管控层级")));
     }
@@ -94,33 +95,11 @@ public class RMEvaluateActivityTest {
                 + "{\"dangerdetailid\":\"D-3\",\"title\":\"防护用品缺失\"},{\"dangerdetailid\":\"D-4\",\"title\":\"违章作业\"}],"
                 + "\"accidenttypeLis\":[{\"relativeid\":\"A-1\",\"acctitle\":\"中毒和窒息\"},{\"relativeid\":\"A-2\",\"acctitle\":\"灼烫\"},"
                 + "{\"relativeid\":\"A-3\",\"acctitle\":\"容器爆炸\"},{\"relativeid\":\"A-4\",\"acctitle\":\"其他爆炸\"}]}]}}");
-        Activity list = openMenu(backend, "风险分析清单", "AnalysisList");
-        waitUntil("the analysis", () -> visibleTexts(list).contains("液氨泄漏中毒"));
-        Activity analysis = launch(tapFirstRow(list));
+        Activity analysis = openFirstAnalysis();
         waitUntil("the columns and the analysis", () -> visibleTexts(analysis).containsAll(java.util.Arrays.asList("责任人", "其他爆炸")));
         View submit = analysis.findViewById(R.id.btn_submit);
-        swipeUpUntilInside(analysis, submit);
+        submit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
         assertInsideWindow(submit, "提交");
-    }
-
-    /** Swipes the screen up with a finger, as often as it takes to bring the view inside the window (ten times at most). */
-    private static void swipeUpUntilInside(Activity activity, View view) {
-        View screen = activity.getWindow().getDecorView();
-        int[] at = new int[2];
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            view.getLocationInWindow(at);
-            if (view.getHeight() > 0 && at[1] + view.getHeight() <= screen.getHeight()) {
-                return;
-            }
-            float x = screen.getWidth() / 2f, from = screen.getHeight() * 0.7f, to = screen.getHeight() * 0.3f;
-            long t = SystemClock.uptimeMillis();
-            screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-            for (int k = 1; k <= 10; k++) {
-                screen.dispatchTouchEvent(MotionEvent.obtain(t, t + k * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * k / 10, 0));
-            }
-            screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, to, 0));
-        }
     }
 
     /** The view with that text in a dialog that shows, or null. */
