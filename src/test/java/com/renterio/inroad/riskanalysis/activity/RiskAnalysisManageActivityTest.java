@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import com.renterio.inroad.riskanalysis.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.Collections;
@@ -72,5 +73,23 @@ public class RiskAnalysisManageActivityTest {
         assertEquals(card.getString(R.string.riskanalysis_stop_device), texts.get(texts.indexOf("2") - 1));
         assertEquals(card.getString(R.string.riskanalysis_check_device), texts.get(texts.indexOf("1") - 1));
         assertEquals(Collections.emptyList(), untitledFields(card));
+    }
+
+    @Test
+    public void aCardsProductInterlocksStandOneBelowTheOther() throws InterruptedException {
+        backend.answer("/UAPI/RiskJudgment/RecordPage", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RA-1\",\"status\":0,"
+                + "\"title\":\"2026-12-15\",\"productLis\":[{\"configid\":\"P1\",\"title\":\"进料联锁\",\"recordvalue\":\"1\"},"
+                + "{\"configid\":\"P2\",\"title\":\"出料联锁\",\"recordvalue\":\"0\"}]}]}}");
+        Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
+        waitUntil("the judgement", () -> visibleTexts(manage).contains("加氢装置开停车风险研判"));
+        AppHost.rowOf(AppHost.find(manage.getWindow().getDecorView(), "加氢装置开停车风险研判")).performClick();
+        Activity card = launch(waitForStarted(manage));
+        waitUntil("the interlocks", () -> visibleTexts(card).contains("出料联锁"));
+        int[] first = new int[2];
+        int[] second = new int[2];
+        View firstTitle = AppHost.find(card.getWindow().getDecorView(), "进料联锁");
+        firstTitle.getLocationInWindow(first);
+        AppHost.find(card.getWindow().getDecorView(), "出料联锁").getLocationInWindow(second);
+        assertTrue("出料联锁 at " + second[1] + ", 进料联锁 at " + first[1], second[1] >= first[1] + firstTitle.getHeight());
     }
 }
