@@ -3,9 +3,11 @@ package com.renterio.inroad.newtask.activity;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import com.renterio.inroad.newtask.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +85,22 @@ public class NewTaskCreateTest {
                 && create.findViewById(R.id.create_next_area).getVisibility() == View.VISIBLE);
         assertEquals("一号罐区防雷检测整改", backend.last("/UAPI/NewTask/Create").fields.get("title"));
         assertEquals("2026-12-20 17:00", backend.last("/UAPI/NewTask/Create").fields.get("endtime"));
+    }
+
+    @Test
+    public void theFirstStepShowsTheTasksFieldsAndTheSecondStepItsPublishing() throws InterruptedException {
+        backend.answer("/UAPI/NewTask/Create", "{\"status\":1,\"data\":{\"items\":[{\"taskid\":\"t-8003\"}]}}");
+        Activity create = openCreate();
+        View title = create.findViewById(R.id.et_task_title);
+        assertTrue(title.isShown());
+        assertTrue(visibleTexts(create).toString(), visibleTexts(create).containsAll(Arrays.asList("新建任务", "普通", "重要", "紧急", "下一步")));
+        assertFalse(visibleTexts(create).toString(), visibleTexts(create).contains("发布") || visibleTexts(create).contains("上一步"));
+        ((EditText) title).setText("一号罐区防雷检测整改");
+        AppHost.tap(AppHost.find(create.getWindow().getDecorView(), "下一步"));
+        // the first step slides out once the server has created the task
+        waitUntil("the second step", () -> visibleTexts(create).contains("发布") && !title.isShown());
+        assertTrue(visibleTexts(create).toString(), visibleTexts(create).containsAll(Arrays.asList("任务分工", "上一步")));
+        assertFalse(visibleTexts(create).toString(), visibleTexts(create).contains("重要") || visibleTexts(create).contains("下一步"));
     }
 
     @Test
