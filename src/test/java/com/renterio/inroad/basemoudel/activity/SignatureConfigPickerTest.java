@@ -88,6 +88,19 @@ public class SignatureConfigPickerTest {
     }
 
     @Test
+    public void theFirstPinyinLetterOfANameFindsThatPerson() throws InterruptedException {
+        backend.answer("/UAPI/Account/SelectConfigUserList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"c_id\":\"U-3001\",\"name\":\"陈刚\"},{\"c_id\":\"U-3002\",\"name\":\"李娜\"},"
+                + "{\"c_id\":\"U-3003\",\"name\":\"张伟\"}]}}");
+        View picker = openPicker(openSignature());
+        RecyclerView list = ((InroadListMoreRecycle) picker.findViewById(R.id.search_member_list)).listRecycle;
+        waitUntil("the people under C, L and Z", () -> texts(list).containsAll(Arrays.asList("陈刚", "李娜", "张伟")));
+
+        ((EditText) picker.findViewById(R.id.edit_search)).setText("l");
+        waitUntil("李娜 alone", () -> texts(list).contains("李娜") && !texts(list).contains("陈刚") && !texts(list).contains("张伟"));
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aLetterOfTheIndexMovesTheListToItsFirstPerson() throws InterruptedException {
         StringBuilder people = new StringBuilder();

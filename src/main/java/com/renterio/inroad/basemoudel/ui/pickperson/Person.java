@@ -79,7 +79,7 @@ public class Person extends BasePickData {
     }
 
     public String getAllPinYinName() {
-        return allPinYinName;
+        return allPinYinName == null ? "" : allPinYinName;
     }
 
     public void setAllPinYinName(String allPinYinName) {
@@ -87,7 +87,7 @@ public class Person extends BasePickData {
     }
 
     public String getSimplePinYinName() {
-        return simplePinYinName;
+        return simplePinYinName == null ? "" : simplePinYinName;
     }
 
     public void setSimplePinYinName(String simplePinYinName) {
