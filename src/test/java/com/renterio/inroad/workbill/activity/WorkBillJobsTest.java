@@ -174,4 +174,17 @@ public class WorkBillJobsTest {
         assertEquals("2", backend.last("/UAPI/WorkingBill/SubmitApproval").fields.get("operatetype"));
         assertEquals("WB-3", backend.last("/UAPI/WorkingBill/SubmitApproval").fields.get("recordid"));
     }
+
+    @Test
+    public void aFinishedBillsApprovalOffersNoChoiceAndNoMemo() throws Exception {
+        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":3,\"isrequest")
+                .replace("\"approvalList\":[]", "\"approvalList\":[{\"name\":\"李经理\",\"c_createtime\":\"2026-12-14 10:00:00\",\"operatetype\":1,\"memo\":\"同意\"}]"));
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity detail = launch(waitForStarted(search));
+        waitUntil("the bill's approval record", () -> visibleTexts(detail).contains("李经理"));
+        assertFalse("the choices 驳回, 挂起, 终止", visibleTexts(detail).contains("驳回") || visibleTexts(detail).contains("挂起") || visibleTexts(detail).contains("终止"));
+        assertFalse("the memo", detail.findViewById(com.renterio.inroad.workbill.R.id.et_worksheet_reviewMemo).isShown());
+    }
 }
