@@ -14,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.safepermission.R;
 import com.renterio.inroad.testing.AppHost;
@@ -67,6 +68,19 @@ public class PermitHandlingRecordsTest {
         waitUntil("the permit's licence", () -> visibleTexts(detail).contains("动火作业许可证"));
         tap(find(rowOf(find(detail.getWindow().getDecorView(), "动火作业许可证")), detail.getString(R.string.close)));
         waitUntil("the close dialog", () -> dialogTexts().containsAll(Arrays.asList("张工", detail.getString(R.string.check_user_colon), "取消", "确定")));
+    }
+
+    @Test
+    public void aCamerasLiveVideoGoesFullScreen() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/GetLiveMonitorUrl", "{\"status\":1,\"data\":{\"items\":[{\"videoUrl\":\"rtsp://127.0.0.1/live/C-1\"}]}}");
+        Activity detail = openAtItsRecordStep("{\"status\":4,\"finishRepair\":{\"titleLis\":[]},\"recordRepair\":{\"recordRepairLis\":[]},"
+                + "\"cameraList\":[{\"recordid\":\"SL-1\",\"cameraid\":\"C-1\",\"title\":\"东门摄像头\",\"platformCode\":\"hikvision\"}]}");
+        waitUntil("the camera", () -> visibleTexts(detail).contains("东门摄像头"));
+        tap(find(rowOf(find(detail.getWindow().getDecorView(), "东门摄像头")), detail.getString(R.string.view_monitoring)));
+        Activity player = launch(waitForStarted(detail));
+        View video = player.findViewById(R.id.video_live_view);
+        tap(player, R.id.nur_video_changeWindowTv);
+        waitUntil("the video over the whole screen", () -> video.getHeight() > 0 && video.getHeight() == ((View) video.getParent()).getHeight());
     }
 
     /** Opens the first of my permits, which is at its record step, with that handling record (WorkRecordInfo's item). */
