@@ -62,10 +62,7 @@ public class RiskAnalysisManageActivityTest {
         backend.answer("/UAPI/RiskJudgment/RecordPage", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RA-1\",\"status\":0,"
                 + "\"title\":\"2026-12-15\",\"catalogueTitle\":\"二级\",\"productdevice\":\"12\",\"rundevice\":\"9\","
                 + "\"stopdevice\":\"2\",\"checkdevice\":\"1\"}]}}");
-        Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
-        waitUntil("the judgement", () -> visibleTexts(manage).contains("加氢装置开停车风险研判"));
-        AppHost.rowOf(AppHost.find(manage.getWindow().getDecorView(), "加氢装置开停车风险研判")).performClick();
-        Activity card = launch(waitForStarted(manage));
+        Activity card = openFirstCard();
         waitUntil("the card", () -> visibleTexts(card).contains("12"));
         List<String> texts = visibleTexts(card);
         assertEquals(card.getString(R.string.riskanalysis_product_device), texts.get(texts.indexOf("12") - 1));
@@ -80,10 +77,7 @@ public class RiskAnalysisManageActivityTest {
         backend.answer("/UAPI/RiskJudgment/RecordPage", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RA-1\",\"status\":0,"
                 + "\"title\":\"2026-12-15\",\"productLis\":[{\"configid\":\"P1\",\"title\":\"进料联锁\",\"recordvalue\":\"1\"},"
                 + "{\"configid\":\"P2\",\"title\":\"出料联锁\",\"recordvalue\":\"0\"}]}]}}");
-        Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
-        waitUntil("the judgement", () -> visibleTexts(manage).contains("加氢装置开停车风险研判"));
-        AppHost.rowOf(AppHost.find(manage.getWindow().getDecorView(), "加氢装置开停车风险研判")).performClick();
-        Activity card = launch(waitForStarted(manage));
+        Activity card = openFirstCard();
         waitUntil("the interlocks", () -> visibleTexts(card).contains("出料联锁"));
         int[] first = new int[2];
         int[] second = new int[2];
@@ -91,5 +85,13 @@ public class RiskAnalysisManageActivityTest {
         firstTitle.getLocationInWindow(first);
         AppHost.find(card.getWindow().getDecorView(), "出料联锁").getLocationInWindow(second);
         assertTrue("出料联锁 at " + second[1] + ", 进料联锁 at " + first[1], second[1] >= first[1] + firstTitle.getHeight());
+    }
+
+    /** Opens the judgement's card from the management list, as a tap on its row does. */
+    private Activity openFirstCard() throws InterruptedException {
+        Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
+        waitUntil("the judgement", () -> visibleTexts(manage).contains("加氢装置开停车风险研判"));
+        AppHost.rowOf(AppHost.find(manage.getWindow().getDecorView(), "加氢装置开停车风险研判")).performClick();
+        return launch(waitForStarted(manage));
     }
 }
