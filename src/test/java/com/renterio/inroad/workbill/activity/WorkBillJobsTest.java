@@ -35,6 +35,12 @@ public class WorkBillJobsTest {
         backend.stop();
     }
 
+    /** The stand-in's bill (stubs/backend/data/UAPI/WorkingBill/RecordInfo.json) at the given status. */
+    private static String recordInfo(int status) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8")
+                .replace("{\"status\":1,\"isrequest", "{\"status\":" + status + ",\"isrequest");
+    }
+
     private Activity searchBills() throws InterruptedException {
         Activity search = openMenu(backend, "工作票查询", "WorkingBillSearch");
         assertEquals(WorkingBillSearchActivity.class, search.getClass());
@@ -72,8 +78,7 @@ public class WorkBillJobsTest {
 
     @Test
     public void aGuardianIsHandedOverFromTheBillsPreparation() throws Exception {
-        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":3,\"isrequest"));
+        backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(3));
         backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"WB-3\","
                 + "\"workingbillno\":\"GZP-2026-003\",\"title\":\"循环水泵更换\",\"status\":3,\"statustitle\":\"准备中\",\"recordcount\":1}]}}");
         backend.answer("/UAPI/WorkingBill/WorkingBillPrepareInfoApp", "{\"status\":1,\"data\":{\"items\":[{\"workingmanager\":\"U-9\","
@@ -127,8 +132,7 @@ public class WorkBillJobsTest {
 
     /** Opens a bill that waits for this user's approval, the company confirming bills (AQZYP) by the given checks, and waits for its 提交. */
     private Activity billAwaitingApproval(String confirmTypes) throws Exception {
-        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":2,\"isrequest").replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
+        backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(2).replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
         backend.answer("/UAPI/Account/ConfirmTypeBindGetList", "{\"status\":1,\"data\":{\"items\":[{\"bussinesscode\":\"AQZYP\",\"confirmtypeid\":\"" + confirmTypes + "\"}]}}");
         Activity search = searchBills();
         firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
@@ -177,8 +181,7 @@ public class WorkBillJobsTest {
 
     @Test
     public void aFinishedBillsApprovalOffersNoChoiceAndNoMemo() throws Exception {
-        backend.answer("/UAPI/WorkingBill/RecordInfo", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                "stubs/backend/data/UAPI/WorkingBill/RecordInfo.json")), "UTF-8").replace("{\"status\":1,\"isrequest", "{\"status\":3,\"isrequest")
+        backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(3)
                 .replace("\"approvalList\":[]", "\"approvalList\":[{\"name\":\"李经理\",\"c_createtime\":\"2026-12-14 10:00:00\",\"operatetype\":1,\"memo\":\"同意\"}]"));
         Activity search = searchBills();
         firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
