@@ -38,7 +38,7 @@ public class BycTempJobsTest {
     public void myTemplatesOpenTheirEditScreen() throws InterruptedException {
         backend.answer("/UAPI/BYCCopyTemplate/GetRecordMain", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"y8001\",\"licensecode\":\"BYCPermithotWork\",\"stage\":\"B\",\"stagestep\":2,\"status\":1}]}}");
         backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
-        backend.answer("/UAPI/PD/GetData", BASFLicenseJobsTest.PD_DATA);
+        backend.answer("/UAPI/BYCCopyTemplate/GetData", BASFLicenseJobsTest.PD_DATA);
         Activity mine = openMenu(backend, "我的BYC模板", "BYCTemplateMy");
         assertTrue(mine instanceof BycTempMineActivity);
         waitUntil("the templates", () -> visibleTexts(mine).contains("包装线检修模板"));
