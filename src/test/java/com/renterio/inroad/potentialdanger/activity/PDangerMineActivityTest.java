@@ -3,7 +3,6 @@ package com.renterio.inroad.potentialdanger.activity;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,7 +40,7 @@ public class PDangerMineActivityTest {
         waitUntil("the hazards", () -> visibleTexts(mine).contains("三号泵房法兰泄漏"));
         assertTrue(visibleTexts(mine).contains("一般隐患"));
         assertTrue(visibleTexts(mine).contains(mine.getString(R.string.wait_deal_with) + "(2)"));
-        assertEquals(new HashSet<>(Arrays.asList("1", "2")), backend.requests().stream()
-                .filter(r -> r.path.equals("/UAPI/PotentialDanger/MyDanger")).map(r -> r.fields.get("type")).collect(Collectors.toSet()));
+        waitUntil("both tabs' lists asked for", () -> new HashSet<>(Arrays.asList("1", "2")).equals(backend.requests().stream()
+                .filter(r -> r.path.equals("/UAPI/PotentialDanger/MyDanger")).map(r -> r.fields.get("type")).collect(Collectors.toSet())));
     }
 }
