@@ -31,7 +31,7 @@ import java.util.concurrent.ThreadFactory;
 /** Serves {@code <data>/<path>.json} (or {@code <data>/<path>} for other files), else the empty answer. */
 public final class StubBackend {
     private final List<Runnable> onStop = new ArrayList<Runnable>();
-    public static final String DEFAULT_ANSWER = "{\"status\":1,\"data\":{\"items\":[]}}";
+    public static final String DEFAULT_ANSWER = "{\"status\":1,\"data\":{\"totalItems\":0,\"items\":[]}}";
     private static final String JSON_TYPE = "application/json; charset=utf-8";
     private static final Charset UTF8 = Charset.forName("UTF-8");
     private static final Charset LATIN1 = Charset.forName("ISO-8859-1");
