@@ -3,6 +3,7 @@ package com.renterio.inroad.basemoudel.dialog;
 import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.texts;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -13,7 +14,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.activity.CommonSignatureActivity;
 import com.renterio.inroad.testing.AppHost;
@@ -66,19 +66,11 @@ public class InroadComPersonDialogTest {
         ((View) find(picker.getDialog().getWindow().getDecorView(), "生产部").getParent().getParent()).performClick(); // the department tab
         ListView tree = picker.getDialog().findViewById(R.id.id_tree);
         waitUntil("the department tree", () -> texts(picker.getDialog().getWindow().getDecorView()).contains("设备部"));
-        View item = find(tree, "设备部");
-        while (item.getParent() != tree) {
-            item = (View) item.getParent();
-        }
-        item.findViewById(R.id.id_treenode_checkbox).performClick(); // the department's radio button
+        row(tree, "设备部").findViewById(R.id.id_treenode_checkbox).performClick(); // the department's radio button
         waitUntil("the people of 设备部", () -> texts(picker.getDialog().getWindow().getDecorView()).contains("赵强"));
         assertEquals("D-02", backend.last(PEOPLE).fields.get("deptid"));
 
-        View row = find(picker.getDialog().getWindow().getDecorView(), "赵强");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        row(picker.getDialog().getWindow().getDecorView(), "赵强").performClick();
         picker.getDialog().findViewById(R.id.txt_ok).performClick();
         waitUntil("the signer", () -> visibleTexts(sign).contains(sign.getString(R.string.name) + "赵强"));
     }

@@ -59,11 +59,7 @@ public class TroubleTypePersonPickTest {
         View areas = ((DialogFragment) create.getSupportFragmentManager().findFragmentByTag("sectiondialog")).getDialog().getWindow().getDecorView();
         ListView tree = areas.findViewById(R.id.id_tree);
         waitUntil("the regions", () -> find(tree, "常减压装置") != null);
-        View area = find(tree, "常减压装置");
-        while (area.getParent() != tree) {
-            area = (View) area.getParent();
-        }
-        tap(area.findViewById(R.id.id_treenode_checkbox));
+        tap(row(tree, "常减压装置").findViewById(R.id.id_treenode_checkbox));
         waitUntil("the region", () -> visibleTexts(create).contains("常减压装置"));
 
         tap(create, R.id.img_change_evaluate_man);

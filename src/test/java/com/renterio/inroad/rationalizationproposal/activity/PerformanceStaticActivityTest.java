@@ -2,6 +2,7 @@ package com.renterio.inroad.rationalizationproposal.activity;
 
 import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.texts;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -52,18 +53,10 @@ public class PerformanceStaticActivityTest {
         View depts = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("mannual")).getDialog().getWindow().getDecorView();
         ListView tree = depts.findViewById(R.id.id_tree);
         waitUntil("the departments", () -> find(tree, "示范化工厂") != null);
-        tap(rowOf(tree, "示范化工厂"));
+        tap(row(tree, "示范化工厂"));
         waitUntil("the company's departments", () -> find(tree, "储运部") != null);
-        tap(rowOf(tree, "储运部").findViewById(R.id.id_treenode_checkbox));
+        tap(row(tree, "储运部").findViewById(R.id.id_treenode_checkbox));
         waitUntil("the department's people asked", () -> "16".equals(backend.last("/UAPI/RationalizationProposal/Performance").fields.get("deptid")));
         assertTrue(texts(screen.findViewById(R.id.edit_dept)).contains("储运部"));
-    }
-
-    private static View rowOf(ListView tree, String text) {
-        View row = find(tree, text);
-        while (row.getParent() != tree) {
-            row = (View) row.getParent();
-        }
-        return row;
     }
 }

@@ -70,11 +70,7 @@ public class ManagePersonListTest {
         View areas = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("belongdialog")).getDialog().getWindow().getDecorView();
         ListView tree = areas.findViewById(R.id.id_tree);
         waitUntil("the areas", () -> find(tree, "常减压装置") != null);
-        View area = find(tree, "常减压装置");
-        while (area.getParent() != tree) {
-            area = (View) area.getParent();
-        }
-        tap(area.findViewById(R.id.id_treenode_checkbox));
+        tap(row(tree, "常减压装置").findViewById(R.id.id_treenode_checkbox));
         tap(areas.findViewById(R.id.txt_ok));
         waitUntil("the area", () -> visibleTexts(detail).contains("常减压装置"));
         ((EditText) detail.findViewById(R.id.edittext)).setText("现场整洁，按时完工");
