@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
@@ -52,6 +53,8 @@ public final class SimulatedSensor {
     public volatile byte[] answer;
     /** When set, the sensor refuses connections (the link drops with a GATT error). */
     public volatile boolean refuse;
+    /** Notifies a frame on the last connection the app opened. */
+    private volatile Consumer<byte[]> notifier;
 
     /** Bluetooth on, the app allowed to scan and connect, and the sensor in range. */
     public SimulatedSensor(String mac, String name, String model, String software, String serial) {
@@ -121,6 +124,10 @@ public final class SimulatedSensor {
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
         sensor.addCharacteristic(write);
         sensor.addCharacteristic(notify);
+        notifier = frame -> {
+            notify.setValue(frame.clone());
+            app.onCharacteristicChanged(gatt, notify);
+        };
         link.addDiscoverableService(info);
         link.addDiscoverableService(sensor);
         link.allowCharacteristicNotification(notify);
@@ -163,6 +170,11 @@ public final class SimulatedSensor {
                 link.notifyConnection(device.getAddress());
             }
         });
+    }
+
+    /** The sensor notifies a frame of its own, unasked, on its last connection. */
+    public void send(byte[] frame) {
+        main.post(() -> notifier.accept(frame));
     }
 
     private static BluetoothGattCharacteristic readable(UUID uuid, String value) {

@@ -184,6 +184,9 @@ public class BleDevice implements Comparable {
 
             this.macAddress = macAddress;
             this.connectCallback = connectCallback;
+            if (gatt != null) {
+                BluetoothUtil.closeBluetoothGatt(gatt);
+            }
             // 此处第二个参数，代表是否自动连接
             gatt = device.connectGatt(context, true, new GattCallBack());
         } else {
@@ -234,7 +237,9 @@ public class BleDevice implements Comparable {
         /*将要发送的数据写到特征值*/
         writeBytes(currentJob.data);
         /*工作去等待，否则所有工作会立即执行，一般在顺序执行中使用*/
-        jobManager.awaitJob();
+        if (jobManager.running) {
+            jobManager.awaitJob();
+        }
     }
 
     private synchronized void writeBytes(byte[] data) {
@@ -264,12 +269,16 @@ public class BleDevice implements Comparable {
      * whole buffer goes to the job's handler on RatExecutor, and the next job is released.
      */
     private void onDataReceived(byte[] data) {
+        final BleJob job = currentJob;
+        if (job == null) {
+            return;
+        }
         timer.startTimeOut(new TimeComp.DoListener() {
             @Override
             public void doSomeThing() {
                 // Both are read before takeNextJob, which sets currentJob to null.
                 final String text = receiveBuffer.toString();
-                final BaseHandler baseHandler = currentJob.handler;
+                final BaseHandler baseHandler = job.handler;
                 RatExecutor.getInstance().submitTask(new Runnable() {
                     @Override
                     public void run() {
@@ -280,7 +289,7 @@ public class BleDevice implements Comparable {
                 /*在前面设备工作发指令，后面设备工作去等待，现在解除设备工作的等待*/
                 jobManager.takeNextJob();
             }
-        }, currentJob.timeoutResponse);
+        }, job.timeoutResponse);
         receiveBuffer.append(ByteUtil.bytesToHexString(data));
     }
 
@@ -446,8 +455,10 @@ public class BleDevice implements Comparable {
                 if (connectCallback != null) {
                     handler.post(new Runnable() {
                         public void run() {
-                            connectCallback.onSucceed_UI(null);
-                            connectCallback = null;
+                            if (connectCallback != null) {
+                                connectCallback.onSucceed_UI(null);
+                                connectCallback = null;
+                            }
                         }
                     });
                 }

@@ -111,6 +111,19 @@ public class SensorMeasureTest {
     }
 
     @Test
+    public void aFrameTheSensorSendsUnaskedIsLeftAlone() throws InterruptedException {
+        sensor.answer = SimulatedSensor.valueFrame(36.5f);
+        Activity record = recordWithSensor();
+        sensor.send(SimulatedSensor.valueFrame(20f));
+        ShadowLooper.idleMainLooper();
+        View item = row(record, "轴承温度");
+        item.findViewById(R.id.img_linkdevice).performClick();
+        EditText value = item.findViewById(R.id.edit_data);
+        waitUntil("the measured value", () -> "36.50".equals(value.getText().toString()));
+        item.findViewById(R.id.img_linkdevice).performClick();
+    }
+
+    @Test
     public void aFrameWithABadChecksumIsAFailedReading() throws InterruptedException {
         byte[] corrupt = SimulatedSensor.valueFrame(36.5f);
         corrupt[3]++;
