@@ -254,7 +254,7 @@ public class AD2MBP implements Runnable {
         //补偿
         int beginHalf = spectrumC.length / 2;
         int i = 0;
-        int j = 0;
+        int j = 1;
         // Example with deltaPinpu 6.25: bins 0, 8, 16 (0, 50, 100 Hz) get table[0], [1], [2];
         // other bins keep factor 1.
         for (int index = 0; index < beginHalf; index++) {
@@ -272,10 +272,10 @@ public class AD2MBP implements Runnable {
             spectrumC[index] = new Complex(t.re() * factor, t.im() * factor);
         }
         // The upper half has its own counter walking down from the last bin, so the first
-        // multiple-of-50 index found from the top gets table[0].
+        // mirrored multiple of 50 Hz found from the top gets table[1], like its lower partner.
         for (int index = spectrumC.length - 1; index >= beginHalf; index--) {
             float factor = 1;
-            if (index * deltaPinpu % 50 == 0) {
+            if ((spectrumC.length - index) * deltaPinpu % 50 == 0) {
                 if (j < modulusTable.length) {
                     factor = modulusTable[j];
                 } else {
