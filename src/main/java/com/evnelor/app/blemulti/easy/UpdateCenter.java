@@ -101,9 +101,9 @@ public class UpdateCenter {
 	private boolean verifyFirmware(File file) {
 		byte[] wholeFirmare = null ;
 		try {
-			RandomAccessFile raf = new RandomAccessFile(file, "rw");
+			RandomAccessFile raf = new RandomAccessFile(file, "r");
 			FileChannel fc = raf.getChannel();
-			MappedByteBuffer mbb = fc.map(FileChannel.MapMode.READ_WRITE, 0,fc.size());
+			MappedByteBuffer mbb = fc.map(FileChannel.MapMode.READ_ONLY, 0,fc.size());
 			int size =  (int) fc.size();
 			wholeFirmare = new byte[size];
 			mbb.get(wholeFirmare, 0, size);
@@ -247,6 +247,10 @@ public class UpdateCenter {
 			@Override
 			public void onAck(BB_AckData data) {
 				super.onAck(data);
+				if (data.getState() != 0) {
+					onUpdateFailed();
+					return;
+				}
 				UpdateCenter.this.handler.sendEmptyMessage(COMPLETE);
 				RatLog.e(TAG, "stop--->IAP 成功！");
 			}
@@ -291,12 +295,16 @@ public class UpdateCenter {
 					recipe.getBattery(new Battery_CB() {
 						@Override
 						public void onFail_UI(BleException ex) {
+							onUpdateFailed();
 						}
 
 						@Override
 						public void onBattery_UI(float progress) {
+							onUpdateFailed();
 						}
 					});
+				} else {
+					onUpdateFailed();
 				}
 			}
 		};
@@ -322,6 +330,7 @@ public class UpdateCenter {
 	 */
 	private void splitFirmware() {
 
+		transQueue.clear();
 		sentOffset = 0;
 		fullBlockCount = 0;
 		tailLength = 0;
