@@ -113,9 +113,10 @@ public class ADHandler extends BaseHandler {
 			}
 			if(isY){
 				final int end;
-				// Y ends at the third header, found after offsetCur.
-				if(!TextUtils.isEmpty(result[2])){
-					int indexB = totalBulk.indexOf(result[2],offsetCur+1);
+				// Y ends at the header that follows its own, found after offsetCur.
+				final String nextHead = result[isX ? 2 : 1];
+				if(!TextUtils.isEmpty(nextHead)){
+					int indexB = totalBulk.indexOf(nextHead,offsetCur+1);
 					end = (indexB==-1?totalBulk.length():indexB);
 				}else{
 					end = totalBulk.length();
