@@ -31,6 +31,8 @@ public class ProcessOneBlock implements Callable<float[]> {
 
     private Object lock = new Object();
 
+    private boolean retryDone;
+
     BleDevice device;
 
     boolean shortMode = true;
@@ -111,6 +113,7 @@ public class ProcessOneBlock implements Callable<float[]> {
      */
     private float[] retryLost() {
         result = null;
+        retryDone = false;
         if (lostIndexes.size() > 0) {
             for (int index : lostIndexes) {
                 // The cast keeps only the low 8 bits of the index.
@@ -145,6 +148,7 @@ public class ProcessOneBlock implements Callable<float[]> {
                         //唤醒所属线程
                         if (lostIndexes.size() == 0) {
                             synchronized (lock) {
+                                retryDone = true;
                                 try {
                                     lock.notifyAll();
                                 } catch (Exception e) {
@@ -160,6 +164,7 @@ public class ProcessOneBlock implements Callable<float[]> {
                         // Any single retry error wakes the waiting thread, even while other lost
                         // packets are still outstanding.
                         synchronized (lock) {
+                            retryDone = true;
                             try {
                                 lock.notifyAll();
                             } catch (Exception ex) {
@@ -176,7 +181,9 @@ public class ProcessOneBlock implements Callable<float[]> {
             }
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    while (!retryDone) {
+                        lock.wait();
+                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
