@@ -51,8 +51,7 @@ class NaviDescriptionBuilder {
     }
 
     /**
-     * Needs at least one step, and when the last step is 3 m or shorter it needs an earlier
-     * instruction to merge into.
+     * Needs at least one step.
      */
     public ArrayList<NaviInstruction> buildDescriptions() {
         descriptions.clear();
@@ -76,11 +75,11 @@ class NaviDescriptionBuilder {
 
         Step lastStep = steps.get(nc - 1);
         float length = lastStep.length;
-        // A final step over 3 m gets its own arrival line; otherwise it is merged into the
-        // previous one. For example, 2.4 + 0.3 rounds up to 3 and gives "直行 3米 到达目的地", while 1.2 +
-        // 0.5 rounds up to 2 and gives the plain text. distance and endCoord are not updated by
-        // the merge.
-        if (length > 3) {
+        // A final step over 3 m, the only step, or one right after a floor change gets its own
+        // arrival line; otherwise it is merged into the previous one. For example, 2.4 + 0.3
+        // rounds up to 3 and gives "直行 3米 到达目的地", while 1.2 + 0.5 rounds up to 2 and gives
+        // the plain text. distance and endCoord are not updated by the merge.
+        if (length > 3 || descriptions.isEmpty() || descriptions.get(descriptions.size() - 1).getDistance() < 0) {
             NaviInstruction last = new NaviInstruction();
             last.startGroupId = lastStep.groupId;
             last.startCoord = lastStep.start;
@@ -310,8 +309,8 @@ class NaviDescriptionBuilder {
             return;
         }
 
-        // The first segment always opens the first step, and the last segment is always appended
-        // as its own step.
+        // The first segment always opens the first step, and a later last segment is always
+        // appended as its own step.
         Step first = new Step();
         Segment curSeg = segments.get(0);
         first.start = curSeg.start;
@@ -355,7 +354,9 @@ class NaviDescriptionBuilder {
         lastStep.end = segment.end;
         lastStep.length = segment.getLength();
         lastStep.groupId = segment.groupId;
-        steps.add(lastStep);
+        if (nc > 1) {
+            steps.add(lastStep);
+        }
 
         segments.clear();
     }
