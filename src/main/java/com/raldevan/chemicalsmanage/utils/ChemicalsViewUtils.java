@@ -104,9 +104,9 @@ public class ChemicalsViewUtils {
                         sb.append(fileUrl).append(separator);
                         // ";" would start a new row, so it is turned into a space in the times and
                         // a comma between user names.
-                        sb.append(reminderBean.expiryTime.replaceAll(";", " ")).append(separator);
-                        sb.append(reminderBean.reminderTime.replaceAll(";", " ")).append(separator);
-                        sb.append(reminderBean.userName.replaceAll(";", ",")).append(";");
+                        sb.append(reminderBean.expiryTime == null ? "" : reminderBean.expiryTime.replaceAll(";", " ")).append(separator);
+                        sb.append(reminderBean.reminderTime == null ? "" : reminderBean.reminderTime.replaceAll(";", " ")).append(separator);
+                        sb.append(reminderBean.userName == null ? "" : reminderBean.userName.replaceAll(";", ",")).append(";");
                     }
                     datavaluetitl1e = sb.toString();
                     // Drops the ";" left after the last row. A null reminderList leaves the data

@@ -48,4 +48,20 @@ public class ChemicalsManageSearchActivityTest {
         assertTrue(visibleTexts(detail).contains("基本信息"));
         assertEquals("CH-1", backend.last("/UAPI/ChemicalsInfor/ChemicalsInforRequest").fields.get("recordid"));
     }
+
+    /** The detail's attachment reminders, one of them with no reminder time set: its row in the table. */
+    @Test
+    public void aReminderWithNoReminderTimeIsShownInTheDetail() throws InterruptedException {
+        backend.answer("/UAPI/ChemicalsInfor/ChemicalsInforRequest", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"CH-1\","
+                + "\"title\":\"甲醇\",\"item\":[{\"name\":\"附件提醒\",\"isshow\":1,\"sort\":1,\"itemlist\":[{\"newname\":\"\","
+                + "\"chinesename\":\"安全技术说明书\",\"type\":54,\"dataoption\":\"标题;附件;到期时间;提醒时间;提醒人\","
+                + "\"reminderList\":[{\"title\":\"甲醇MSDS\",\"expiryTime\":\"2027-06-30\",\"userName\":\"张工\"}]}]}]}]}}");
+        Activity list = openMenu(backend, "化学品清单", "ChemicalList");
+        waitUntil("the chemicals", () -> visibleTexts(list).contains("甲醇"));
+        tapRow(list, "甲醇");
+        Activity detail = launch(waitForStarted(list));
+        waitUntil("the reminder", () -> visibleTexts(detail).contains("甲醇MSDS"));
+        assertTrue(visibleTexts(detail).contains("2027-06-30"));
+        assertTrue(visibleTexts(detail).contains("张工"));
+    }
 }
