@@ -108,6 +108,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
 
     public InroadStrTable(Context context,boolean isDisLeft,boolean disIndex) {
         super(context);
+        this.context=context;
         this.isDisLeft=isDisLeft;
         this.disIndex=disIndex;
         // This constructor does not read XML attributes, so the flags come from the arguments. The
@@ -252,16 +253,15 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
     private void setLeftTabLayout() {
         // Side rows are resized only when a side layout's total height differs from the content's
         // by more than 5 px. Otherwise this listener would reset minimum heights on every frame.
-        // Each side layout must hold a row at every child index the content layout has, because
-        // rows are matched by index.
+        // Rows are matched by index, so a side layout with fewer rows leaves the rest unmatched.
         if ((indexTabLayout!=null&&indexTabLayout.getChildCount()>0)&&Math.abs(contentTabLayout.getHeight()-indexTabLayout.getHeight())>5
                 ||((leftTabLayout!=null&&leftTabLayout.getChildCount()>0)&&Math.abs(contentTabLayout.getHeight()-leftTabLayout.getHeight())>5)) {
             for (int i = 0; i < contentTabLayout.getChildCount(); i++) {
-                if (leftTabLayout!=null&&leftTabLayout.getChildCount() > 0) {
+                if (leftTabLayout!=null&&leftTabLayout.getChildCount() > i) {
                     leftTabLayout.getChildAt(i).setMinimumHeight(((TableRow) contentTabLayout.getChildAt(i)).getHeight());
                 }
 
-                if (indexTabLayout!=null&&indexTabLayout.getChildCount()>0){
+                if (indexTabLayout!=null&&indexTabLayout.getChildCount()>i){
                     indexTabLayout.getChildAt(i).setMinimumHeight(((TableRow) contentTabLayout.getChildAt(i)).getHeight());
                 }
             }
@@ -323,7 +323,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
                             }
                         }
                         if (isDisLeft) {
-                            if (leftTabLayout != null) {
+                            if (leftTopTableRow != null) {
                                 leftTopTableRow.layout(0, verticalScrollView1.getScrollY(), leftTopTableRow.getWidth(), leftTopTableRow.getHeight() + verticalScrollView1.getScrollY());
                             }
                         }
@@ -400,7 +400,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
         } else {
             setTableDateSplitSource(tableSourceString);
         }
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && (18 == type || 19 == type)) {
             if(!onlyDis) {
                 resetTableTitle();
             }
@@ -557,7 +557,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
                     public void onClick(View v) {
                         if (tableClickListener != null) {
                             tableClickListener.onTableCellClick(v,
-                                    rowTag, "");
+                                    (Integer) v.getTag(), "");
                         }
                     }
                 });
@@ -737,7 +737,14 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
         if (leftTabLayout!=null) {
             leftTabLayout.removeViewAt(rowIndex);
         }
-        // rowIndex is a child index with the header at 0. The index column is not touched here.
+        if (indexTabLayout!=null) {
+            indexTabLayout.removeViewAt(rowIndex);
+            int end = indexTabLayout.getChildCount() - (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? 1 : 0);
+            for (int i = rowIndex; i < end; i++) {
+                ((TextView) ((TableRow) indexTabLayout.getChildAt(i)).getChildAt(0)).setText(Integer.toString(i));
+            }
+        }
+        // rowIndex is a child index with the header at 0. Later index numbers are renumbered.
         contentTabLayout.removeViewAt(rowIndex);
     }
 

@@ -93,11 +93,27 @@ public class ChangeWorkToolActivityTest {
         assertTrue(sent, sent.contains("WB-1") && sent.contains("WB-3") && !sent.contains("WB-2"));
     }
 
+    /** A custom section of type 7 (a table): its tool opens on the section's rows, each with its delete and edit cells. */
+    @Test
+    public void aTableSectionsToolShowsItsRows() throws InterruptedException {
+        WorkChangeActivity change = handoverOf("{\"modelid\":7,\"levelno\":1,\"modeltitle\":\"设备运行情况\",\"lis\":[{\"sort\":1,"
+                + "\"userdefinedtype\":\"7\",\"modelvalues\":\"设备;状态\",\"datavalue\":\"P-101#运行;P-102#备用\"}]}", "P-102");
+        tap(((View) find(change.getWindow().getDecorView(), "设备运行情况").getParent()).findViewById(R.id.img_edit));
+        ChangeWorkToolActivity tool = launch(waitForStarted(change));
+        waitUntil("the section's rows", () -> visibleTexts(tool).containsAll(Arrays.asList("设备", "P-101", "运行", "P-102", "备用")));
+        assertTrue(visibleTexts(tool).contains(tool.getString(R.string.tv_delete)));
+    }
+
     /** From the home grid to the handover of a shift whose one section holds bills (the section's value fields), until it shows the count. */
     private WorkChangeActivity handover(String billFields, String count) throws InterruptedException {
+        return handoverOf("{\"modelid\":4,\"levelno\":1,\"modeltitle\":\"相关工作票\",\"lis\":[{\"sort\":3,\"datatitle\":\"工作票\"," + billFields + "}]}", count);
+    }
+
+    /** From the home grid to the handover of a shift with the one section given, until it shows the text given. */
+    private WorkChangeActivity handoverOf(String section, String count) throws InterruptedException {
         backend.answer("/UAPI/ChangeShifts/GetUserModelConfigDetail", "{\"status\":1,\"data\":{\"items\":[{\"configid\":\"5\","
                 + "\"title\":\"中控室交接班\",\"regionid\":\"R-1\",\"regionname\":\"一号罐区\",\"workingscheduleid\":\"WS-1\",\"configlist\":["
-                + "{\"modelid\":4,\"levelno\":1,\"modeltitle\":\"相关工作票\",\"lis\":[{\"sort\":3,\"datatitle\":\"工作票\"," + billFields + "}]}]}]}}");
+                + section + "]}]}}");
         Activity shifts = openMenu(backend, "职能岗交接班", "FunctionPostChangeShifts");
         waitUntil("the shifts", () -> visibleTexts(shifts).contains("中控室交接班"));
         tap(shifts, R.id.btn_shift_duty);

@@ -164,6 +164,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
      */
     public InroadStrTable(Context context, boolean isDisLeft, boolean disIndex) {
         super(context);
+        this.context = context;
         rowMaxWidth = 150;
         discriminator = "#";
         contentGravity = Gravity.LEFT;
@@ -326,15 +327,16 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
     /**
      * Copies each content row's height into the matching index and operate rows as a minimum
      * height. The 5px tolerance on the table heights keeps this from running on every frame once
-     * the columns line up. Row i of each side table must correspond to row i of the content table.
+     * the columns line up. Rows are matched by index, so a side table with fewer rows leaves the
+     * rest unmatched.
      */
     private void setLeftTabLayout() {
         if ((indexTabLayout != null && indexTabLayout.getChildCount() > 0 && Math.abs(contentTabLayout.getHeight() - indexTabLayout.getHeight()) > 5)
                 || (leftTabLayout != null && leftTabLayout.getChildCount() > 0 && Math.abs(contentTabLayout.getHeight() - leftTabLayout.getHeight()) > 5)) {
             for (int i = 0; i < contentTabLayout.getChildCount(); i++) {
-                if (leftTabLayout != null && leftTabLayout.getChildCount() > 0)
+                if (leftTabLayout != null && leftTabLayout.getChildCount() > i)
                     leftTabLayout.getChildAt(i).setMinimumHeight(((TableRow) contentTabLayout.getChildAt(i)).getHeight());
-                if (indexTabLayout != null && indexTabLayout.getChildCount() > 0)
+                if (indexTabLayout != null && indexTabLayout.getChildCount() > i)
                     indexTabLayout.getChildAt(i).setMinimumHeight(((TableRow) contentTabLayout.getChildAt(i)).getHeight());
             }
             Log.d(getClass().getSimpleName(), "setLeftTabLayout: ");
@@ -640,8 +642,8 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
     private void setContentDataRow(int index, int position, String[] rowData, int initIndex) {
         // If index names an existing row, its cells are rewritten in place and nothing is added.
         // Otherwise a new row is built, tagged with initIndex, and added at position, or at the
-        // end when position is negative. The row-click callback reports initIndex as captured
-        // here, while cell clicks read the tag, which updateRowIndex can rewrite later.
+        // end when position is negative. Row and cell clicks read the tag, which updateRowIndex
+        // can rewrite later.
         TableRow contentTableRow;
         if (rowData != null) {
             if (index >= 0 && contentTabLayout.getChildCount() > index) {
@@ -654,7 +656,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
                         @Override
                         public void onClick(View view) {
                             if (null != tableClickListener) {
-                                tableClickListener.onTableCellClick(view, initIndex, "");
+                                tableClickListener.onTableCellClick(view, (Integer) view.getTag(), "");
                             }
                         }
                     });
@@ -845,12 +847,19 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
     }
 
     /**
-     * Removes the same child index from the operate and content tables; the index table keeps its
-     * rows.
+     * Removes the same child index from the operate, index and content tables; the later index
+     * rows are numbered again.
      */
     public void removeRow(int index) {
         if (null != leftTabLayout) {
             leftTabLayout.removeViewAt(index);
+        }
+        if (null != indexTabLayout) {
+            indexTabLayout.removeViewAt(index);
+            int end = indexTabLayout.getChildCount() - (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? 1 : 0);
+            for (int i = index; i < end; i++) {
+                ((TextView) ((TableRow) indexTabLayout.getChildAt(i)).getChildAt(0)).setText(Integer.toString(i));
+            }
         }
         contentTabLayout.removeViewAt(index);
     }
