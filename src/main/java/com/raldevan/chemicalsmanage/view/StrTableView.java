@@ -49,6 +49,7 @@ public class StrTableView extends LinearLayout implements View.OnClickListener {
 
 
     private void initViews(Context context) {
+        mContext = context;
         View view = LayoutInflater.from(context).inflate(R.layout.view_strtable, this);
         item_name = view.findViewById(R.id.item_name);
         item_table = view.findViewById(R.id.item_table);
