@@ -47,7 +47,7 @@ public class DutyBarView extends FrameLayout {
 
 
     public DutyBarView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public DutyBarView(Context context, AttributeSet attrs) {
