@@ -37,17 +37,18 @@ public class PatrolInspectCardView extends FrameLayout {
     /**
      * 0 means the content is expanded, 1 folded; this value is passed to onFold.
      */
-    private static int FOLD_STATE = 0;
+    private int FOLD_STATE = 0;
     /**
      * Tag from setDealListener, handed back unchanged in onDeal.
      */
-    private static int FLAG = 0;
+    private int FLAG = 0;
     private SwitchWorkCardView.OnFoldListener foldListener;
     private SwitchWorkCardView.OnDealListener dealListener;
 
 
     public PatrolInspectCardView(Context context) {
         super(context, null);
+        initView(context);
     }
 
     public PatrolInspectCardView(Context context, AttributeSet attrs) {
