@@ -33,7 +33,7 @@ public class PatrolInspectRecordCardView extends FrameLayout {
     private PatrolInspectRecordAdapter adapter;
 
     public PatrolInspectRecordCardView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public PatrolInspectRecordCardView(Context context, AttributeSet attrs) {
