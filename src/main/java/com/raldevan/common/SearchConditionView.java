@@ -106,7 +106,7 @@ public class SearchConditionView extends FrameLayout implements PopupUtil.OnSele
     }
 
     public SearchConditionView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -156,6 +156,7 @@ public class SearchConditionView extends FrameLayout implements PopupUtil.OnSele
         searchKeyInputView.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideSoftPan();
+                keyWord = searchKeyInputView.getText().toString();
                 if (listener != null) {
                     listener.onSearch();
                 } else {

@@ -16,6 +16,11 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.raldevan.post.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.Calendar;
@@ -101,6 +106,17 @@ public class PostJobsTest {
         waitUntil("the search from 5 September", () -> backend.last("/UAPI/ReplacePost/GetReplacePostPlanItemList")
                 .fields.get("postDate").startsWith(lastYear + "-09-05~"));
         assertTrue(visibleTexts(records).contains(lastYear + "-09-05"));
+    }
+
+    @Test
+    public void postRecordSearchesTheKeywordSentFromTheKeyboard() throws InterruptedException {
+        Activity records = openMenu(backend, "接岗记录", "PostRecord");
+        waitUntil("the records", () -> backend.last("/UAPI/ReplacePost/GetReplacePostPlanItemList") != null);
+        EditText keyword = records.findViewById(R.id.search_key_input);
+        keyword.setText("李娜");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the search for 李娜", () -> "李娜".equals(backend.last("/UAPI/ReplacePost/GetReplacePostPlanItemList")
+                .fields.get("keyWord")));
     }
 
     private static void assertShown(Activity screen, String text) {

@@ -137,8 +137,8 @@ public class SparePartSearchView extends FrameLayout implements SparePartPopupUt
 
         view.findViewById(R.id.search).setOnClickListener(view1 -> {
             hideSoftPan();
-            // Only this button copies the input text into keyWord, so getKeyWord() returns the
-            // text as of the last tap here.
+            // The input text is copied into keyWord here, so getKeyWord() returns the text as of
+            // this tap.
             SparePartSearchView.this.keyWord = searchKeyInputView.getText().toString();
             searchKeyInputView.clearFocus();
 
@@ -150,11 +150,11 @@ public class SparePartSearchView extends FrameLayout implements SparePartPopupUt
             }
         });
 
-        // The keyboard search action triggers a search without copying the text into keyWord.
         searchKeyInputView.setOnEditorActionListener((textView, actionId, keyEvent) -> {
 
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideSoftPan();
+                SparePartSearchView.this.keyWord = searchKeyInputView.getText().toString();
                 if (listener != null) {
                     listener.onSearch();
                 } else {
