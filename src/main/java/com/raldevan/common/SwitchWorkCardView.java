@@ -18,8 +18,8 @@ import com.raldevan.post.R;
  * means folded.
  */
 public class SwitchWorkCardView extends FrameLayout {
-    private static int FLAG;
-    private static int FOLD_STATE;
+    private int FLAG;
+    private int FOLD_STATE;
     private OnFoldListener foldListener;
     private TextView titleHint;
     private ImageView fold;
@@ -33,6 +33,7 @@ public class SwitchWorkCardView extends FrameLayout {
 
     public SwitchWorkCardView(Context context) {
         super(context,null);
+        initView(context);
     }
 
     private void initView(Context context) {
@@ -83,7 +84,7 @@ public class SwitchWorkCardView extends FrameLayout {
         }
         // A body that starts hidden is shown and the fold button is enabled on the first non-empty
         // text.
-        if (content.getVisibility() == View.GONE) {
+        if (content.getVisibility() == View.GONE && FOLD_STATE == 0) {
             content.setVisibility(View.VISIBLE);
             fold.setEnabled(true);
         }
