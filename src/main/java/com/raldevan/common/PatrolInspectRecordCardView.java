@@ -28,7 +28,7 @@ public class PatrolInspectRecordCardView extends FrameLayout {
     private ImageView empty;
     private TextView emptyHint;
     private RecyclerView recordListView;
-    private static int FOLD_STATE = 0;
+    private int FOLD_STATE = 0;
     private RelativeLayout content;
     private PatrolInspectRecordAdapter adapter;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * replaced by an empty-state image and hint.
  */
 public class SwitchWorkRecordCardView extends FrameLayout {
-    private static int FOLD_STATE;
+    private int FOLD_STATE;
     private ImageView empty;
     private TextView emptyHint;
     private RelativeLayout content;
@@ -41,6 +41,7 @@ public class SwitchWorkRecordCardView extends FrameLayout {
 
     public SwitchWorkRecordCardView(Context context) {
         super(context,null);
+        initView(context);
     }
 
     private void initView(Context context) {
