@@ -32,7 +32,7 @@ public class TitleBarView extends FrameLayout {
     private OnTitleListener listener;
 
     public TitleBarView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     /**
