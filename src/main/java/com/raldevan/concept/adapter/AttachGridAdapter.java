@@ -179,9 +179,7 @@ public class AttachGridAdapter extends BaseAdapter {
                 ex.printStackTrace();
             }
         });
-        if (!editable) {
-            vh.delete.setVisibility(View.GONE);
-        }
+        vh.delete.setVisibility(editable ? View.VISIBLE : View.GONE);
         vh.delete.setOnClickListener(v -> {
             // The listener is called before removal, so it still gets the original index and URL.
             if (changeListener != null) {
