@@ -76,8 +76,11 @@ public class PopTreeSelectAdapter<T> extends SearchTreeAdapter<T> {
             viewHolder.checkBox.setChecked(false);
         }
         viewHolder.label.setText(node.getName());
-        // A tap on the label goes through the checkbox click so both share the selection logic.
-        viewHolder.label.setOnClickListener(view -> viewHolder.checkBox.performClick());
+        // A tap on the label goes through the checkbox click so both share the selection logic;
+        // in leaf-only mode a branch's label selects nothing.
+        viewHolder.label.setOnClickListener(view -> {
+            if (!onlyLeaf || node.isLeaf()) viewHolder.checkBox.performClick();
+        });
         viewHolder.checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
             if (multiChoose) checkOrNot(position, b);
             if (b) {

@@ -218,8 +218,11 @@ public class PopDepartSelectAdapter<T> extends TreeListViewAdapter<T> {
                 }
             }
         });
-        // Label taps go through the same checkbox click path.
-        holder.label.setOnClickListener(v -> finalHolder.checkBox.performClick());
+        // Label taps go through the same checkbox click path; in leaf-only mode a branch's label
+        // selects nothing.
+        holder.label.setOnClickListener(v -> {
+            if (!onlyLeaf || node.isLeaf()) finalHolder.checkBox.performClick();
+        });
         if (multiChoose) {
             // 多选
             int id = Integer.parseInt(mNodes.get(finalPosition).getId());
