@@ -59,7 +59,7 @@ public class TableEditAdapter extends RecyclerView.Adapter<TableEditAdapter.View
     }
 
     public void synCacheData() {
-        if (null == data || null == titles)
+        if (null == data || null == titles || null == cacheData)
             return;
 
         // Copies only indices the cache holds. data keeps its own size.
@@ -75,6 +75,7 @@ public class TableEditAdapter extends RecyclerView.Adapter<TableEditAdapter.View
         TextView label;
         EditText itemData;
         View divider;
+        TextWatcher watcher;
 
 
         public ViewHolder(View itemView) {
@@ -100,12 +101,14 @@ public class TableEditAdapter extends RecyclerView.Adapter<TableEditAdapter.View
         holder.label.setText(titles.get(position));
         holder.divider.setVisibility(position + 1 == titles.size() ? View.GONE : View.VISIBLE);
 
+        if (null != holder.watcher)
+            holder.itemData.removeTextChangedListener(holder.watcher);
         if (null == data) {
             holder.itemData.setText(null);
             return;
         }
         holder.itemData.setText(position < data.size() ? data.get(position) : null);
-        holder.itemData.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,9 +123,13 @@ public class TableEditAdapter extends RecyclerView.Adapter<TableEditAdapter.View
             public void afterTextChanged(Editable s) {
                 // Writes at the holder's current position, which can differ from the position it
                 // was bound with.
-                cacheData.set(holder.getAbsoluteAdapterPosition(), s.toString());
+                int pos = holder.getAbsoluteAdapterPosition();
+                if (null == cacheData || pos == RecyclerView.NO_POSITION || pos >= cacheData.size())
+                    return;
+                cacheData.set(pos, s.toString());
             }
-        });
+        };
+        holder.itemData.addTextChangedListener(holder.watcher);
 
     }
 
