@@ -31,6 +31,7 @@ public class InroadBlueTitleBarView extends FrameLayout {
 
     public InroadBlueTitleBarView(@NonNull Context context) {
         super(context, null);
+        initView(context);
     }
 
     public InroadBlueTitleBarView(@NonNull Context context, @Nullable AttributeSet attrs) {
