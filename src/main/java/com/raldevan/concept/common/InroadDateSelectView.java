@@ -224,6 +224,7 @@ public class InroadDateSelectView extends FrameLayout implements CommonViewOpt<D
     public void refreshView() {
         // With no date, the hint depends on editability: "未选择" when read-only, "请选择" when
         // editable. A set date is shown as text.
+        dateView.setText("");
         if (!editable && null == date) {
             dateView.setHint("未选择");
         } else if (editable && null == date) {
