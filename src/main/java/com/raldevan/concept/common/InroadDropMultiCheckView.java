@@ -87,8 +87,8 @@ public class InroadDropMultiCheckView<T> extends FrameLayout implements View.OnC
 
     @Override
     public void onClick(View v) {
-        // The dialog is built on the first tap and reused afterwards. It receives the list only at
-        // that moment.
+        // The dialog is built on the first tap and reused afterwards. It receives the current list
+        // on every tap.
         if (null == commonListDialog) {
             commonListDialog = new CommonListDialog<T>(getContext(), 2, 2) {
                 @Override
@@ -102,8 +102,8 @@ public class InroadDropMultiCheckView<T> extends FrameLayout implements View.OnC
                     dataChangeListener.onDataChange(data);
                 }
             });
-            commonListDialog.setData(data);
         }
+        commonListDialog.setData(data);
         // Tapping again while the dialog is on screen does not show it a second time.
         if (!commonListDialog.isShowing()) {
             commonListDialog.show();
@@ -185,9 +185,12 @@ public class InroadDropMultiCheckView<T> extends FrameLayout implements View.OnC
 
     @Override
     public void refreshView() {
-        // A null or empty list returns early. The previous tags, hint and more-button stay as they
-        // were.
+        // A null or empty list clears the tags and shows the hint, then returns early.
         if (null == data || data.size() == 0) {
+            chipGroupView.removeAllViews();
+            moreView.setVisibility(editable ? VISIBLE : GONE);
+            emptyHintView.setVisibility(View.VISIBLE);
+            emptyHintView.setText(editable ? "请选择" : "未选择");
             return;
         }
 
