@@ -287,12 +287,13 @@ public class InroadPersonSignatureView<T> extends FrameLayout implements IActivi
             }
         }
 
-        // When no entry matches, a new object is appended with the id, name and signature URL.
+        // When no entry matches, a new object is appended with the id, name, signature URL and sign time.
         // setDataset must have been given a mutable, non-null list.
         T t = createGenericOpt.createGenericObject();
         annotateUtil.setItemId(t, userId);
         annotateUtil.setItemLabel(t, userName);
         annotateUtil.setFileUrl(t, userSign);
+        annotateUtil.setTime(t, signTime);
         this.data.add(t);
         if (dataChangeListener != null) {
             dataChangeListener.onDataChange(this.data);
