@@ -19,6 +19,7 @@ import com.raldevan.concept.utils.AnnotateUtil;
 import com.raldevan.concept.utils.NumTransUtil;
 import com.raldevan.concept.utils.RemarkTextWatcher;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -255,6 +256,9 @@ public class InroadRowPlainView<T> extends FrameLayout implements View.OnClickLi
             }
             T t = createGenericOpt.createGenericObject();
             // 新行的id为最后一行的id加一
+            if (data == null) {
+                data = new ArrayList<>();
+            }
             String lastId = data.size() == 0?"0":annotateUtil.getItemId(data.get(data.size() - 1));
             int currentId = Integer.parseInt(lastId) + 1;
             annotateUtil.setItemId(t,String.valueOf(currentId));
