@@ -487,47 +487,46 @@ public class InroadSearchView extends FrameLayout {
 
     private void showPersonDialog(final String hint, final String key, final TextView searchShow,
                                   final RelativeLayout itemShow, final BaseActivity mBaseActivity) {
-        if (null == personSelectedListener) {
-            personSelectedListener = new InroadChangeObjListener<List<? extends BasePickData>>() {
-                @Override
-                public void ChangeObj(List<? extends BasePickData> select) {
-                    // An empty pick resets the item and stores null for the key rather than
-                    // removing it, then still triggers a search.
-                    if (select.isEmpty()) {
-                        itemShow.setBackgroundResource(R.drawable.search_edit_bg);
-                        searchShow.setText(hint);
-                        selectMap.put(key, null);
-                        if (null != listener) {
-                            listener.onSearch();
-                        } else {
-                            LogUtil.e("Please setListener for InroadSearchView");
-                        }
-                        return;
+        personSelectedListener = new InroadChangeObjListener<List<? extends BasePickData>>() {
+            @Override
+            public void ChangeObj(List<? extends BasePickData> select) {
+                // An empty pick resets the item and stores null for the key rather than
+                // removing it, then still triggers a search.
+                if (select.isEmpty()) {
+                    itemShow.setBackgroundResource(R.drawable.search_edit_bg);
+                    searchShow.setText(hint);
+                    selectMap.put(key, null);
+                    if (null != listener) {
+                        listener.onSearch();
+                    } else {
+                        LogUtil.e("Please setListener for InroadSearchView");
                     }
-                    // A pick whose first entry has an empty id changes nothing and does not
-                    // search. Only the first picked person is kept.
-                    if (!TextUtils.isEmpty(select.get(0).getC_id())) {
-                        itemShow.setBackgroundResource(R.drawable.post_record_condition_selected_bg);
-                        searchShow.setText(select.get(0).getName());
-                        List<String> itemSelected = new ArrayList<>();
-                        itemSelected.add(select.get(0).getC_id());
-                        itemSelected.add(select.get(0).getName());
-                        selectMap.put(key, itemSelected);
-                        if (null != listener) {
-                            listener.onSearch();
-                        } else {
-                            LogUtil.e("Please setListener for InroadSearchView");
-                        }
+                    return;
+                }
+                // A pick whose first entry has an empty id changes nothing and does not
+                // search. Only the first picked person is kept.
+                if (!TextUtils.isEmpty(select.get(0).getC_id())) {
+                    itemShow.setBackgroundResource(R.drawable.post_record_condition_selected_bg);
+                    searchShow.setText(select.get(0).getName());
+                    List<String> itemSelected = new ArrayList<>();
+                    itemSelected.add(select.get(0).getC_id());
+                    itemSelected.add(select.get(0).getName());
+                    selectMap.put(key, itemSelected);
+                    if (null != listener) {
+                        listener.onSearch();
+                    } else {
+                        LogUtil.e("Please setListener for InroadSearchView");
                     }
                 }
-            };
-        }
+            }
+        };
 
         List<Person> cacheSelect = new ArrayList<>();
         if (null != selectMap && null != selectMap.get(key) && selectMap.get(key).size() != 0) {
             // Rebuilds the preselected person from the stored list, passing the name (index 1)
             // first and the id (index 0) second.
-            cacheSelect.add(new Person(selectMap.get(key).get(1), selectMap.get(key).get(0)));
+            cacheSelect.add(new Person(selectMap.get(key).size() > 1 ? selectMap.get(key).get(1)
+                    : searchShow.getText().toString(), selectMap.get(key).get(0)));
         }
 
         InroadComDataUtils.getInstance().showComPersonDialog(mBaseActivity, cacheSelect, true, personSelectedListener);
