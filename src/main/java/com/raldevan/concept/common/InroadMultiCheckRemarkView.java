@@ -192,7 +192,7 @@ public class InroadMultiCheckRemarkView<T> extends FrameLayout implements View.O
             String checkRemarkStr = annotateUtil.getItemRemark(item);
             boolean checkState = annotateUtil.getItemCheck(item);
             if (TextUtils.isEmpty(id)) {
-                return;
+                continue;
             }
             View view = LayoutInflater.from(getContext()).inflate(R.layout.widget_concept_item_multi_check_remark, null);
             EditText remarkEdit = view.findViewById(R.id.check_remark);

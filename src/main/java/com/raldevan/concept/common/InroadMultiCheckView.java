@@ -182,7 +182,7 @@ public class InroadMultiCheckView<T> extends FrameLayout implements View.OnClick
             String labelStr = annotateUtil.getItemLabel(item);
             boolean checkState = annotateUtil.getItemCheck(item);
             if (TextUtils.isEmpty(id)) {
-                return;
+                continue;
             }
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so each box spans the group's width. The
             // 6dp top margin spaces the boxes apart.

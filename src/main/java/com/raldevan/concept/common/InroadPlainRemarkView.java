@@ -187,9 +187,9 @@ public class InroadPlainRemarkView<T> extends FrameLayout implements View.OnClic
             final String id = annotateUtil.getItemId(datum);
             final String label = annotateUtil.getItemLabel(datum);
             final String remark = annotateUtil.getItemRemark(datum);
-            // An item with an empty id ends the loop, so items after it get no row.
+            // An item with an empty id gets no row; items after it still do.
             if(TextUtils.isEmpty(id)){
-                break;
+                continue;
             }
             // Inflating with a null parent means the layout_ attributes on the item root are
             // ignored when the row is added.

@@ -184,10 +184,9 @@ public class InroadSingleCheckView<T> extends FrameLayout implements View.OnClic
             String id = annotateUtil.getItemId(item);
             String label = annotateUtil.getItemLabel(item);
             boolean isChecked = annotateUtil.getItemCheck(item);
-            // This returns rather than skipping, so an item with an empty id gets no button and
-            // neither does any item after it.
+            // An item with an empty id is skipped and gets no button; later items are still built.
             if (TextUtils.isEmpty(id)) {
-                return;
+                continue;
             }
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1;
