@@ -102,10 +102,7 @@ public class TimePickerView {
             wheel.setAdapter(new Numbers(i, label));
             wheels[i] = wheel;
         }
-        for (int i = 0; i < 6; i++) {
-            int value = date.get(FIELDS[i]);
-            wheels[i].setCurrentItem(i == 0 ? value - start.get(Calendar.YEAR) : i == 2 ? value - 1 : value);
-        }
+        setDate(date);
         if (holder.getParent() == null) {
             root.addView(holder);
         }
@@ -143,6 +140,14 @@ public class TimePickerView {
     public void dismiss() {
         if (dialog.isShowing()) {
             dialog.dismiss();
+        }
+    }
+
+    /** Moves the wheels to the given date. */
+    public void setDate(Calendar date) {
+        for (int i = 0; i < 6; i++) {
+            int value = date.get(FIELDS[i]);
+            wheels[i].setCurrentItem(i == 0 ? value - start.get(Calendar.YEAR) : i == 2 ? value - 1 : value);
         }
     }
 

@@ -223,7 +223,7 @@ public class InroadDateSelectView extends FrameLayout implements CommonViewOpt<D
     @Override
     public void refreshView() {
         // With no date, the hint depends on editability: "未选择" when read-only, "请选择" when
-        // editable. A set date is shown as text.
+        // editable. A set date is shown as text, and the picker's wheels are moved to it.
         dateView.setText("");
         if (!editable && null == date) {
             dateView.setHint("未选择");
@@ -231,6 +231,9 @@ public class InroadDateSelectView extends FrameLayout implements CommonViewOpt<D
             dateView.setHint("请选择");
         } else {
             dateView.setText(getDateStr(date));
+            Calendar selectedDate = Calendar.getInstance();
+            selectedDate.setTime(date);
+            pickerView.setDate(selectedDate);
         }
     }
 

@@ -183,14 +183,15 @@ public class InroadTimeSelectView extends FrameLayout implements CommonViewOpt<D
     }
 
     /**
-     * Moves the hour and minute wheels to the stored date, or to the current time when no date is
-     * set.
+     * Moves the date, hour and minute wheels to the stored date, or to the current time when no
+     * date is set.
      */
     private void setDefaultDate() {
         Calendar defaultDate = Calendar.getInstance();
         if (date != null) {
             defaultDate.setTime(date);
         }
+        pickerView.setDate(defaultDate);
         hourView.setCurrentItem(defaultDate.get(Calendar.HOUR_OF_DAY));
         minView.setCurrentItem(defaultDate.get(Calendar.MINUTE));
     }
@@ -240,8 +241,9 @@ public class InroadTimeSelectView extends FrameLayout implements CommonViewOpt<D
 
     @Override
     public void refreshView() {
-        // With no date, only the hint changes. Text set from an earlier date is not cleared, and
-        // the wheels are not repositioned.
+        // With no date, text set from an earlier date is cleared so the hint shows, and the
+        // wheels are not repositioned.
+        dateView.setText(null);
         if (!editable && date == null) {
             dateView.setHint("未选择");
             return;

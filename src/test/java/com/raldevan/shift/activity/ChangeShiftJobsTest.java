@@ -1,6 +1,9 @@
 package com.raldevan.shift.activity;
 
+import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -9,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import com.contrarywind.view.WheelView;
 import com.raldevan.shift.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -16,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** Shift handover (newer): the shifts to hand over, from the home menu entry. */
@@ -47,5 +53,26 @@ public class ChangeShiftJobsTest {
         assertEquals(ChangeShiftEditActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("5", started.getStringExtra("configId"));
         assertEquals(0, started.getIntExtra("flag", -1));
+    }
+
+    @Test
+    public void aHandoverTimeKeepsItsDayWhenOnlyTheHourIsChanged() throws InterruptedException {
+        backend.answer("/UAPI/ChangeShifts/RecordSearchDetail", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{"
+                + "\"recordid\":\"r-1\",\"status\":0,\"handoverstatus\":0,\"configtitle\":\"中控室交接班\",\"configlist\":[{"
+                + "\"modelid\":7,\"modeltitle\":\"交接时间\",\"levelno\":1,\"ismust\":0,"
+                + "\"lis\":[{\"userdefinedtype\":12,\"datatitle\":\"交接时间\",\"datavalue\":\"2025-03-10 08:30\"}]}]}]}}");
+        Activity handover = openMenu(backend, "交接班", "ChangeShiftsHandover");
+        waitUntil("the shifts", () -> visibleTexts(handover).contains("中控室交接班"));
+        handover.findViewById(R.id.shif_change).performClick();
+        Activity form = launch(waitForStarted(handover));
+        waitUntil("the handover time", () -> visibleTexts(form).contains("2025-03-10 08:30"));
+        tap(form, R.id.show_date_dialog);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((WheelView) picker.findViewById(R.id.hour_of_date)).setCurrentItem(9); // the user turns the hour wheel to 09
+        tap(picker.findViewById(R.id.sure));
+        assertTrue(visibleTexts(form).toString(), visibleTexts(form).contains("2025-03-10 09:30"));
+        tap(find(form.getWindow().getDecorView(), "保存"));
+        waitUntil("the save", () -> backend.last("/UAPI/ChangeShifts/SubmitChangeShift") != null);
+        assertTrue(backend.last("/UAPI/ChangeShifts/SubmitChangeShift").fields.get("json").contains("\"2025-03-10 09:30\""));
     }
 }
