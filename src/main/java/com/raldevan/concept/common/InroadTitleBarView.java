@@ -17,8 +17,7 @@ import com.renterio.inroad.basemoudel.BaseArouter;
 import com.raldevan.concept.R;
 
 /**
- * Only the two-argument constructor inflates the layout. After the one-argument constructor every
- * field is null, and all setters throw.
+ * Both constructors inflate the layout, so the setters can be used after either one.
  */
 public class InroadTitleBarView extends FrameLayout {
 
@@ -30,6 +29,7 @@ public class InroadTitleBarView extends FrameLayout {
 
     public InroadTitleBarView(Context context) {
         super(context, null);
+        initView(context);
     }
 
     public InroadTitleBarView(Context context, AttributeSet attrs) {
