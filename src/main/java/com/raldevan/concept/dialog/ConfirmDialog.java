@@ -160,8 +160,9 @@ public class ConfirmDialog extends Dialog {
      */
     public void setContent(String contentStr) {
         // Before onCreate the text is only stored and onStart shows it. Once the view exists it is
-        // written directly.
+        // also stored and written directly.
         if (null != contentView) {
+            this.contentStr = contentStr;
             contentView.setText(contentStr);
             return;
         }
