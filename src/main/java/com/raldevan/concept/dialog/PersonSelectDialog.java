@@ -65,6 +65,7 @@ public class PersonSelectDialog<T> extends InroadBaseDialog implements TextWatch
     private TextView multiHintView;
 
     private int pageIndex;
+    private int requestSeq;
 
     public PersonSelectDialog(Context context, PersonSelectHelper<T> helper, int mode) {
         super(context, R.style.personChoiceDialog);
@@ -224,6 +225,7 @@ public class PersonSelectDialog<T> extends InroadBaseDialog implements TextWatch
             pageIndex = 1;
             getData();
         } else {
+            requestSeq++;
             data = localData;
 
             fuseData(0, data.size());
@@ -315,12 +317,23 @@ public class PersonSelectDialog<T> extends InroadBaseDialog implements TextWatch
                 }
             }
 
-            covertCacheData(selectedItems, selectCacheItems);
+            covertCacheData(data, selectCacheItems);
+            covertOriginData(selectedItems, selectCacheItems);
+
+            // The outer list is named in full because the lambda parameter shadows it.
+            if (PersonSelectDialog.this.data != null) {
+                for (T item : PersonSelectDialog.this.data) {
+                    if (!selectCacheItems.containsKey(annotateUtil.getItemId(item))) {
+                        annotateUtil.setItemCheck(item, false);
+                    }
+                }
+            }
 
             getSelectItems(false);
-            // The outer list is named in full because the lambda parameter shadows it.
-            adapter.notifyItemRangeChanged(0, PersonSelectDialog.this.data.size());
-            refreshAllSelectButton();
+            if (PersonSelectDialog.this.data != null) {
+                adapter.notifyItemRangeChanged(0, PersonSelectDialog.this.data.size());
+                refreshAllSelectButton();
+            }
         });
 
         commonListDialog.setTitle(multiHintView.getText().toString());
@@ -346,7 +359,12 @@ public class PersonSelectDialog<T> extends InroadBaseDialog implements TextWatch
         // lose them.
         getSelectItems(false);
         helper.setRequestParams();
+        final int seq = ++requestSeq;
         helper.request(result -> {
+            if (seq != requestSeq) {
+                return;
+            }
+
             // A null result is a failed request. The page is rolled back so the next load-more
             // asks for the same page again.
             if (result == null) {
@@ -355,7 +373,7 @@ public class PersonSelectDialog<T> extends InroadBaseDialog implements TextWatch
                 return;
             }
 
-            // pageIndex is read when the callback runs, not when the request was sent.
+            // Only the latest request is applied, so pageIndex still matches the page it asked for.
             if (1 == pageIndex) {
                 data = result;
                 fuseData(0, data.size());
