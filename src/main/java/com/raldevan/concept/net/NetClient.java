@@ -157,6 +157,11 @@ public class NetClient {
         } else {
             Request.Builder builder = new Request.Builder().url(url);
             if (null != tag) builder.tag(tag);
+            if (null != headers) {
+                for (String key : headers.keySet()) {
+                    builder.header(key, headers.get(key));
+                }
+            }
             request = builder.build();
             httpClient.newCall(request).enqueue(new NetCallBack(url, onCallbackListener));
             clearConfig();
@@ -195,6 +200,7 @@ public class NetClient {
         url = null;
         request = null;
         headers = null;
+        tag = null;
     }
 
     public enum NetMediaType {

@@ -184,9 +184,13 @@ public class NetClient {
             return -1;
         }else {
             BaseApplication.getBaseApplication().VLog("CONCEPT_NET_URL",url);
-            request= new Request.Builder()
-                    .url(url)
-                    .build();
+            Request.Builder builder = new Request.Builder().url(url);
+            if(headers!=null){
+                for (String key:headers.keySet()){
+                    builder.header(key, headers.get(key));
+                }
+            }
+            request= builder.build();
             Call call = httpClient.newCall(request);
             new Thread(() -> {
                 try {
