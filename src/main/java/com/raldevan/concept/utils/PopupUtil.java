@@ -154,6 +154,9 @@ public class PopupUtil {
             case 5:
                  // The label is set only when exactly one id is selected. With none or several it
                  // stays null.
+                 if(areaSelectAdapter==null){
+                     break;
+                 }
                  if(1==areaSelectAdapter.getSelectId().size()){
                      label= areaSelectAdapter.getDepartmentName(areaSelectAdapter.getSelectId().get(0));
                  }
@@ -162,6 +165,9 @@ public class PopupUtil {
                 onSelectCallback.onSelect(areaSelectAdapter.getSelectId(),label,1);
                 break;
             case 1:
+                if(departSelectAdapter==null){
+                    break;
+                }
                 if(1==departSelectAdapter.getSelectId().size()){
                     label= departSelectAdapter.getDepartmentName(departSelectAdapter.getSelectId().get(0));
                 }
@@ -432,6 +438,8 @@ public class PopupUtil {
         departmentList = null;
         areaInfoList= null;
         departSelectAdapter=null;
+        areaSelectAdapter=null;
+        selectWindow=null;
         commonAdapters.clear();
         commonListData.clear();
         /***
