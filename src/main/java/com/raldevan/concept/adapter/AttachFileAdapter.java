@@ -57,16 +57,15 @@ public class AttachFileAdapter<T> extends RecyclerView.Adapter<AttachFileAdapter
      * @param fileList 附件列表
      */
     public void setFiles(List<T> fileList) {
-        // A null or empty list is ignored and the current entries stay, so this method cannot
-        // clear the adapter.
-        if (fileList == null || fileList.size() == 0) {
+        // A null list is ignored and the current entries stay; an empty list clears the adapter.
+        if (fileList == null) {
             return;
         }
         if (!files.isEmpty()) {
             files.clear();
         }
         files.addAll(fileList);
-        notifyItemRangeChanged(0, files.size());
+        notifyDataSetChanged();
     }
 
     public void setEditable(boolean editable) {

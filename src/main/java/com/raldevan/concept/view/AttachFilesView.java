@@ -188,13 +188,15 @@ public class AttachFilesView<T> extends FrameLayout implements SelectPicDialog.O
     }
 
     /**
-     * With an empty list this returns before touching the adapters, so they keep showing their
-     * previous items. Suffixes are matched case-sensitively, so "a.JPG" lands in the file list and
+     * With an empty list this empties both adapters and returns. Suffixes are matched
+     * case-sensitively, so "a.JPG" lands in the file list and
      * "a.jpg" in the grid. getFileUrl must not return null here.
      */
     @Override
     public void refreshView() {
         if (files.size() == 0) {
+            gridAdapter.setUrls(new ArrayList<>());
+            fileAdapter.setFiles(new ArrayList<>());
             return;
         }
         if (mediaUrls == null) {
@@ -234,7 +236,7 @@ public class AttachFilesView<T> extends FrameLayout implements SelectPicDialog.O
 
     /**
      * Copies the caller's items into the internal list instead of keeping the caller's list.
-     * Passing an empty list clears the data, but refreshView leaves the old items on screen.
+     * Passing an empty list clears the data and the items on screen.
      */
     @Override
     public void setDataset(List<T> dataset) {
@@ -260,7 +262,7 @@ public class AttachFilesView<T> extends FrameLayout implements SelectPicDialog.O
     }
 
     /**
-     * resultCode is not checked. A capture result always opens the editor, which saves to
+     * A capture result opens the editor only when the capture succeeded, and the editor saves to
      * editFile. The edit result uploads only if that file exists, so an edit that saved nothing
      * uploads nothing.
      */
@@ -271,6 +273,9 @@ public class AttachFilesView<T> extends FrameLayout implements SelectPicDialog.O
                 uploadFile(editFile.getAbsolutePath());
             }
         } else if (requestCode == takePhotoRequestCode) {
+            if (resultCode != Activity.RESULT_OK) {
+                return;
+            }
             editFile = new File(FileUtils.getImgPath(), createPhotoName());
             Intent intent = new Intent(getContext(), IMGEditActivity.class);
             intent.putExtra("IMAGE_URI", takePhotoUri);
@@ -290,7 +295,7 @@ public class AttachFilesView<T> extends FrameLayout implements SelectPicDialog.O
                 path = InroadUtils.getRealFilePath(getContext(), uri);
             }
             uploadFile(path);
-        } else if (data != null && !TextUtils.isEmpty(data.getStringExtra("output_path"))) {
+        } else if (data != null && requestCode == videoRecordRequestCode && !TextUtils.isEmpty(data.getStringExtra("output_path"))) {
             uploadFile(data.getStringExtra("output_path"));
         }
     }

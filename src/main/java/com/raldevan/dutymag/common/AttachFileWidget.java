@@ -130,8 +130,8 @@ public class AttachFileWidget implements SelectPicDialog.OnSelectListener, Attac
 
         //绑定view的hashCode
         attachFileBean = new AttachFileBean(hashCode(), childView.hashCode(), importantView.hashCode(), textTitleView.hashCode(), recyclerView.hashCode());
-        // Results are routed by request code, and the codes come from attachFileBean. Any code not
-        // matched above falls into the last branch, which is treated as a video recording result.
+        // Results are routed by request code, and the codes come from attachFileBean. A code that
+        // is none of this widget's, such as another widget's, is ignored.
         attachFileBean.setCallback((requestCode, data) -> {
             // This branch uploads the file the editor saved at mImageFile. That path is set only
             // in the take-photo branch below, so this step depends on that branch having run
@@ -164,7 +164,7 @@ public class AttachFileWidget implements SelectPicDialog.OnSelectListener, Attac
                 String path = KitKatUtils.isKitKat() ? KitKatUtils.getPath(context, uri)
                         : InroadUtils.getRealFilePath(context, uri);
                 uploadFile(path);
-            } else {
+            } else if (requestCode == attachFileBean.getVideoRecord()) {
                 //视频录制回调
                 if (data != null && !TextUtils.isEmpty(data.getStringExtra("output_path"))) {
                     String path = data.getStringExtra("output_path");
