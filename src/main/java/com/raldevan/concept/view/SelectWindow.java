@@ -1,5 +1,6 @@
 package com.raldevan.concept.view;
 
+import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -14,7 +15,9 @@ public class SelectWindow extends PopupWindow {
         // From API 24 on, the height is reset before every drop-down show, and before the super
         // call so that call uses it.
         if (Build.VERSION.SDK_INT >= 24) {
-            setHeight(-20);
+            Rect visibleFrame = new Rect();
+            anchor.getGlobalVisibleRect(visibleFrame);
+            setHeight(anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom);
         }
         super.showAsDropDown(anchor);
     }
