@@ -134,6 +134,11 @@ public class DangerListActivity extends PostBaseActivity implements TitleBarView
                  .post(new NetClient.OnCallbackListener() {
                      @Override
                      public void onFailure(int errorCode, String errorMessage) {
+                         refreshLayout.finishRefresh();
+                         refreshLayout.finishLoadMore();
+                         if (!isFresh) {
+                             page = page-1;
+                         }
                          Toast.makeText(DangerListActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
                      }
 
