@@ -343,6 +343,8 @@ public class DutyCalendarActivity extends PostBaseActivity implements TitleBarVi
                     flagChangeGroup.setVisibility(View.VISIBLE);
                     //没有值班数据不进行剩下的操作
                     if (calendarResponse.data.items.get(0).data.size() == 0) {
+                        handleDutyView.setVisibility(View.GONE);
+                        writeSignInfoView.setVisibility(View.GONE);
                         return;
                     }
                     boolean isOnDuty = false;
@@ -374,8 +376,10 @@ public class DutyCalendarActivity extends PostBaseActivity implements TitleBarVi
                     if (this.departBean != null) {
                         setDutyStaff(this.departBean.getDepartId());
                     }
-                    // A user without a plan today sees neither button change.
+                    // A user without a plan today sees both buttons hidden.
                     if (!isOnDuty) {
+                        handleDutyView.setVisibility(View.GONE);
+                        writeSignInfoView.setVisibility(View.GONE);
                         return;
                     }
                     if (isSign) {

@@ -9,9 +9,13 @@ import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import com.raldevan.dutymag.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -82,4 +86,22 @@ public class DutyCalendarJobsTest {
         assertEquals("12", backend.last("/UAPI/Duty/EditDutyLog").fields.get("dutyDeptId"));
         assertTrue(backend.last("/UAPI/Duty/EditDutyLog").fields.get("columns").contains("储罐液位正常"));
     }
+
+    @Test
+    public void aDayWithoutTheUsersDutyShowsNoSignInOrLog() throws InterruptedException {
+        Activity calendar = openCalendar();
+        backend.answer("/UAPI/Duty/DutyCalendar", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{"
+                + "\"isAdmin\":0,\"isFillInLog\":1,\"dateList\":[],\"data\":[{\"id\":\"15\",\"deptName\":\"维修车间\",\"planList\":["
+                + "{\"userId\":\"u-21\",\"userName\":\"王强\",\"deptId\":\"15\",\"deptName\":\"维修车间\",\"signInStatus\":0,\"signInTime\":\"\",\"inspectionStatus\":0}"
+                + "]}]}]}}");
+        // the user taps another day on the calendar: one where only 王强 is on duty
+        View days = calendar.findViewById(R.id.calendar);
+        long t = SystemClock.uptimeMillis();
+        days.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        waitUntil("that day's duty staff", () -> visibleTexts(calendar).contains("王强"));
+        assertFalse(visibleTexts(calendar).contains(calendar.getString(R.string.to_sign)));
+        assertFalse(calendar.findViewById(R.id.write_sign_info).getVisibility() == View.VISIBLE);
+    }
+
 }
