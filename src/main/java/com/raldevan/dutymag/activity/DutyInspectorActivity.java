@@ -40,6 +40,7 @@ public class DutyInspectorActivity extends PostBaseActivity implements TitleBarV
     private DutyInspectAdapter adapter;
     private LinearLayout contentView;
     private CardView inspectCardView;
+    private View[] contentChildren;
 
     private String logFile;
     private String remarkId;
@@ -55,6 +56,10 @@ public class DutyInspectorActivity extends PostBaseActivity implements TitleBarV
     public void initView() {
         titleBarView = (TitleBarView) findViewById(R.id.title_bar);
         contentView = findViewById(R.id.content_view);
+        contentChildren = new View[contentView.getChildCount()];
+        for (int i = 0; i < contentChildren.length; i++) {
+            contentChildren[i] = contentView.getChildAt(i);
+        }
         inspectNum = findViewById(R.id.inspect_num);
         onDutyNum = findViewById(R.id.on_duty_num);
         notOnDutyNum = findViewById(R.id.not_on_duty_num);
@@ -184,6 +189,7 @@ public class DutyInspectorActivity extends PostBaseActivity implements TitleBarV
                 contentView.addView(emptyView);
             } else {
                 inspectCardView.setVisibility(View.VISIBLE);
+                restoreContent();
 
                 // Cached for startRemarkActivity, which forwards these to the remark screen.
                 logFile = response.data.items.get(0).logdata.logFiles;
@@ -202,6 +208,13 @@ public class DutyInspectorActivity extends PostBaseActivity implements TitleBarV
             View emptyView = getLayoutInflater().inflate(R.layout.empty_data_layout, null);
             ((TextView) emptyView.findViewById(R.id.empty_hint)).setText(R.string.no_duty_inspect_permission);
             contentView.addView(emptyView);
+        }
+    }
+
+    private void restoreContent() {
+        contentView.removeAllViews();
+        for (View child : contentChildren) {
+            contentView.addView(child);
         }
     }
 
