@@ -30,6 +30,7 @@ import com.raldevan.post.util.PopupUtil;
 
 import java.lang.reflect.Type;
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -188,6 +189,8 @@ public class DutyInspectorLogActivity extends PostBaseActivity implements TitleB
     private String logFiles;
     private String remarkTxt;
     private String inspectId;
+    private View emptyView;
+    private final List<View> contentChildren = new ArrayList<>();
 
     /**
      * 获取指定日期的值班巡检记录
@@ -246,11 +249,25 @@ public class DutyInspectorLogActivity extends PostBaseActivity implements TitleB
         // A null date list replaces the content with the empty view and skips every later update.
         // dateListBean keeps its previous value.
         if (null == response.data.items.get(0).dateList) {
-            contentView.removeAllViews();
-            View emptyView = getLayoutInflater().inflate(R.layout.empty_data_layout, null);
-            ((TextView) emptyView.findViewById(R.id.empty_hint)).setText(R.string.duty_no_inspect_record);
-            contentView.addView(emptyView);
+            if (null == emptyView) {
+                for (int i = 0; i < contentView.getChildCount(); i++) {
+                    contentChildren.add(contentView.getChildAt(i));
+                }
+                contentView.removeAllViews();
+                emptyView = getLayoutInflater().inflate(R.layout.empty_data_layout, null);
+                ((TextView) emptyView.findViewById(R.id.empty_hint)).setText(R.string.duty_no_inspect_record);
+                contentView.addView(emptyView);
+            }
             return;
+        }
+
+        if (null != emptyView) {
+            contentView.removeAllViews();
+            for (View child : contentChildren) {
+                contentView.addView(child);
+            }
+            contentChildren.clear();
+            emptyView = null;
         }
 
         dateListBean = new DateListBean(listDates);

@@ -50,6 +50,8 @@ public class DutyLogActivity extends InroadBaseActivity implements DutyBarView.O
     private DateListBean dateListBean;
     private DutyBarView titleBarView;
     private SingleDepartDialog dutyDepartDialog;
+    private View emptyView;
+    private final List<View> contentChildren = new ArrayList<>();
 
     @Override
     public int getLayout() {
@@ -277,12 +279,26 @@ public class DutyLogActivity extends InroadBaseActivity implements DutyBarView.O
         // check, so on the empty branch the calendar gets a null list of clickable dates.
         listDates = response.data.items.get(0).dateList;
         if (response.data.items.get(0).dateList == null) {
-            contentView.removeAllViews();
-            View view = getLayoutInflater().inflate(R.layout.empty_data_layout, null);
-            TextView emptyHint = view.findViewById(R.id.empty_hint);
-            emptyHint.setText(R.string.no_duty_record);
-            contentView.addView(view);
+            if (null == emptyView) {
+                for (int i = 0; i < contentView.getChildCount(); i++) {
+                    contentChildren.add(contentView.getChildAt(i));
+                }
+                contentView.removeAllViews();
+                emptyView = getLayoutInflater().inflate(R.layout.empty_data_layout, null);
+                TextView emptyHint = emptyView.findViewById(R.id.empty_hint);
+                emptyHint.setText(R.string.no_duty_record);
+                contentView.addView(emptyView);
+            }
             return;
+        }
+
+        if (null != emptyView) {
+            contentView.removeAllViews();
+            for (View child : contentChildren) {
+                contentView.addView(child);
+            }
+            contentChildren.clear();
+            emptyView = null;
         }
     
         dateListBean = new DateListBean(listDates);
