@@ -49,10 +49,10 @@ public class DutySortStaffAdapter extends RecyclerView.Adapter<DutySortStaffAdap
 
     public void setDtoList(List<GetDutyInspectListResponse.DataDTO> dtoList) {
         this.dtoList.clear();
-        // The adapter keeps the caller's list itself, not a copy, so this clear also empties the
-        // list given on the previous call.
+        // The adapter keeps its own copy of the caller's list, so this clear leaves the list given
+        // on the previous call untouched.
         this.departMap.clear();
-        this.dtoList = dtoList;
+        this.dtoList = new ArrayList<>(dtoList);
         // Example: department names A, B, A, C give {0: [A1, A2], 1: [B], 2: [C]}. An empty list
         // leaves no cards.
         for (int i = 0; i < dtoList.size(); i++) {
@@ -124,7 +124,7 @@ public class DutySortStaffAdapter extends RecyclerView.Adapter<DutySortStaffAdap
                     headImageDefault.setText(dataDTO.userName.substring(0, 1).toUpperCase());
                 } else if (!TextUtils.isEmpty(dataDTO.userName)) {
                     headImageDefault.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
-                    headImageDefault.setText(dataDTO.userName.substring(dataDTO.userName.length() - 2));
+                    headImageDefault.setText(dataDTO.userName.substring(Math.max(0, dataDTO.userName.length() - 2)));
                 }
             } else {
                 headImageDefault.setVisibility(View.GONE);
@@ -191,7 +191,7 @@ public class DutySortStaffAdapter extends RecyclerView.Adapter<DutySortStaffAdap
                     }
                     if (2 == dataDTO.signInStatus) {
                         signState.setText(context.getString(R.string.no_sign));
-                        inspectState.setText(String.format(context.getString(R.string.sign_inspect_format), dataDTO.inspectionTime.length() > 16 ?
+                        inspectState.setText(String.format(context.getString(R.string.inspect_exception_format), dataDTO.inspectionTime.length() > 16 ?
                                 dataDTO.inspectionTime.substring(11, 16) :
                                 null));
                         signState.setTextColor(ContextCompat.getColor(context, R.color.no_sign_no_inspect_txt));

@@ -156,8 +156,8 @@ public class DutyStuffAdapter extends RecyclerView.Adapter<DutyStuffAdapter.VHol
                         signState.setText(String.format(context.getString(R.string.sign_format), planListDTO.signInTime.length() > 16 ?
                                 planListDTO.signInTime.substring(11, 16) :
                                 null));
-                        // Only a completed sign-in with inspection status 2 uses the exception
-                        // text for the inspection label.
+                        // Inspection status 2 uses the exception text for the inspection label,
+                        // whether or not the person signed in.
                         inspectState.setText(String.format(context.getString(R.string.inspect_exception_format), planListDTO.inspectionTime.length() > 16 ?
                                 planListDTO.inspectionTime.substring(11, 16) :
                                 null));
@@ -168,7 +168,7 @@ public class DutyStuffAdapter extends RecyclerView.Adapter<DutyStuffAdapter.VHol
                     }
                     if (2 == planListDTO.signInStatus) {
                         signState.setText(context.getString(R.string.no_sign));
-                        inspectState.setText(String.format(context.getString(R.string.sign_inspect_format), planListDTO.inspectionTime.length() > 16 ?
+                        inspectState.setText(String.format(context.getString(R.string.inspect_exception_format), planListDTO.inspectionTime.length() > 16 ?
                                 planListDTO.inspectionTime.substring(11, 16) :
                                 null));
                         signState.setTextColor(ContextCompat.getColor(context, R.color.no_sign_no_inspect_txt));
