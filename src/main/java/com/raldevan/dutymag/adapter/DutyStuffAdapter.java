@@ -83,13 +83,14 @@ public class DutyStuffAdapter extends RecyclerView.Adapter<DutyStuffAdapter.VHol
                 headImageDefault.setVisibility(View.VISIBLE);
                 headImage.setVisibility(View.GONE);
                 // A name made wholly of Latin letters shows its first letter upper-cased at 18sp.
-                // Any other non-empty name shows its last two characters at 12sp.
+                // Any other non-empty name shows its last two characters (or the whole name if
+                // shorter) at 12sp.
                 if (!TextUtils.isEmpty(planListDTO.userName) && planListDTO.userName.matches("^[a-zA-Z]*")) {
                     headImageDefault.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
                     headImageDefault.setText(planListDTO.userName.substring(0, 1).toUpperCase());
                 } else if (!TextUtils.isEmpty(planListDTO.userName)) {
                     headImageDefault.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
-                    headImageDefault.setText(planListDTO.userName.substring(planListDTO.userName.length() - 2));
+                    headImageDefault.setText(planListDTO.userName.substring(Math.max(0, planListDTO.userName.length() - 2)));
                 }
             } else {
                 headImageDefault.setVisibility(View.GONE);
