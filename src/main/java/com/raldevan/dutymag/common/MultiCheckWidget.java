@@ -97,7 +97,9 @@ public class MultiCheckWidget implements CompoundButton.OnCheckedChangeListener{
         if (checkedStr!=null){
             checkedArr = checkedStr.split(";");
             for (String s:checkedArr) {
-                checkedMap.put(s,1);
+                if (!TextUtils.isEmpty(s)){
+                    checkedMap.put(s,1);
+                }
             }
         }
 

@@ -104,4 +104,21 @@ public class DutyCalendarJobsTest {
         assertFalse(calendar.findViewById(R.id.write_sign_info).getVisibility() == View.VISIBLE);
     }
 
+    @Test
+    public void aChoiceTickedInAnEmptyMultipleChoiceColumnIsCommittedAsItIs() throws InterruptedException {
+        backend.answer("/UAPI/Duty/GetDutyLogList", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{\"percentage\":0,"
+                + "\"data\":{\"dutyerids\":\"u-1001,u-13\",\"dutyers\":\"张工,李娜\",\"deptName\":\"储运车间\",\"submiter\":\"张工\",\"submitTime\":\"2026-12-14T09:00:00\"},"
+                + "\"logData\":[{\"columnId\":\"c2\",\"title\":\"巡检区域\",\"type\":5,\"isMust\":0,\"dataoption\":\"罐区;装车台\",\"dataValue\":\"\",\"defaultvalue\":\"\"}]}]}}");
+        backend.answer("/UAPI/Duty/EditDutyLog", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[]}}");
+        Activity calendar = openCalendar();
+        tap(calendar, R.id.write_sign_info);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下一步"));
+        Activity log = launch(waitForStarted(calendar));
+        waitUntil("the column's choices", () -> visibleTexts(log).contains("罐区"));
+        tap(find(log.getWindow().getDecorView(), "罐区"));
+        tap(find(log.getWindow().getDecorView(), "提交"));
+        waitUntil("the commit's answer", () -> "提交成功".equals(latestToast()));
+        String columns = backend.last("/UAPI/Duty/EditDutyLog").fields.get("columns");
+        assertTrue(columns, columns.contains("\"罐区\""));
+    }
 }
