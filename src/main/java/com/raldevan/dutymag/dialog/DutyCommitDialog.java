@@ -130,7 +130,8 @@ public class DutyCommitDialog extends Dialog implements DateDepartDialog.ClickLi
         departBean.setDepartId(select.id);
         departBean.setDepartName(select.deptName);
         if (dutyStaffListener != null) {
-            dutyStaffView.setText(dutyStaffListener.getDutyStaff(select.id));
+            dutyStaff = dutyStaffListener.getDutyStaff(select.id);
+            dutyStaffView.setText(dutyStaff);
         }
     }
 
