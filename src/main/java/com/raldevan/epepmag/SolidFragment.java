@@ -396,6 +396,7 @@ public class SolidFragment extends Fragment implements InroadSearchView.OnSearch
         // get(0) needs at least one item. An empty list throws, and onSuccess catches it as a data
         // exception.
         adapter.setDataList(response.data.items.get(0));
+        page = this.requestBean.startIndex;
     }
 
     @Override
