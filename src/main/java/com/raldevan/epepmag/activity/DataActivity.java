@@ -42,6 +42,7 @@ public class DataActivity extends InroadBaseActivity implements InroadTitleBarVi
     private EnvDataAdapter adapter;
 
     private int page;
+    private boolean adminEnabled;
 
     private ActivityResultLauncher<Intent> requestDataLauncher;
 
@@ -62,6 +63,7 @@ public class DataActivity extends InroadBaseActivity implements InroadTitleBarVi
 
     @Override
     public void initListener() {
+        titleBarView.setTitleListener(this);
         searchView.setOnSearchListener(this);
         refreshView.setOnLoadMoreListener(this);
     }
@@ -114,6 +116,9 @@ public class DataActivity extends InroadBaseActivity implements InroadTitleBarVi
 
     @Override
     public void onAbility() {
+        if (!adminEnabled) {
+            return;
+        }
         Intent intent = new Intent(this, EnterDataActivity.class);
         requestDataLauncher.launch(intent);
     }
@@ -260,12 +265,12 @@ public class DataActivity extends InroadBaseActivity implements InroadTitleBarVi
 
                         try {
                             response = new Gson().fromJson(json, type);
-                            // The title listener, and with it onComeBack and onAbility, is
-                            // attached only when the first item reports isAdmin == 1. An empty
-                            // item list throws here and is reported as a data exception.
+                            // The ability button, and with it onAbility, is enabled only when
+                            // the first item reports isAdmin == 1. An empty item list throws
+                            // here and is reported as a data exception.
                             if (response.data.items.get(0).isAdmin == 1) {
                                 titleBarView.setAbilityImg(R.mipmap.add_data);
-                                titleBarView.setTitleListener(DataActivity.this);
+                                adminEnabled = true;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
