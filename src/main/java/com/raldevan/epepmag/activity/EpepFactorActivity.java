@@ -154,6 +154,7 @@ public class EpepFactorActivity extends InroadBaseActivity implements InroadTitl
                     handleConditionsResponse(response1);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    hideLoading();
                     Toast.makeText(EpepFactorActivity.this, getString(R.string.data_exception), Toast.LENGTH_SHORT).show();
                 }
             }
@@ -173,6 +174,7 @@ public class EpepFactorActivity extends InroadBaseActivity implements InroadTitl
 
     private void handleConditionsResponse(InroadBaseNetResponse<ConditionResponse> response) {
         if (response.getError().code != 0) {
+            hideLoading();
             Toast.makeText(EpepFactorActivity.this, response.getError().message, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -182,6 +184,7 @@ public class EpepFactorActivity extends InroadBaseActivity implements InroadTitl
         // Only the first part of the first item defines the search conditions. Empty lists leave
         // requestMap null, so no list is ever loaded.
         if (response.data.items.size() == 0 || response.data.items.get(0).partLis.size() == 0) {
+            hideLoading();
             return; 
         }
 
@@ -268,7 +271,8 @@ public class EpepFactorActivity extends InroadBaseActivity implements InroadTitl
         this.requestBean.reqLis = requestConditionBeanList;
         // A new search starts at index 1, while load-more sends page + 1. The page size of 20 must
         // stay equal to the last-page threshold in handleResponse.
-        this.requestBean.startIndex = isSearch ? 1 : page + 1;
+        final int startIndex = isSearch ? 1 : page + 1;
+        this.requestBean.startIndex = startIndex;
         this.requestBean.itemsPerPage = 20;
         this.requestBean.CommonLedgerConfig_cid = menuParameter.getcId();
         // The whole request object travels as a single JSON string in the "json" form field.
@@ -288,6 +292,9 @@ public class EpepFactorActivity extends InroadBaseActivity implements InroadTitl
                     Gson gson = new Gson();
                     InroadBaseNetResponse<FactoryListResponse> response1 = gson.fromJson(response, responseType);
                     handleResponse(response1);
+                    if (response1.getError().code == 0) {
+                        page = startIndex;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(EpepFactorActivity.this, getString(R.string.data_exception), Toast.LENGTH_SHORT).show();
