@@ -215,6 +215,7 @@ public class DataEnterAdapter extends RecyclerView.Adapter<DataEnterAdapter.View
             }
 
             forbiddenItems.add(selectCheckItem.id);
+            cacheForbiddenItemId = null;
             commonListDialog.setForbiddenItems(forbiddenItems);
 
             String range = String.format(context.getString(R.string.check_range_format),
