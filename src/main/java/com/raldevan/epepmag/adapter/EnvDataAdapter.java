@@ -40,6 +40,7 @@ public class EnvDataAdapter extends RecyclerView.Adapter<EnvDataAdapter.ViewHold
     public void refreshData(List<EnvDataResponse> list) {
         dataList.clear();
         if (list == null) {
+            notifyDataSetChanged();
             return;
         }
 
