@@ -82,6 +82,9 @@ public class FactoryAdapter extends RecyclerView.Adapter<FactoryAdapter.ViewHold
         }
 
         boolean isExpand = dataList.get(position).expand;
+        if (isExpand == (holder.itemView.getChildCount() > 4)) {
+            return;
+        }
         // Children 0 to 3 are always the first four columns, so extra columns start at index 4.
         for (int i = 4; i < headBeanList.size(); i++) {
             if (isExpand) {
