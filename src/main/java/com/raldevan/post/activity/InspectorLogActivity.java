@@ -198,12 +198,16 @@ public class InspectorLogActivity extends PostBaseActivity implements TitleBarVi
                 seeAllInfoView.setVisibility(View.VISIBLE);
                 seeAllInfoView.setEnabled(true);
             }
-            // When logData is null, inspectId, logFiles and remarkTxt keep the values from the
-            // previous load.
+            // When logData is null, inspectId, logFiles and remarkTxt are cleared so the remark
+            // screen is opened by date.
             if (response.data.items.get(0).logData != null) {
                 inspectId = response.data.items.get(0).logData.id;
                 logFiles = response.data.items.get(0).logData.logFiles;
                 remarkTxt = response.data.items.get(0).logData.remarks;
+            } else {
+                inspectId = null;
+                logFiles = null;
+                remarkTxt = null;
             }
             listDates = response.data.items.get(0).dateList;
             dateListBean = new DateListBean(listDates);

@@ -9,6 +9,7 @@ import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,6 +78,24 @@ public class PostJobsTest {
         waitUntil("the next arrow", () -> log.findViewById(R.id.next_pager_img).isEnabled());
         tap(log, R.id.next_pager_img);
         waitUntil("the next day", () -> "2026-12-14".equals(backend.last("/UAPI/ReplacePost/SupervisionLog").fields.get("inspectionDate")));
+    }
+
+    @Test
+    public void aRemarkOnADayWithoutALogGoesByThatDay() throws InterruptedException {
+        String day = "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{\"isAdmin\":1,"
+                + "\"dateList\":[\"2026-12-13\",\"2026-12-14\"],\"data\":[]%s}]}}";
+        backend.answer("/UAPI/ReplacePost/SupervisionLog", String.format(day, ",\"logData\":{\"id\":\"log-14\","
+                + "\"userName\":\"王强\",\"submissionTime\":\"2026-12-14T18:00:00\",\"remarks\":\"罐区巡检正常\"}"));
+        Activity log = openMenu(backend, "督巡日志", "InspectorLog");
+        waitUntil("the 14th's log", () -> visibleTexts(log).contains("督巡人：王强"));
+        // the day before has no log yet
+        backend.answer("/UAPI/ReplacePost/SupervisionLog", String.format(day, ""));
+        tap(log, R.id.last_pager_img);
+        waitUntil("the 13th", () -> visibleTexts(log).contains("督巡人：暂无"));
+        tap(log, R.id.remark_image);
+        Intent remark = waitForStarted(log);
+        assertEquals("2026-12-13", remark.getStringExtra("remark_date"));
+        assertNull(remark.getStringExtra("inspect_id"));
     }
 
     @Test
