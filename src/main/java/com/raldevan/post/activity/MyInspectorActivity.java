@@ -46,8 +46,8 @@ import java.util.TimerTask;
 
 /**
  * Shows today's inspection log and a QR code. The code is fetched at once and then every PERIOD ms
- * (30000, so every 30 s). Polling stops on any QR error, an empty log or a non-admin user, and
- * only retry starts it again.
+ * (30000, so every 30 s). Polling stops on any QR error, an empty log or a non-admin user; retry
+ * starts it again, and so does a later load that brings an admin's rows back after an empty log.
  */
 public class MyInspectorActivity extends PostBaseActivity implements TitleBarView.OnTitleListener, MyInspectLogAdapter.OnRefreshListener,
         OnRefreshListener {
@@ -67,6 +67,8 @@ public class MyInspectorActivity extends PostBaseActivity implements TitleBarVie
     private RelativeLayout qrcodeHintView;
     private LinearLayout retryView;
     private InroadRefreshLayout refreshView;
+    private View[] contentChildren;
+    private int remarkVisibility;
 
     @Override
     public int getLayout() {
@@ -86,6 +88,11 @@ public class MyInspectorActivity extends PostBaseActivity implements TitleBarVie
         remarkView = findViewById(R.id.inspect_remark);
         retryView = findViewById(R.id.retry);
         refreshView = findViewById(R.id.refresh_layout);
+        contentChildren = new View[contentView.getChildCount()];
+        for (int i = 0; i < contentChildren.length; i++) {
+            contentChildren[i] = contentView.getChildAt(i);
+        }
+        remarkVisibility = remarkView.getVisibility();
     }
 
     @Override
@@ -272,6 +279,7 @@ public class MyInspectorActivity extends PostBaseActivity implements TitleBarVie
                 contentView.addView(view);
                 remarkView.setVisibility(View.GONE);
             }else if (1 == response.data.items.get(0).isAdmin) {
+                restoreContent();
                 adapter.setData(response.data.items.get(0).data);
             } else {
                 stopTimer();
@@ -284,6 +292,23 @@ public class MyInspectorActivity extends PostBaseActivity implements TitleBarVie
             }
         } else {
             Toast.makeText(MyInspectorActivity.this, response.getError().message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void restoreContent() {
+        // The content is in place when contentView still holds exactly its own children.
+        if (contentView.getChildCount() == contentChildren.length
+                && (contentChildren.length == 0 || contentChildren[0].getParent() == contentView)) {
+            return;
+        }
+        contentView.removeAllViews();
+        for (View child : contentChildren) {
+            contentView.addView(child);
+        }
+        remarkView.setVisibility(remarkVisibility);
+        if (null == mTimer) {
+            retryView.setVisibility(View.GONE);
+            timeLoop();
         }
     }
 
