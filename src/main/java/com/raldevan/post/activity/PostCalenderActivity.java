@@ -274,6 +274,8 @@ public class PostCalenderActivity extends PostBaseActivity implements TitleBarVi
         if (selectedYear == getCurrentDate()[0] &&
                 selectedMonth == getCurrentDate()[1] &&
                 selectedDay == getCurrentDate()[2]) {
+            handlePostView.setVisibility(View.GONE);
+            isAdmin = false;
             // The supervise action is offered only to admins with at least one substitute listed
             // for the day.
             if (response.data.items.get(0).isAdmin == 1 && response.data.items.get(0).data.size() != 0) {
