@@ -132,6 +132,13 @@ public class AttachGridAdapter extends BaseAdapter {
         } else {
             vh = (ViewHolder) view.getTag();
         }
+
+        vh.thumbnail.setVisibility(View.GONE);
+        vh.videoHint.setVisibility(View.GONE);
+        vh.voiceHint.setVisibility(View.GONE);
+        vh.voice.setVisibility(View.GONE);
+        Glide.with(context).clear(vh.thumbnail);
+
         // Suffix matching is exact and case-sensitive, so ".JPG" falls into none of the branches.
         if (urls.get(i).endsWith(".jpg") || urls.get(i).endsWith(".png") || urls.get(i).endsWith(".jpeg")) {
             vh.thumbnail.setVisibility(View.VISIBLE);

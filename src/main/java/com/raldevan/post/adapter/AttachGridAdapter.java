@@ -78,6 +78,12 @@ public class AttachGridAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
+        holder.thumbnail.setVisibility(View.GONE);
+        holder.videoHint.setVisibility(View.GONE);
+        holder.voiceHint.setVisibility(View.GONE);
+        holder.voice.setVisibility(View.GONE);
+        Glide.with(context).clear(holder.thumbnail);
+
         // The file type comes only from the suffix, matched case-sensitively, so ".JPG" matches
         // none of the three checks.
         if (urls.get(position).endsWith(".jpg")) {
