@@ -100,13 +100,13 @@ public class MyInspectLogAdapter extends RecyclerView.Adapter<MyInspectLogAdapte
             holder.headImage.setVisibility(View.VISIBLE);
             holder.headImageView.setVisibility(View.GONE);
             //如果全是英文字母，取第一个字母
-            if (posterName.matches("^[a-zA-Z]*")) {
+            if (posterName.matches("^[a-zA-Z]+")) {
                 holder.headImage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                 holder.headImage.setText(posterName.substring(0, 1).toUpperCase());
             } else {
                 //否则取最后两个字
                 holder.headImage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                holder.headImage.setText(posterName.substring(posterName.length() - 2));
+                holder.headImage.setText(posterName.substring(Math.max(0, posterName.length() - 2)));
             }
         } else {
             holder.headImage.setVisibility(View.GONE);
