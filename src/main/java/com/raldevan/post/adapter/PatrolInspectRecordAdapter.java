@@ -84,11 +84,13 @@ public class PatrolInspectRecordAdapter extends RecyclerView.Adapter<PatrolInspe
             holder.exceptionNumberView.setVisibility(View.VISIBLE);
             holder.exceptionNumberView.setText(String.format(context.getString(R.string.inspect_except_number), inspectionPlanRecordDTOList.get(position).outliercount));
         }
-        // planbegintime needs at least 16 characters, as in "YYYY-MM-DD HH:MM". Characters 0-9
-        // give the date and 11-15 give the hour and minute. Shorter or empty values leave the date
-        // and time views unset.
+        // planbegintime and planendtime need at least 16 characters, as in "YYYY-MM-DD HH:MM".
+        // Characters 0-9 give the date and 11-15 give the hour and minute. Shorter or empty values
+        // leave the date and time views unset.
         if (!TextUtils.isEmpty(inspectionPlanRecordDTOList.get(position).planbegintime) &&
-                inspectionPlanRecordDTOList.get(position).planbegintime.length() >= 16) {
+                inspectionPlanRecordDTOList.get(position).planbegintime.length() >= 16 &&
+                inspectionPlanRecordDTOList.get(position).planendtime != null &&
+                inspectionPlanRecordDTOList.get(position).planendtime.length() >= 16) {
             holder.inspectDateView.setText(String.format(context.getString(R.string.inspect_date_format),
                     inspectionPlanRecordDTOList.get(position).planbegintime.substring(0, 10),
                     inspectionPlanRecordDTOList.get(position).planendtime.substring(0, 10)));
