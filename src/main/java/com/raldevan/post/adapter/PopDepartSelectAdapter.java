@@ -273,7 +273,7 @@ public class PopDepartSelectAdapter<T> extends TreeListViewAdapter<T> {
 
     // 多选为了在界面加载进来时的时候判断之前是否有被选中的孩子
     private void initDepartSelected(List<String> departmentIds) {
-        if (!departmentIds.isEmpty()) {
+        if (multiChoose && !departmentIds.isEmpty()) {
             for (String departmentId : departmentIds) {
                 if (departmentId == null || departmentId.isEmpty()) {
                     continue;
