@@ -229,7 +229,10 @@ public class DutyDepartDialog extends InroadCommonDialog implements DutyDepartSe
                 @Override
                 public void onClick(View v)
                 {
-                    mAdapter.setAllChecked(allCheckView.isChecked());
+                    if (mAdapter != null)
+                    {
+                        mAdapter.setAllChecked(allCheckView.isChecked());
+                    }
                 }
             });
 
@@ -344,6 +347,10 @@ public class DutyDepartDialog extends InroadCommonDialog implements DutyDepartSe
             @Override
             public void onClick(View v)
             {
+                if (mAdapter == null)
+                {
+                    return;
+                }
                 if (null == selectedDepDialog)
                 {
                     selectedDepDialog = new SelectedDepDialog(getContext());

@@ -174,7 +174,9 @@ public class DepartmentDialog extends InroadCommonDialog implements DepartSelect
         edit_search = mView.findViewById(R.id.edit_search);
         allCheckView = mView.findViewById(R.id.all_select);
         allCheckView.setOnClickListener(view -> {
-            mAdapter.setAllChecked(allCheckView.isChecked());
+            if (mAdapter != null) {
+                mAdapter.setAllChecked(allCheckView.isChecked());
+            }
         });
         emptySearch = mView.findViewById(R.id.empty_info);
         selectHintView = mView.findViewById(R.id.select_hint);
@@ -222,6 +224,9 @@ public class DepartmentDialog extends InroadCommonDialog implements DepartSelect
         mView.findViewById(R.id.check_select).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mAdapter == null) {
+                    return;
+                }
                 if (selectedDepDialog == null) {
                     selectedDepDialog = new SelectedDepDialog(getContext());
                     // The sub-dialog is created once and reused. Its result comes back through

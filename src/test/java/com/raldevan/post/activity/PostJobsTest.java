@@ -99,6 +99,31 @@ public class PostJobsTest {
     }
 
     @Test
+    public void theDepartmentFilterClosesOnFinishWhenItsListWasRefused() throws InterruptedException {
+        backend.answer("/UAPI/Account/GetDeptList", "{\"status\":0,\"error\":{\"code\":1,\"message\":\"部门列表暂不可用\"}}");
+        Activity records = openMenu(backend, "接岗记录", "PostRecord");
+        tap(records, R.id.department);
+        waitForAnswer("/UAPI/Account/GetDeptList");
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(filter.isShowing());
+        tap(filter.getContentView().findViewById(R.id.finish));
+        assertFalse(filter.isShowing());
+    }
+
+    @Test
+    public void theCalendarsDepartmentPickerStaysOpenWhenItsListWasRefused() throws InterruptedException {
+        backend.answer("/UAPI/Account/GetDeptList", "{\"status\":0,\"error\":{\"code\":1,\"message\":\"部门列表暂不可用\"}}");
+        Activity calendar = openMenu(backend, "代岗日历", "PostCalendar");
+        assertTrue(calendar instanceof PostCalenderActivity);
+        tap(calendar, R.id.ability);
+        waitForAnswer("/UAPI/Account/GetDeptList");
+        DialogFragment picker = (DialogFragment) ((FragmentActivity) calendar).getSupportFragmentManager().findFragmentByTag("mannual");
+        // the selected departments: none, as none could be listed
+        tap(picker.getView().findViewById(R.id.check_select));
+        assertTrue(picker.getDialog().isShowing());
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen
     public void postRecordShowsItsFiltersAndRecordsInsideTheWindow() throws InterruptedException {
         backend.answer("/UAPI/ReplacePost/GetReplacePostPlanItemList", "{\"status\":1,\"error\":{\"code\":0},\"data\":{\"items\":["
