@@ -64,24 +64,25 @@ public class NetCallBack implements Callback {
             }
 
             File downloadFile = new File(fileDirectory, fileName);
-            InputStream inputStream = Objects.requireNonNull(response.body()).byteStream();
             long total = Objects.requireNonNull(response.body()).contentLength();
             long sum = 0;
-            FileOutputStream fileOutputStream = new FileOutputStream(downloadFile);
-
-            while ((len = inputStream.read(buff)) != -1) {
-                fileOutputStream.write(buff, 0, len);
-                sum += len;
-                int progress = (int) (sum * 1.0f / total * 100);
-                if (onCallbackListener != null) {
-                    onCallbackListener.onProgress(progress);
+            try (InputStream inputStream = Objects.requireNonNull(response.body()).byteStream();
+                 FileOutputStream fileOutputStream = new FileOutputStream(downloadFile)) {
+                while ((len = inputStream.read(buff)) != -1) {
+                    fileOutputStream.write(buff, 0, len);
+                    sum += len;
+                    int progress = (int) (sum * 1.0f / total * 100);
+                    if (onCallbackListener != null) {
+                        onCallbackListener.onProgress(progress);
+                    }
                 }
+                fileOutputStream.flush();
+            } catch (IOException e) {
+                mainThread(onCallbackListener, false, e.getMessage(), -1);
+                return;
             }
-            fileOutputStream.flush();
             if (200 != response.code()) success = false;
             mainThread(onCallbackListener, success, fileName, response.code());
-            inputStream.close();
-            fileOutputStream.close();
         } else {
             if (200 != response.code()) success = false;
             String result = success ? Objects.requireNonNull(response.body()).string() : response.message();

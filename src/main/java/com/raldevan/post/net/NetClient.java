@@ -198,6 +198,7 @@ public class NetClient {
                     transferMainThread(onCallbackListener, true, response.body().string(), response.code());
                 }catch (IOException e){
                     e.printStackTrace();
+                    transferMainThread(onCallbackListener, false, e.getMessage(), -1);
                 }
             }).start();
             clearConfig();
@@ -225,27 +226,39 @@ public class NetClient {
                     dir.mkdirs();
                 }
                 final File saveFile = new File(dir, fileName);
-                InputStream is = response.body().byteStream();
-                long total = response.body().contentLength();
-                FileOutputStream fos = new FileOutputStream(saveFile);
-                int len;
-                long sum = 0;
-                while ((len = is.read(buf)) != -1) {
-                    fos.write(buf, 0, len);
-                    sum += len;
-                    // Percent of contentLength read so far, e.g. 1024 of 4096 bytes gives 25.
-                    int progress = (int) (sum * 1.0f / total * 100);
-                    if(onCallbackListener!=null){
-                        onCallbackListener.onProgress(progress);
+                InputStream is = null;
+                FileOutputStream fos = null;
+                try {
+                    is = response.body().byteStream();
+                    long total = response.body().contentLength();
+                    fos = new FileOutputStream(saveFile);
+                    int len;
+                    long sum = 0;
+                    while ((len = is.read(buf)) != -1) {
+                        fos.write(buf, 0, len);
+                        sum += len;
+                        // Percent of contentLength read so far, e.g. 1024 of 4096 bytes gives 25.
+                        int progress = (int) (sum * 1.0f / total * 100);
+                        if(onCallbackListener!=null){
+                            onCallbackListener.onProgress(progress);
+                        }
+                    }
+                    fos.flush();
+                    transferMainThread(onCallbackListener, true, fileName, response.code());
+                } catch (IOException e) {
+                    transferMainThread(onCallbackListener, false, e.getMessage(), -1);
+                } finally {
+                    //下载完成
+                    try {
+                        if(is!=null){
+                            is.close();
+                        }
+                    } finally {
+                        if(fos!=null){
+                            fos.close();
+                        }
                     }
                 }
-                fos.flush();
-                transferMainThread(onCallbackListener, true, fileName, response.code());
-                //下载完成
-                if(is!=null){
-                    is.close();
-                }
-                fos.close();
             }
         });
     }
