@@ -340,6 +340,9 @@ public class PopupUtil {
     }
 
     private void refreshDepartmentData(ListView listView,List<?> initialData,String flag,boolean isMulChoice){
+        if(departmentList==null){
+            return;
+        }
         try{
             // The adapter is built once, so the isMulChoice of the first call holds for later
             // calls. If construction throws, the list is left without an adapter.
@@ -364,6 +367,9 @@ public class PopupUtil {
     }
 
     private void refreshCommonData(ListView listView,String callback,List<?> initialData,boolean isMulChoice){
+        if(commonListData.get(callback)==null){
+            return;
+        }
         CommonAdapter commonAdapter;
         // One adapter per flag. Its list and isMulChoice are fixed when it is created.
         if(commonAdapters.get(callback)==null) {
@@ -383,6 +389,9 @@ public class PopupUtil {
     }
 
     private void refreshAreaData(ListView listView,List<?> initialData,String callback,boolean isMulChoice){
+        if(areaInfoList==null){
+            return;
+        }
         try{
             // Same rule as the department adapter: built once, first isMulChoice kept.
             if(areaSelectAdapter==null) {

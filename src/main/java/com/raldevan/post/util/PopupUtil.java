@@ -126,6 +126,9 @@ public class PopupUtil {
                 case 1:
                     // clickType is set before dismiss() so the dismiss listener can tell a
                     // confirmed selection from a cancel.
+                    if (departSelectAdapter == null) {
+                        break;
+                    }
                     clickType = 1;
                     if (1 == departSelectAdapter.getSelectId().size()) {
                         selectName = departSelectAdapter.getDepartmentName((String) departSelectAdapter.getSelectId().get(0));
@@ -133,6 +136,9 @@ public class PopupUtil {
                     mCallback.onSelect(departSelectAdapter.getSelectId(), selectName, 1);
                     break;
                 case 2:
+                    if (postSiteAdapter == null) {
+                        break;
+                    }
                     clickType = 2;
                     if (1 == postSiteAdapter.getSelectItems().size()) {
                         selectName = postSiteAdapter.getPostSiteName((String) postSiteAdapter.getSelectItems().get(0));
@@ -140,6 +146,9 @@ public class PopupUtil {
                     mCallback.onSelect(postSiteAdapter.getSelectItems(), selectName, 2);
                     break;
                 case 3:
+                    if (workTimeAdapter == null) {
+                        break;
+                    }
                     clickType = 3;
                     if (1 == workTimeAdapter.getSelectItems().size()) {
                         selectName = workTimeAdapter.getWorkTimeName((String) workTimeAdapter.getSelectItems().get(0));
@@ -316,6 +325,9 @@ public class PopupUtil {
 
     //刷新班次人数据
     private void refreshWorkTimeData(ListView listView, List<?> list) {
+        if (workTimeList == null) {
+            return;
+        }
         // The adapter is built once around the first loaded list. Later calls only replace the
         // selection and attach the adapter to the list view, which is newly inflated on each init.
         if (workTimeAdapter == null) {
@@ -358,6 +370,9 @@ public class PopupUtil {
 
     //更新岗点人员数据
     private void refreshPostSiteData(ListView listView, List<?> list) {
+        if (postSiteList == null) {
+            return;
+        }
         // Built once with the first loaded post list; after that only the selection changes.
         if (postSiteAdapter == null) {
             postSiteAdapter = new PopPostSiteAdapter(listView.getContext(), postSiteList);
@@ -398,6 +413,9 @@ public class PopupUtil {
 
     //刷新部门数据
     private void refreshDepartmentData(ListView listView, List<?> list) {
+        if (departmentList == null) {
+            return;
+        }
         try {
             // Created once; the constructor can throw IllegalAccessException.
             if (departSelectAdapter == null) {
