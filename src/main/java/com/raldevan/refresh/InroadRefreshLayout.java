@@ -49,6 +49,10 @@ public class InroadRefreshLayout extends SwipeRefreshLayout implements RefreshLa
         super.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (loadingMore) {
+                    setRefreshing(false);
+                    return;
+                }
                 notifyRefresh();
             }
         });
