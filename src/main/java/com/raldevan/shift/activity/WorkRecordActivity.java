@@ -200,7 +200,7 @@ public class WorkRecordActivity extends InroadBaseActivity implements InroadTitl
             } else {
                 adapter.addData(result.data.items);
             }
-            adapter.notifyItemRangeChanged(adapter.getItemCount(),result.data.items.size());
+            adapter.notifyItemRangeInserted(adapter.getItemCount() - result.data.items.size(), result.data.items.size());
         } else {
             // An empty page stops load-more and switches to pure scroll mode. After a new search
             // this leaves the list empty.
