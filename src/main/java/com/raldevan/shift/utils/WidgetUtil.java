@@ -332,6 +332,9 @@ public class WidgetUtil implements IActivityResult {
             configBean.lis.get(0).modelvalues = "";
         }
         String[] valueList = configBean.lis.get(0).modelvalues.split(";");
+        if (configBean.lis.get(0).detailLis == null) {
+            configBean.lis.get(0).detailLis = new ArrayList<>();
+        }
         List<ChangeShifDeatilBean.ConfiglistDTO.LisDTO.DetailLisDTO> labelList = configBean.lis.get(0).detailLis;
         //多选框数据
         boolean isMust = false;
@@ -468,6 +471,9 @@ public class WidgetUtil implements IActivityResult {
             configBean.lis.get(0).modelvalues = "";
         }
         String[] valueList = configBean.lis.get(0).modelvalues.split(";");
+        if (configBean.lis.get(0).detailLis == null) {
+            configBean.lis.get(0).detailLis = new ArrayList<>();
+        }
         List<ChangeShifDeatilBean.ConfiglistDTO.LisDTO.DetailLisDTO> labelList = configBean.lis.get(0).detailLis;
         boolean isMust = false;
 
@@ -536,6 +542,9 @@ public class WidgetUtil implements IActivityResult {
      */
     private void addRowTable(LinearLayout layout, ChangeShifDeatilBean.ConfiglistDTO configBean, boolean editable) {
         List<PlainRemarkBean> remarkBeans = new ArrayList<>();
+        if (configBean.lis.get(0).detailLis == null) {
+            configBean.lis.get(0).detailLis = new ArrayList<>();
+        }
         List<ChangeShifDeatilBean.ConfiglistDTO.LisDTO.DetailLisDTO> detailLisDTOList = configBean.lis.get(0).detailLis;
         boolean isMust = false;
         int index = 0;
@@ -1045,8 +1054,10 @@ public class WidgetUtil implements IActivityResult {
                 }
                 if (dataList.size() == 0) {
                     listBean.lis.get(0).datavalue = "";
-                    listBean.lis.get(0).detailLis.get(0).datavalue1 = "";
-                    listBean.lis.get(0).detailLis.get(0).datavalue2 = "";
+                    if (listBean.lis.get(0).detailLis != null && !listBean.lis.get(0).detailLis.isEmpty()) {
+                        listBean.lis.get(0).detailLis.get(0).datavalue1 = "";
+                        listBean.lis.get(0).detailLis.get(0).datavalue2 = "";
+                    }
                 } else {
                     listBean.lis.get(0).datavalue = dataList.get(0).getUserName();
                     if (listBean.lis.get(0).detailLis == null) {
