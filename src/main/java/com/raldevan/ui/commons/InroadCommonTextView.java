@@ -203,7 +203,14 @@ public class InroadCommonTextView extends AppCompatTextView {
                 right=left+width;
                 bottom=top+height;
                 break;
-            case 3://下，保持空的边界
+            case 3://下
+                if(!isAliganCenter){
+                    left=0;
+                }else
+                    left=-mWidth/2+width/2;
+                top=0;
+                right=left+width;
+                bottom=top+height;
                 break;
         }
         drawable.setBounds(left,top,right,bottom);
