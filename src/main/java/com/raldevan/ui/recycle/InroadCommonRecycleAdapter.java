@@ -83,6 +83,7 @@ public abstract class InroadCommonRecycleAdapter<T> extends RecyclerView.Adapter
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
                     int position = getPosition(viewHolder);
+                    if (position == RecyclerView.NO_POSITION) return;
                     mOnItemClickListener.onItemClick(parent, v, mDatas.get(position), position);
                 }
             }
@@ -92,6 +93,7 @@ public abstract class InroadCommonRecycleAdapter<T> extends RecyclerView.Adapter
             public boolean onLongClick(View v) {
                 if (mOnItemClickListener != null) {
                     int position = getPosition(viewHolder);
+                    if (position == RecyclerView.NO_POSITION) return false;
                     // Returning true consumes the long press, so no click is delivered after it.
                     return mOnItemClickListener.onItemLongClick(parent, v, mDatas.get(position), position);
                 }
