@@ -123,6 +123,8 @@ public class BASFFragmentEditActivity extends BaseActivity {
             case "100":
                 curfragment = HighApplyFragment.getInstance(liscensecode,recordid);
                 break;
+            default:
+                return;
         }
         // All configuration is applied before the transaction commits, so the fragment has it when
         // its own lifecycle starts.
@@ -142,6 +144,9 @@ public class BASFFragmentEditActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (curfragment == null) {
+            return;
+        }
         // Runs on every resume, so the reload flag is set again each time this screen comes back
         // to the front.
         curfragment.setShouldLoadMoudelData(true);

@@ -129,6 +129,8 @@ public class BYCBASFFragmentEditActivity extends BaseActivity {
             case "F":
                 curfragment = BYCFFragment.getInstance();
                 break;
+            default:
+                return;
         }
         // All settings are applied before the transaction, so the fragment is configured before it
         // is attached.
@@ -151,6 +153,9 @@ public class BYCBASFFragmentEditActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (curfragment == null) {
+            return;
+        }
         // Each input view may carry a department selector under the can_select_setting tag. Every
         // resume copies the request department and licence code from basfMainModel into it.
         if (curfragment.allSonViewsMap != null) {
