@@ -41,8 +41,8 @@ public class BASFLicenseMineActivity extends BaseTabWithFragmentActitity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Fetched once per creation. The picker copies this list only when it is first built, so
-        // later responses never reach an existing picker.
+        // Fetched once per creation. The picker copies this list when it is built, and a
+        // successful response drops any earlier picker so the next one is built from it.
         loadCodeData();
     }
 
@@ -153,6 +153,7 @@ public class BASFLicenseMineActivity extends BaseTabWithFragmentActitity {
                 // previous list.
                 if (1 == netResponse.getStatus()) {
                     basfCodeBeans = netResponse.data.items;
+                    singleChoiceDialog = null;
                 } else {
                     InroadFriendyHint.showShortToast(netResponse.getError().getMessage());
                 }

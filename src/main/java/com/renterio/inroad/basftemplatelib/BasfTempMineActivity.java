@@ -101,8 +101,8 @@ public class BasfTempMineActivity extends InroadBaseListActivity<BASFLicenseList
     }
 
     private void showDialog() {
-        // The dialog and its item list are built only on first open, from whatever basfCodeBeans
-        // held at that moment. Later reloads do not change the items it shows.
+        // The dialog and its item list are built on first open, from whatever basfCodeBeans held
+        // at that moment. A successful reload drops the dialog, so the next open shows its items.
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));
@@ -168,6 +168,7 @@ public class BasfTempMineActivity extends InroadBaseListActivity<BASFLicenseList
                         // keeps the previous basfCodeBeans.
                         if (1 == basfLicenseCodeResponse.getStatus()) {
                             basfCodeBeans = basfLicenseCodeResponse.data.items;
+                            singleChoiceDialog = null;
                         } else {
                             InroadFriendyHint.showShortToast(basfLicenseCodeResponse.getError().getMessage());
                         }

@@ -114,8 +114,8 @@ public class BycTempMineActivity extends InroadBaseListActivity<BASFLicenseListB
     }
 
     private void showDialog() {
-        // The dialog and its item list are built only on the first tap. Codes that arrive later,
-        // or reloads, do not change the list it shows.
+        // The dialog and its item list are built on the first tap after the codes last arrived;
+        // a successful load drops any earlier dialog.
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));
@@ -169,6 +169,7 @@ public class BycTempMineActivity extends InroadBaseListActivity<BASFLicenseListB
                 InroadBaseNetResponse<BycCodeBean> inroadBaseNetResponse = new Gson().fromJson(response.toString(), type);
                 if (1 == inroadBaseNetResponse.getStatus()) {
                     basfCodeBeans = inroadBaseNetResponse.data.items;
+                    singleChoiceDialog = null;
                 } else {
                     InroadFriendyHint.showShortToast(inroadBaseNetResponse.getError().getMessage());
                 }

@@ -83,8 +83,8 @@ public class ProfessionalMineActivity extends BaseTabWithFragmentActitity {
     private NewSingleChoiceDialog<BASFCodeBean> singleChoiceDialog;
 
     private void showDialog() {
-        // The dialog and its item list are built only on the first tap. Kinds that load later do
-        // not reach an existing dialog, so an empty list stays empty.
+        // The dialog and its item list are built on the first tap after the kinds last loaded;
+        // a successful load drops any earlier dialog.
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));
@@ -126,6 +126,7 @@ public class ProfessionalMineActivity extends BaseTabWithFragmentActitity {
                 if (1 == baseResponse.getStatus()) {
 
                     basfCodeBeans = baseResponse.data.items;
+                    singleChoiceDialog = null;
 
                 } else {
                     InroadFriendyHint.showShortToast(baseResponse.getError().getMessage());

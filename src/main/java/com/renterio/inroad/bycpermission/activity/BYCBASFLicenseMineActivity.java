@@ -94,8 +94,8 @@ public class BYCBASFLicenseMineActivity extends BaseTabWithFragmentActitity {
     //选择创建许可证类型
     private void showDialog() {
 
-        // The dialog and its item list are built only on the first open. Codes that arrive later
-        // are not added to a dialog that already exists.
+        // The dialog and its item list are built on the first open after the codes last arrived;
+        // a successful load drops any earlier dialog.
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));
@@ -149,6 +149,7 @@ public class BYCBASFLicenseMineActivity extends BaseTabWithFragmentActitity {
 
                     // On success the whole list is replaced. Network errors leave it unchanged.
                     basfCodeBeans = indexFilterBeans.data.items;
+                    singleChoiceDialog = null;
 
                 } else {
                     InroadFriendyHint.showShortToast(indexFilterBeans.getError().getMessage());
