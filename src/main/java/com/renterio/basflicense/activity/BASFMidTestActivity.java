@@ -337,7 +337,7 @@ public class BASFMidTestActivity extends BaseActivity {
                         }.getType();
                         InroadBaseNetResponse<String> baseNetResponse = new Gson().fromJson(response.toString(), type);
                         if (1 == baseNetResponse.getStatus()) {
-                            if (baseNetResponse.data.items != null) {
+                            if (baseNetResponse.data.items != null && !baseNetResponse.data.items.isEmpty()) {
                                 // Only the first item is used; an empty value stops the chain
                                 // here.
                                 rsdValue = baseNetResponse.data.items.get(0);
@@ -372,7 +372,7 @@ public class BASFMidTestActivity extends BaseActivity {
                         }.getType();
                         InroadBaseNetResponse<InroadComValBean> baseNetResponse = new Gson().fromJson(response.toString(), type);
                         if (1 == baseNetResponse.getStatus()) {
-                            if (baseNetResponse.data.items != null) {
+                            if (baseNetResponse.data.items != null && !baseNetResponse.data.items.isEmpty()) {
                                 // The A3 item is handed to the fragments as a JSON string.
                                 a3Value = new Gson().toJson(baseNetResponse.data.items.get(0));
                                 if (a3Value!=null){

@@ -2,13 +2,18 @@ package com.renterio.basflicense.activity;
 
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import com.renterio.inroad.basflicense.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.List;
 import org.junit.After;
@@ -51,5 +56,26 @@ public class BASFLicenceRecordTest {
         assertTrue(shown.toString(), shown.contains("氧含量：20.9%\n可燃气：0"));
         assertTrue(shown.toString(), shown.contains("交底人：李工"));
         assertEquals("b1001", backend.last("/UAPI/BASFLicense/WorkRecordList").fields.get("recordid"));
+    }
+
+    @Test
+    public void aTestRunOpensOnALicenceWithNoRemovalSequenceSet() throws InterruptedException {
+        backend.answer("/UAPI/BASFLicense/BASFMainModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"b1001\","
+                + "\"licensecode\":\"BASFPermitHotWork\",\"title\":\"二号罐区动火作业许可证\",\"stage\":\"K\",\"status\":5,"
+                + "\"customerCode\":\"PD-TPU\"}]}}");
+        backend.answer("/UAPI/BASFLicense/WorkRecordList", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"b1001\",\"canstop\":\"0\","
+                + "\"canedit\":1,\"workRecordList\":[]}]}}");
+        backend.answer("/UAPI/BASFLicense/IsCanCreateBASFMidwayTestRun", "{\"status\":1,\"data\":{\"items\":[\"验证通过\"]}}");
+        // the licence has no removal sequence set: the server's list is empty (the stand-in's answer where it has no data)
+        Activity licence = launch(tapFirstRow(openMenu(backend, "我的许可证", "BASFMyLicense")));
+        waitForAnswer("/UAPI/BASFLicense/WorkRecordList");
+        View add = licence.findViewById(R.id.midtest_add);
+        waitUntil("the test run's add button", () -> add.getVisibility() == View.VISIBLE);
+        tap(add);
+        Activity testRun = launch(waitForStarted(licence));
+        assertTrue(testRun instanceof BASFMidTestActivity);
+        waitForAnswer("/UAPI/BASFLicense/GetRemovalSequenceDefaultValue");
+        assertTrue(visibleTexts(testRun).contains("中间检测"));
+        assertEquals("b1001", backend.last("/UAPI/BASFLicense/GetRemovalSequenceDefaultValue").fields.get("recordId"));
     }
 }
