@@ -384,7 +384,7 @@ public class BASFYanQiActivity extends BaseActivity {
         // recordInfo is already assigned, so the refetch ends in initAddFragments through the
         // recordid branch.
         if (pdjsonBean == null || isChangeLiscenseCode) {
-            isChangeLiscenseCode = !isChangeLiscenseCode;
+            isChangeLiscenseCode = false;
             //没有配置或配置已改变，重新获取配置
             PDModelGetList();
         } else {
@@ -845,11 +845,14 @@ public class BASFYanQiActivity extends BaseActivity {
 
     /**
      * Results are forwarded to the form of the current status and stage, with the PD fragment
-     * preferred over the generic one. This assumes recordInfo has been loaded.
+     * preferred over the generic one. Nothing is forwarded before recordInfo has been loaded.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (recordInfo == null) {
+            return;
+        }
         if (recordInfo.status == 1) {
             // At status 1 the evaluation form gets the result when it is editable or when the
             // record is at stagestep 1.

@@ -755,7 +755,11 @@ public class BYCYanQiActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Activity results go only to the fragment that is editable in the current state. Status 1
         // goes to the eval form when it is editable. Status 3 goes to L when the stage is "L",
-        // otherwise to K when K is editable. Results for other statuses are not forwarded.
+        // otherwise to K when K is editable. Results for other statuses, or before the record is
+        // loaded, are not forwarded.
+        if(recordInfo == null){
+            return;
+        }
         if(recordInfo.status == 1){
             if(yanQiEvalFragment.fragmentItemCanEdit)
             yanQiEvalFragment.onActivityResult(requestCode,resultCode,data);
