@@ -236,10 +236,10 @@ public class PDActvity extends BaseActivity {
 
                 @Override
                 public void onExtraPageSelected(int i) {
-                    // A forward swipe past the current selection is reverted and only backward
-                    // moves are accepted. The selection is updated only when the new page is
+                    // A move past the completed position is reverted; moves within the unlocked
+                    // range are accepted. The selection is updated only when the new page is
                     // within the completed range.
-                    if (i > curSelectPoition) {
+                    if (i > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {

@@ -303,8 +303,8 @@ public class ProfessionBaseActivity extends BaseActivity {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments, curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
                 public void onExtraPageSelected(int i) {
-                    // Swiping past the selected page snaps back to it.
-                    if (i > curSelectPoition) {
+                    // Swiping past the completed range snaps back to the selected page.
+                    if (i > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {

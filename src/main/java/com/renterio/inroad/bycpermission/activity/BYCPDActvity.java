@@ -238,8 +238,8 @@ public void setFFormBean(FormsBean formsBean){
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments, curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
                 public void onExtraPageSelected(int i) {
-                    // A swipe past the current selection snaps back to the current selection.
-                    if (i > curSelectPoition) {
+                    // A swipe past the completed range snaps back to the current selection.
+                    if (i > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {

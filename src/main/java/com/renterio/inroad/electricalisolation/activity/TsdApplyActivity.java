@@ -439,7 +439,7 @@ public class TsdApplyActivity extends BaseActivity {
 
                 @Override
                 public void onExtraPageSelected(int i) {
-                    if (i > curSelectPoition) {
+                    if (i > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {

@@ -216,10 +216,10 @@ public class InterLockDetailActivity extends BaseActivity {
                     new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                         @Override
                         public void onExtraPageSelected(int i) {
-                            // A selected page ahead of curSelectPoition is pushed back to it.
-                            // curSelectPoition moves only when the page is within the completed
-                            // range.
-                            if (i > curSelectPoition) {
+                            // A selected page past the completed range is pushed back to
+                            // curSelectPoition. curSelectPoition moves only when the page is
+                            // within the completed range.
+                            if (i > curCompletedPosition) {
                                 viewPager.setCurrentItem(curSelectPoition);
                                 stepsView.setCurrentSelectionPositoin(curSelectPoition);
                             } else {

@@ -197,8 +197,8 @@ public class SafeWorkPermissionAllDetailActivity extends BaseActivity {
 
                 @Override
                 public void onExtraPageSelected(int i) {
-                    // Swiping past the selected step snaps the pager back to it.
-                    if (i > curSelectPoint) { //禁止滑动
+                    // Swiping past the reached step snaps the pager back to the selected one.
+                    if (i > curWorkingBillTypePosition) { //禁止滑动
                         viewPager.setCurrentItem(curSelectPoint);
                         stepsView.setCurrentSelectionPositoin(curSelectPoint);
                     } else {

@@ -158,8 +158,8 @@ public class WorkingBillPrepareActivity extends BaseActivity {
                     curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
                 public void onExtraPageSelected(int i) {
-                    // Swiping forward past the current selection snaps back to it.
-                    if (i > curSelectPoition) {
+                    // Swiping forward past the reached step snaps back to the current selection.
+                    if (i > curWorkingBillTypePosition) {
                         // 操作未完成，不能进行进行其他操作
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
