@@ -231,7 +231,7 @@ public class PeopleChangeActivity extends BaseActivity implements InroadChangeOb
             if (v == null) {
                 v = LayoutInflater.from(PeopleChangeActivity.this).inflate(R.layout.item_sel_user_type, null);
             }
-            if(lastPosition == 0 && i == 0){
+            if(lastPosition == 0 && i == 0 && v.getTag() == peopleChangeBean.getConfigs().get(0)){
                 return v;
             }
             lastPosition = i;
@@ -240,6 +240,7 @@ public class PeopleChangeActivity extends BaseActivity implements InroadChangeOb
             txt_str.setText(configsBean.getTitle());
             txt_str.setChecked(configsBean.isCheck());
             txt_str.setOnClickListener(new onclikListener(configsBean));
+            v.setTag(configsBean);
             return v;
         }
     }
@@ -273,10 +274,15 @@ public class PeopleChangeActivity extends BaseActivity implements InroadChangeOb
 
     /**
      * Builds one section: a bold title, then a vertical container holding one row per user.
-     * Margins are in pixels. The section is registered under its config id for getBodyJson.
+     * Margins are in pixels. The section is registered under its config id for getBodyJson;
+     * items sharing a config id are added to the same section.
      */
     private void setTileView(PeopleChangeBean.ItemsBean itemsBean) {
-        LinearLayout llContenet = new LinearLayout(this);
+        LinearLayout llContenet = viewMap.get(itemsBean.getConfig().getId());
+        boolean isNewSection = llContenet == null;
+        if (isNewSection) {
+            llContenet = new LinearLayout(this);
+        }
         llContenet.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         llContenet.setLayoutParams(layoutParams);
@@ -291,8 +297,10 @@ public class PeopleChangeActivity extends BaseActivity implements InroadChangeOb
         llContenet.addView(llType, layoutParams);
         setPerson(llType, itemsBean);
         inroadText_large_bold.setText(itemsBean.getConfig().getTitle());
-        linearLayoutView.addView(llContenet);
-        viewMap.put(itemsBean.getConfig().getId(), llContenet);
+        if (isNewSection) {
+            linearLayoutView.addView(llContenet);
+            viewMap.put(itemsBean.getConfig().getId(), llContenet);
+        }
     }
 
     /**
