@@ -111,8 +111,8 @@ public class PeopleChangeRecordActivity extends BaseActivity {
                 InroadBaseNetResponse<List<PeopleChangeBean>> baseNetResponse = new Gson().fromJson(jsonObject.toString(), type);
                 if (baseNetResponse.getStatus() == 1) {
                     // The payload's items hold a list of change lists, and only the first entry is
-                    // shown. An empty items list throws here before the dialog is dismissed.
-                    peopleChangeBeans = baseNetResponse.data.items.get(0);
+                    // shown. An empty items list leaves the list null, so the tip shows.
+                    peopleChangeBeans = baseNetResponse.data.items.isEmpty() ? null : baseNetResponse.data.items.get(0);
                     initView();
 
                 } else {

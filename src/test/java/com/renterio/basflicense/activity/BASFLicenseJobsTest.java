@@ -6,15 +6,19 @@ import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.rowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.basflicense.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.Arrays;
@@ -25,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stub.backend.StubBackend;
 
 /** BASF work licences: my licences, search, statistics, and a licence opened from its list. */
@@ -102,6 +107,34 @@ public class BASFLicenseJobsTest {
         Intent extension = waitForStarted(mine);
         assertEquals(BASFYanQiActivity.class.getName(), extension.getComponent().getClassName());
         assertTrue(launch(extension) instanceof BASFYanQiActivity);
+    }
+
+    @Test
+    public void aLicencesPeopleChangeShowsThatItHasNoChangeRecordsYet() throws InterruptedException {
+        backend.answer("/UAPI/BASFLicense/MyLicense", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":[{\"recordid\":\"b1001\","
+                + "\"titleabbreviation\":\"二号罐区动火作业许可证\",\"licenseno\":\"BASF-HW-20261201\",\"licensecode\":\"BASFPermitHotWork\","
+                + "\"status\":\"2\",\"statustitle\":\"作业中\",\"canchange\":1,\"changetype\":1}]}}");
+        backend.answer("/UAPI/BASFLicense/GetLicenseRecordUserChangeModel", "{\"status\":1,\"data\":{\"items\":[{\"configs\":["
+                + "{\"id\":\"c1\",\"title\":\"作业负责人\",\"isCheck\":true}],\"items\":[{\"config\":{\"id\":\"c1\",\"title\":\"作业负责人\"},"
+                + "\"users\":[{\"index\":0,\"oldUserId\":\"u2\",\"oldUserName\":\"李明\"}]}]}]}}");
+        // no change was made yet: the history is empty (the stand-in's answer where it has no data)
+        Activity mine = openMenu(backend, "我的许可证", "BASFMyLicense");
+        waitUntil("the licence", () -> firstRow(mine.getWindow().getDecorView()) != null);
+        tap(firstRow(mine.getWindow().getDecorView()).findViewById(com.renterio.inroad.basemoudel.R.id.img_more));
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitUntil("the licence's menu", () -> find(menu, "人员变更") != null);
+        tap(rowOf(find(menu, "人员变更")));
+        Activity change = launch(waitForStarted(mine));
+        assertTrue(change instanceof PeopleChangeActivity);
+        waitUntil("the change's roles", () -> visibleTexts(change).contains("作业负责人"));
+        tap(find(change.getWindow().getDecorView(), "变更记录"));
+        Activity records = launch(waitForStarted(change));
+        assertTrue(records instanceof PeopleChangeRecordActivity);
+        waitForAnswer("/UAPI/BASFLicense/GetLicenseRecordUserChangeHistory");
+        // the screen says that there is none, with no rows
+        assertEquals(View.VISIBLE, records.findViewById(R.id.tv_tip).getVisibility());
+        assertEquals(0, ((RecyclerView) records.findViewById(R.id.rv_record_list)).getChildCount());
+        assertEquals("b1001", backend.last("/UAPI/BASFLicense/GetLicenseRecordUserChangeHistory").fields.get("recordid"));
     }
 
     @Test
