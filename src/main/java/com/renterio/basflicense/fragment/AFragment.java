@@ -338,12 +338,12 @@ public class AFragment extends PDBaseFragment {
 
         InroadComInptViewAbs workRegionView = allSonViewsMap.get("workRegionManager");
         InroadComInptViewAbs workDeptview = allSonViewsMap.get("workDept");
-        // workDept's filter comes from its own value and is set only when workRegionManager
+        // workRegionManager's filter comes from workDept's value and is set only when workDept
         // already holds a value.
-        if (workDeptview != null && workRegionView != null && (workRegionView.getMyVal() != null)) {
+        if (workDeptview != null && workRegionView != null && (workDeptview.getMyVal() != null)) {
             HashMap<String, String> commonDataMap = new HashMap<>();
             commonDataMap.put("deptid", workDeptview.getMyVal());
-            workDeptview.setCommonDataMap(commonDataMap);
+            workRegionView.setCommonDataMap(commonDataMap);
         }
         InroadComInptViewAbs complyDeptBasfView = allSonViewsMap.get("complyDeptBasf");
         InroadComInptViewAbs complyDeptBasfManagerView = allSonViewsMap.get("complyDeptBasfManager");
@@ -490,7 +490,8 @@ public class AFragment extends PDBaseFragment {
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
-                        setDefaultBasfRelativeUser(curBasfManagerUser.getMyVal(), curBasfManagerUser.getMyName(), curBasfManagerUser.getViewKey());
+                        if (curBasfManagerUser != null)
+                            setDefaultBasfRelativeUser(curBasfManagerUser.getMyVal(), curBasfManagerUser.getMyName(), curBasfManagerUser.getViewKey());
 
                     } else {
 

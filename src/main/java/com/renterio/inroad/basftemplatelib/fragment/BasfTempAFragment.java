@@ -429,9 +429,10 @@ public class BasfTempAFragment extends PDBaseFragment {
                         }
 
                         // Once the target is filled, the BASF contact is refilled from the BASF
-                        // manager's current value.
-                        setDefaultBasfRelativeUser(curBasfManagerUser.getMyVal(), curBasfManagerUser.getMyName(),
-                                curBasfManagerUser.getViewKey());
+                        // manager's current value, when the form has a BASF manager.
+                        if (curBasfManagerUser != null)
+                            setDefaultBasfRelativeUser(curBasfManagerUser.getMyVal(), curBasfManagerUser.getMyName(),
+                                    curBasfManagerUser.getViewKey());
                     } else {
                         if (curChangeInputView != null) {
                             curChangeInputView.needClearData();
