@@ -451,9 +451,8 @@ public class AIFragment extends BaseFragment implements View.OnClickListener, In
                 EventBus.getDefault().post(new RefreshAuthority());
             }
 
-            // Unlike curOperataStage, getStage() is dereferenced without an empty check, so it
-            // must not be null here. The current user id must not be null either.
-            if ((basfMainModel.getStage().equals("G") && stagstep > 1 && stagstep < 5) || basfMainModel.getStage().equals("H")) {
+            // A null getStage() matches neither G nor H. The current user id must not be null.
+            if (("G".equals(basfMainModel.getStage()) && stagstep > 1 && stagstep < 5) || "H".equals(basfMainModel.getStage())) {
                 String userId = PreferencesUtils.getCurUserId(attachContext);
                 EventBus.getDefault().post(new RefreshSafe(1));
                 if (userId.equals(basfMainModel.getG1userid()) || userId.equals(basfMainModel.getG2userid()) || userId.equals((basfMainModel.getHuserid()))) {
@@ -565,9 +564,11 @@ public class AIFragment extends BaseFragment implements View.OnClickListener, In
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (null == data) return;
+        PDBaseFragment iFragment = null;
         if (null != basfMainModel && basfMainModel.getIFileAuthority() == 1) {
             if (fragmentMap.containsKey("I")) {
-                fragmentMap.get("I").onActivityResult(requestCode, resultCode, data);
+                iFragment = fragmentMap.get("I");
+                iFragment.onActivityResult(requestCode, resultCode, data);
             }
         }
         // editType 7 sends the result to D. Step 3 or stage H sends it to the expanded visible
@@ -577,14 +578,16 @@ public class AIFragment extends BaseFragment implements View.OnClickListener, In
             fragmentMap.get("D").onActivityResult(requestCode, resultCode, data);
         } else if (3 == stagstep || "H".equals(curOperataStage)) {
             PDBaseFragment fragment = findOnActivityResult();
-            if (null != fragment) {
+            if (null != fragment && fragment != iFragment) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
         } else {
             /*找出当前编辑的模块*/
             for (PDBaseFragment pdBaseFragment : fragmentMap.values()) {
                 if (pdBaseFragment.getFragmentItemCanEdit()) {
-                    pdBaseFragment.onActivityResult(requestCode, resultCode, data);
+                    if (pdBaseFragment != iFragment) {
+                        pdBaseFragment.onActivityResult(requestCode, resultCode, data);
+                    }
                     return;
                 }
             }
