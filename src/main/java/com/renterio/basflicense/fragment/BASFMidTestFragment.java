@@ -181,9 +181,9 @@ public class BASFMidTestFragment extends PDBaseFragment {
                     Gson gson = new GsonBuilder().registerTypeAdapter(beanType, new PDGetDataAdapter()).create();
                     InroadBaseNetResponse<PDGetDataItem> result = gson.fromJson(response.toString(), listType);
                     if (1 == result.getStatus()) {
-                        // The response must hold at least one item; only the first item's formLis
-                        // is used.
-                        formLis = result.data.items.get(0).formLis;
+                        // Only the first item's formLis is used; an empty item list counts as no
+                        // data.
+                        formLis = result.data.items.isEmpty() ? null : result.data.items.get(0).formLis;
                         if (formLis == null || formLis.isEmpty()) {
                             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.no_search_data));
                         } else {
