@@ -56,10 +56,10 @@ public class BFragment extends PDBaseFragment {
                             StringBuilder builder = new StringBuilder();
                             Collection<GetTreeDevices> devicesList = model.values();
                             // Region names are joined once each with ";". For example, devices in
-                            // regions A, A and B give "A;B;". A name that is a substring of text
-                            // already built is also skipped.
+                            // regions A, A and B give "A;B;". A name equal to one already joined
+                            // is skipped.
                             for (GetTreeDevices devices:devicesList){
-                                if(!TextUtils.isEmpty(devices.regionName)&&!builder.toString().contains(devices.regionName)) {
+                                if(!TextUtils.isEmpty(devices.regionName)&&!(";"+builder.toString()).contains(";"+devices.regionName+";")) {
                                     builder.append(devices.regionName);
                                     builder.append(";");
                                 }

@@ -92,11 +92,10 @@ public class BasfTempBFragment extends PDBaseFragment {
                                 String res=new String();
                                 for (GetTreeDevices device : changeobj.values()) {
                                     // This collects distinct non-empty region names in selection
-                                    // order. The duplicate test is a substring check, so a name
-                                    // contained in one already added is also skipped. Example:
-                                    // regions "A", "B", "A" give "A;B;", which is trimmed to
-                                    // "A;B".
-                                    if (!TextUtils.isEmpty(device.regionName) && !res.toString().contains(device.regionName)) {
+                                    // order; a name equal to one already added is skipped.
+                                    // Example: regions "A", "B", "A" give "A;B;", which is trimmed
+                                    // to "A;B".
+                                    if (!TextUtils.isEmpty(device.regionName) && !(";" + res).contains(";" + device.regionName + ";")) {
                                         res+=device.regionName;
                                         res+=";";
                                     }
