@@ -1422,11 +1422,11 @@ public class DFragment extends PDBaseFragment {
                                     item1.muluser2.get(i).verificationtime,
                                     "",
                                     item1.muluser2.get(i).verification);
-                            // Second-group entry i maps to the view at size - mulUser2Count + i,
-                            // so this relies on mulUser2Count having been set in addMemberAttView
-                            // for the same control. With 5 views and mulUser2Count 3, entry 0 goes
+                            // Second-group entry i maps to the view at size - count + i, where the
+                            // count is worked out for this control the same way as in
+                            // addMemberAttView. With 5 views and a count of 3, entry 0 goes
                             // to view 2.
-                            InroadMemberAttachView memberAttachView = (InroadMemberAttachView) itemSonViewsList.get(itemSonViewsList.size() - mulUser2Count + i);
+                            InroadMemberAttachView memberAttachView = (InroadMemberAttachView) itemSonViewsList.get(itemSonViewsList.size() - getMulUser2Count(controlsBean, itemSonViewsList.size()) + i);
                             memberAttachView.user = item1.muluser2;
                             memberAttachView.setCheckedState(item1.whether);
                             int whether = item1.whether;
@@ -1502,5 +1502,12 @@ public class DFragment extends PDBaseFragment {
     private boolean notCanEdit;
 
     private void noCanDSign(boolean noCanEdit) {
+    }
+
+    private int getMulUser2Count(ControlsBean bean, int size) {
+        if (bean.getCustomstyle().userView == 1) {
+            return bean.getCustomstyle().MultipleUserView > 0 ? size - bean.getCustomstyle().MultipleUserView : size - 1;
+        }
+        return bean.getCustomstyle().MultipleUserView2;
     }
 }
