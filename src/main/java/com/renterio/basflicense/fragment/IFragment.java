@@ -116,7 +116,7 @@ public class IFragment extends PDBaseFragment {
             userMulitVerifViewTemp.setDelUserListener(new InroadChangeObjListener<ParticipantsItem>() {
                 @Override
                 public void ChangeObj(ParticipantsItem tempObj) {
-                    peronsSelectType = 1;
+                    peronsSelectTypeJD = 1;
                     delDUser(tempObj.userid);
                 }
             });
@@ -165,7 +165,7 @@ public class IFragment extends PDBaseFragment {
             userMulitVerifViewTemp.setDelUserListener(new InroadChangeObjListener<ParticipantsItem>() {
                 @Override
                 public void ChangeObj(ParticipantsItem tempObj) {
-                    peronsSelectType = 2;
+                    peronsSelectTypeJD = 2;
                     delDUser(tempObj.userid);
                 }
             });
@@ -201,7 +201,7 @@ public class IFragment extends PDBaseFragment {
             userMulitVerifViewTemp.setDelUserListener(new InroadChangeObjListener<ParticipantsItem>() {
                 @Override
                 public void ChangeObj(ParticipantsItem tempObj) {
-                    peronsSelectType = 3;
+                    peronsSelectTypeJD = 3;
                     delDUser(tempObj.userid);
                 }
             });
@@ -634,8 +634,7 @@ public class IFragment extends PDBaseFragment {
         showPushDiaLog();
         NetHashMap netHashMap = new NetHashMap();
         netHashMap.put("recordid", recordid);
-        // The type comes from peronsSelectTypeJD, which holds whatever value the last D select or
-        // cur-operate listener left in it.
+        // The type comes from peronsSelectTypeJD, which the delete listener of the D list sets.
         netHashMap.put("type", peronsSelectTypeJD + "");
         netHashMap.put("deleteuserid", userid);
 
