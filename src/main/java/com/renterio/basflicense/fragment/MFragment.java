@@ -121,7 +121,9 @@ public class MFragment extends PDBaseFragment {
             msfsxccshxView.setCheckedChangeListener(new InroadChangeObjListener<Integer>() {
                 @Override
                 public void ChangeObj(Integer obj) {
-                    pdRemovalsequence.setorderVisibility(1 == obj);
+                    if (null != pdRemovalsequence) {
+                        pdRemovalsequence.setorderVisibility(1 == obj);
+                    }
                 }
             });
         }
