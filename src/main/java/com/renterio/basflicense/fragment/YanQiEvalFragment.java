@@ -430,7 +430,9 @@ public class YanQiEvalFragment extends PDBaseFragment {
                 if (o != null && o instanceof ControlsBean) {
                     ControlsBean customStyle = (ControlsBean) o;
                     CustomstyleBean cs = customStyle.getCustomstyle();
-                    needClear = cs.needClear;
+                    if (cs != null) {
+                        needClear = cs.needClear;
+                    }
                 }
                 if (comInptViewAbs1 != null && comInptViewAbs1 instanceof InroadUserMulitVerifView && comInptViewAbs1.checkHasValue() && needClear == 1) {
                     ((InroadUserMulitVerifView) comInptViewAbs1).delAllSign();
