@@ -276,7 +276,8 @@ public class CheckTicketDetailActivity extends BaseActivity  {
 
         if (1 == moudels.getStatus()) {
             // Only the first item's form list is applied.
-            initViewData(moudels.data.items.get(0).formLis);
+            if (moudels.data.items != null && !moudels.data.items.isEmpty())
+                initViewData(moudels.data.items.get(0).formLis);
         } else {
             InroadFriendyHint.showShortToast(moudels.getError().getMessage());
         }
@@ -295,7 +296,7 @@ public class CheckTicketDetailActivity extends BaseActivity  {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Activity results are forwarded only to form "3".
-        if(fragmentMaps.get("3") != null)
+        if(fragmentMaps != null && fragmentMaps.get("3") != null)
             fragmentMaps.get("3").onActivityResult(requestCode,resultCode,data);
     }
 }

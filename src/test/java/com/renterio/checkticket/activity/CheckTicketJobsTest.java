@@ -5,6 +5,7 @@ import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,6 +51,20 @@ public class CheckTicketJobsTest {
         waitUntil("the ticket's forms", () -> visibleTexts(ticket).contains("更换二号罐区阀门"));
         assertTrue(visibleTexts(ticket).contains("作业内容"));
         assertTrue(visibleTexts(ticket).contains("危害因素"));
+    }
+
+    @Test
+    public void aTicketWithNothingSavedYetOpensItsForms() throws InterruptedException {
+        backend.answer("/UAPI/BASFLicense/BasfWorkMainModel", "{\"status\":1,\"data\":{\"items\":[{\"isoperationuser\":1,\"status\":1}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
+        // no saved values: the stand-in answers the record's data with an empty list
+        Activity mine = openMenu(backend, "我的安全观察", "MyBASFSafetyObservationAndCommunication");
+        waitUntil("the tickets", () -> visibleTexts(mine).contains("装车站安全观察"));
+        Activity ticket = launch(tapFirstRow(mine));
+        waitUntil("the ticket's forms", () -> visibleTexts(ticket).contains("作业内容"));
+        AppHost.waitForAnswer("/UAPI/PD/GetData");
+        assertTrue(visibleTexts(ticket).contains("危害因素"));
+        assertFalse(ticket.isFinishing());
     }
 
     @Test
