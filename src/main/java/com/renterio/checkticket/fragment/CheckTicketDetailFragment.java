@@ -220,7 +220,8 @@ public class CheckTicketDetailFragment extends PDBaseFragment {
         // On the first successful submit of a new record, item 0's url becomes the record id. It
         // is copied to every sibling so their later submits target the same record. The response
         // must hold at least one item.
-        if(TextUtils.isEmpty(recordid)){
+        boolean isNewRecord = TextUtils.isEmpty(recordid);
+        if(isNewRecord){
             for (CheckTicketDetailFragment fragment:fragmentMaps.values()
                  ) {
                 fragment.recordid = response.data.items.get(0).url;
@@ -243,7 +244,7 @@ public class CheckTicketDetailFragment extends PDBaseFragment {
             fragmentItemCanEdit = false;
             refreshCanEdit(fragmentItemCanEdit);
             refreshBtnView();
-        }else if(TextUtils.isEmpty(recordid)){
+        }else if(isNewRecord){
             EventBus.getDefault().post(new RefreshEvent(false));//刷新列表
             EventBus.getDefault().post(new RefreshTitle(""));//刷新没所属工单的
         }
