@@ -271,7 +271,7 @@ public class FEOperateFragment extends FEBaseFragment {
 
         //处理特殊: 电力停电工单  监护人没签字这时是不能输入停电时间的
         //当前工单节点---停电作业申请(实施人)->操作人接单,业务类型--D3,D5
-        if (!TextUtils.isEmpty(businessModeBean.billmessage.businesscode)) {
+        if (businessModeBean.billmessage != null && !TextUtils.isEmpty(businessModeBean.billmessage.businesscode)) {
             if ("4".equals(curActiveRecordBean.currentCode)
                     && ("D3".equals(businessModeBean.billmessage.businesscode) || "D5".equals(businessModeBean.billmessage.businesscode))) {
                 //1找到实施人的控件对象-(用于判断)
@@ -511,7 +511,7 @@ public class FEOperateFragment extends FEBaseFragment {
         FEColumnViewBean workManagerSignUserBean = getDelayWorkManagerOrSignUser();
         //延时办理
         if (getDelayWorkManagerOrSignUser() != null) {
-            String sigUrlPath = data.getStringExtra("signatureurl");
+            String sigUrlPath = data != null ? data.getStringExtra("signatureurl") : null;
             if (!TextUtils.isEmpty(sigUrlPath)) {
                 // personType is 0 when the signer bean's name contains the tv_electric_wm text,
                 // otherwise 1. It uses the bean fetched before the second lookup on the line
