@@ -96,7 +96,7 @@ public class BaseApplication extends LitePalApplication implements ApplicationSe
                 if (arguments.get("refreshToken") != null) {
                     PreferencesUtils.putSPStrVal(getContext(), "oaa", "refreshToken", arguments.get("refreshToken").toString());
                 }
-                Log.d("FlutterNativeMessageActivity", "flutter send Msg to Native Key:" + key.toString() + " args:" + arguments.toString());
+                Log.d("FlutterNativeMessageActivity", "flutter send Msg to Native Key:" + key.toString());
             }
         });
     }
