@@ -158,6 +158,9 @@ public class BaseReadNFCActivity extends BaseActivity {
 
     protected void enableforegrouddispatch() {
         // 当前app处于前端界面，优于一切intent-filter获得nfc的intent
+        if (nfcAdapter == null) {
+            return;
+        }
         nfcAdapter.enableForegroundDispatch(BaseReadNFCActivity.this, mPendingIntent, mFilters,
                 mTechLists);
     }
@@ -186,6 +189,9 @@ public class BaseReadNFCActivity extends BaseActivity {
      */
     protected boolean readFromTag(Intent intent) {
         Parcelable[] rawArray = intent.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES);
+        if (rawArray == null || rawArray.length == 0) {
+            return false;
+        }
         NdefMessage mNdefMsg = (NdefMessage) rawArray[0];
         NdefRecord mNdefRecord = mNdefMsg.getRecords()[0];
         readResult = new String(mNdefRecord.getPayload());
