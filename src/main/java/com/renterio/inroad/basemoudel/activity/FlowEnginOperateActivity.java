@@ -133,6 +133,10 @@ public class FlowEnginOperateActivity extends BaseActivity {
                         InroadBaseNetResponse<FERecordBean> response = new Gson().fromJson(jsonObject.toString(), type);
                         if (response.getStatus() == 1) {
                             EventBus.getDefault().post(new RefreshCountEvent("meetingItemCount"));
+                            if (response.data.items.isEmpty()) {
+                                dismissPushDiaLog();
+                                return;
+                            }
                             // Only the first item of the response is used.
                             feRecordBean = response.data.items.get(0);
                             setMoreBtnStr(feRecordBean.currentCode);
