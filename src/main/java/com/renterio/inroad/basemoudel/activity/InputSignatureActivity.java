@@ -169,7 +169,7 @@ public class InputSignatureActivity extends BaseActivity implements SucessUpLoad
                 btnSignClear.setVisibility(View.VISIBLE);
                 Glide.with(this).load(R.drawable.no_signature).into(signature_img);
                 signaturePad.setEnabled(false);
-                isNoSignature=false;
+                isNoSignature=true;
             }
 
         }
