@@ -228,7 +228,7 @@ public class InroadAddLabelActivity extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                dismissPushDiaLog();
             }
         });
     }
