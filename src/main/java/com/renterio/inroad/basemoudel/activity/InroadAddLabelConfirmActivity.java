@@ -161,7 +161,7 @@ public class InroadAddLabelConfirmActivity extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                dismissPushDiaLog();
             }
         });
     }
@@ -235,7 +235,7 @@ public class InroadAddLabelConfirmActivity extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                dismissPushDiaLog();
             }
         });
 
