@@ -133,10 +133,10 @@ public class InroadBaseInputFormActivity extends BaseActivity {
         itemInputName.setText(option);
         InroadMemberEditLayout ime_member = view.findViewById(R.id.item_input_edit);
         ime_member.setVisibility(View.VISIBLE);
-        ime_member.resetSWPECheckBoxBtnChildrens(datadetail.detailLis.get(postion).detaildataoption.split(";"), (datas != null && !TextUtils.isEmpty(datas[postion]))? datas[postion].split(";"):null, R.drawable.check_drawable_8495a8,false);
+        ime_member.resetSWPECheckBoxBtnChildrens(datadetail.detailLis.get(postion).detaildataoption.split(";"), (datas != null && postion < datas.length && !TextUtils.isEmpty(datas[postion]))? datas[postion].split(";"):null, R.drawable.check_drawable_8495a8,false);
         // The tag holds the current selection as ";"-joined codes. The initial value gets a
         // trailing ";", for example "a;b;", which onSaveClick strips again.
-        ime_member.setTag((datas != null && !TextUtils.isEmpty(datas[postion]))?(datas[postion]+";"):null);
+        ime_member.setTag((datas != null && postion < datas.length && !TextUtils.isEmpty(datas[postion]))?(datas[postion]+";"):null);
         ime_member.setSWPEClickListener(new WorkScheduleSelectListener<String>() {
             @Override
             public void onWorkScheduleSelected(int flag, String str) {
