@@ -377,6 +377,7 @@ public class InroadCommonFaceCheckActivity extends BaseActivity implements ViewT
             if (timeCountHasBeenStarted && cameraHasBeenStarted)
             {
                 cameraHelper.stop();
+                timeCountHasBeenStarted = false;
             }
         }
         super.onPause();
@@ -387,11 +388,10 @@ public class InroadCommonFaceCheckActivity extends BaseActivity implements ViewT
     {
         Log.d(TAG, "onResume");
         super.onResume();
-        // The delay starts here only if the camera is running and the delay has not started yet.
+        // The camera and the delay start again here if the camera was started and the delay is not running.
         if (timeCount != null && cameraHasBeenStarted && !timeCountHasBeenStarted)
         {
-            timeCountHasBeenStarted = true;
-            timeCount.start();
+            startCamera();
             Log.d(TAG, "开始");
         }
     }
@@ -820,9 +820,13 @@ public class InroadCommonFaceCheckActivity extends BaseActivity implements ViewT
                     cameraHelper.stopPreView();
                 }
                 dealCreateBitmap();
-            } else if (curFaceSize > 1)
+            } else if (curFaceSize > 1 || faceDectionIsStart)
             {//有多个人的情况，重新开始
                 resetCreateBitMapAndDealFlag();
+                if (faceDectionIsStart)
+                {
+                    showNotifyDialog(StringUtils.getResourceString(curFaceSize > 1 ? R.string.tv_facecheck_fail : R.string.tv_facecheck_noface));
+                }
             }
         } else
         {
