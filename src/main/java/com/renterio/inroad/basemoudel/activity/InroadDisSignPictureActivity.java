@@ -183,7 +183,7 @@ public class InroadDisSignPictureActivity extends BaseActivity {
                 }
             }).build();
             // glide加载图片
-            Glide.get(this).getRegistry().append(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(mOkHttpClient));
+            Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(mOkHttpClient));
             Glide.with(this).load(signPicture).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
