@@ -56,7 +56,7 @@ public class InroadFEBaseInptFormActivity extends BaseActivity implements View.O
         initView();
         getCurDisFragment();
         initViewsByData();
-        getSupportFragmentManager().beginTransaction().add(R.id.input_content, feBaseFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.input_content, feBaseFragment).commit();
     }
 
     /**
