@@ -159,8 +159,9 @@ public class InroadFourColorActivity extends BaseActivity {
         //获取提交的数据
         for (InroadHorizSingleSelectView selectView : selectViews) {
             String title = selectView.getMyVal();
-            if (!TextUtils.isEmpty(title) && idMaps.containsKey(title)) {
-                detailIds = detailIds + idMaps.get(title) + ";";
+            String key = selectViews.indexOf(selectView) + ";" + title;
+            if (!TextUtils.isEmpty(title) && idMaps.containsKey(key)) {
+                detailIds = detailIds + idMaps.get(key) + ";";
             }
         }
 
@@ -340,9 +341,9 @@ public class InroadFourColorActivity extends BaseActivity {
         String select = "";
         for (FourColorItemBean.Detail detail : details) {
             detailTitle = detailTitle + detail.title + ";";
-            // Keyed by title across all groups, so a repeated title keeps the detailid seen last.
-            // Submission resolves selections through this map.
-            idMaps.put(detail.title, detail.detailid);
+            // Keyed by the selector's index and the title, so a title repeated in another group
+            // keeps its own detailid. Submission resolves selections through this map.
+            idMaps.put(selectViews.size() + ";" + detail.title, detail.detailid);
             if (1 == detail.ischecked) {
                 select = detail.title;
             }
