@@ -44,6 +44,7 @@ public class InroadTranParentActivity extends AppCompatActivity {
        {
            BaseArouter.startMeetScanResult(resultString);
            EventBus.getDefault().post(new FinishEvent());
+           finish();
        }else{
            // For "A#B", deviceid becomes "B". Codes without '#' leave it as "".
            if(resultString.contains("#")) {
