@@ -201,7 +201,7 @@ public class NewBaseReadNFCActivity extends BaseActivity {
             intent.putExtra(RESULT_USERNAME, items.get(0).getName());
             intent.putExtra(RESULT_SUBMIT, isSubmit);
             intent.putExtra("signatureurl", items.get(0).signature);
-            intent.putExtra(RESULT_NFC_CHECK, true);
+            intent.putExtra(RESULT_NFC_CHECK, TextUtils.isEmpty(checkUserid) || checkUserid.equalsIgnoreCase(String.valueOf(items.get(0).getC_id())));
             setResult(RESULTCODE, intent);
         } else {
             InroadFriendyHint.showShortToast(

@@ -33,12 +33,13 @@ public class NewBaseReadNFCActivityTest {
     private StubBackend backend;
     private ActivityController<NewBaseReadNFCActivity> controller;
     private NewBaseReadNFCActivity nfc;
+    private Activity bills;
 
     @Before
     public void setUp() throws InterruptedException {
         backend = AppHost.startBackend();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
+        bills = openMenu(backend, "我的工作票", "MyWorkingBill");
         NewBaseReadNFCActivity.startForResult(bills, true, "U-2001", "张伟", 7);
         controller = Robolectric.buildActivity(NewBaseReadNFCActivity.class, waitForStarted(bills)).setup();
         nfc = controller.get();
@@ -74,6 +75,17 @@ public class NewBaseReadNFCActivityTest {
         readCard((byte) 0x01);
         waitUntil("the check", () -> nfc.isFinishing());
         assertFalse(shadowOf(nfc).getResultIntent().getBooleanExtra(NewBaseReadNFCActivity.RESULT_NFC_CHECK, true));
+    }
+
+    @Test
+    public void cardOfAnotherConfiguredPersonIsNotConfirmedForTheNode() {
+        NewBaseReadNFCActivity.startForResult(bills, true, "U-2001", "张伟", 7, "ZYXKZ", "ZYXKZ_SP", "R-7");
+        ActivityController<NewBaseReadNFCActivity> node = Robolectric.buildActivity(NewBaseReadNFCActivity.class, waitForStarted(bills)).setup();
+        backend.answer("/UAPI/Account/SelectConfigUserList", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"U-3005\",\"name\":\"赵强\"}]}}");
+        node.newIntent(new Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_ID, new byte[] {(byte) 0x01}));
+        waitUntil("the check", () -> node.get().isFinishing());
+        assertEquals("ZYXKZ_SP", backend.last("/UAPI/Account/SelectConfigUserList").fields.get("nodecode"));
+        assertFalse(shadowOf(node.get()).getResultIntent().getBooleanExtra(NewBaseReadNFCActivity.RESULT_NFC_CHECK, true));
     }
 
     @Test
