@@ -460,7 +460,7 @@ public class PerAccessRegisterActivity extends BaseActivity {
                             boolean isSuccess = 1 == participantsItemInroadBaseNetResponse.getStatus();
                             // Nothing is filled unless the status is 1 and at least one item is
                             // returned.
-                            if (isSuccess & participantsItemInroadBaseNetResponse.data.items != null && participantsItemInroadBaseNetResponse.data.items.size() > 0) {
+                            if (isSuccess && participantsItemInroadBaseNetResponse.data.items != null && participantsItemInroadBaseNetResponse.data.items.size() > 0) {
                                 List<ParticipantsItem> curParticipantsItens = participantsItemInroadBaseNetResponse.data.items;
                                 if (leaveLogs == null) {
                                     exitGuardianSignature.setMyVal(curParticipantsItens);
