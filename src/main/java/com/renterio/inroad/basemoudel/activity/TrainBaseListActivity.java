@@ -134,6 +134,7 @@ public abstract class TrainBaseListActivity extends BaseActivity {
     protected void loadData() {
 
         showPushDiaLog();
+        final int requestedIndex = pageindex;
         NetRequestUtil.getInstance().sendRequest(mMap, NetParams.HTTP_PREFIX + url, new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject object, boolean isQueryInfo) {
@@ -149,6 +150,7 @@ public abstract class TrainBaseListActivity extends BaseActivity {
 
                 } else {
 
+                    rollbackPageIndex(requestedIndex);
                     responseFailed(mbasenetresponse.getError().getMessage());
 
                 }
@@ -163,6 +165,7 @@ public abstract class TrainBaseListActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError e) {
 
+                rollbackPageIndex(requestedIndex);
                 recycle.setRefresh(false);
                 recycle.hideMoreProgress();
                 dismissPushDiaLog();
@@ -173,6 +176,13 @@ public abstract class TrainBaseListActivity extends BaseActivity {
 
     protected void loadDataSelf() {
 
+    }
+
+    private void rollbackPageIndex(int requestedIndex) {
+        if (requestedIndex > 0 && pageindex == requestedIndex) {
+            pageindex--;
+            mMap.put("pageindex", pageindex + "");
+        }
     }
 
     protected abstract void responseSucess();

@@ -161,6 +161,7 @@ public abstract class BaseTrainListFragment extends BaseFragment {
         alterMap(mMap);
 
         showDialog();
+        final int requestedIndex = pageindex;
 
         com.renterio.inroad.basemoudel.net.NetRequestUtil.getInstance().sendRequest(mMap,
                 NetParams.HTTP_PREFIX + url, new com.renterio.inroad.basemoudel.net.NetRequestUtil.NetResultListener() {
@@ -181,6 +182,7 @@ public abstract class BaseTrainListFragment extends BaseFragment {
                         } else {
                             InroadFriendyHint.showShortToast(baseNetResposne.getError().getMessage());
                             responseFailed();
+                            rollbackPageIndex(requestedIndex);
                         }
 
 
@@ -196,6 +198,7 @@ public abstract class BaseTrainListFragment extends BaseFragment {
                         // responseFailed already stops refreshing and hides the more progress when
                         // the list exists.
                         responseFailed();
+                        rollbackPageIndex(requestedIndex);
                         if(null !=mRecyclerView)
                             mRecyclerView.setRefresh(false);
                         hideMoreProgress();
@@ -280,6 +283,12 @@ public abstract class BaseTrainListFragment extends BaseFragment {
         }
 
 
+    }
+
+    private void rollbackPageIndex(int requestedIndex) {
+        if (requestedIndex > beginPageIndex && pageindex == requestedIndex) {
+            pageindex--;
+        }
     }
 
     protected boolean isLoadOnCreate() {

@@ -161,6 +161,7 @@ public abstract class BaseTrainListNewFragment extends BaseFragment {
         alterMap(mMap);
 
         showDialog();
+        final int requestedIndex = pageindex;
 
                Map<String ,String> headers=new HashMap<>();
                 // The cookie is read from preferences on every load, so a newly stored cookie
@@ -183,6 +184,7 @@ public abstract class BaseTrainListNewFragment extends BaseFragment {
                 // This only dismisses the dialog through dismissPushDiaLog. The list reset below
                 // is not reached on this path.
                 dismissPushDiaLog();
+                rollbackPageIndex(requestedIndex);
             }
 
 
@@ -205,6 +207,7 @@ public abstract class BaseTrainListNewFragment extends BaseFragment {
                     } else {
                         InroadFriendyHint.showShortToast(baseNetResponse.getError().getMessage());
                         responseFailed();
+                        rollbackPageIndex(requestedIndex);
                     }
                 }catch (JSONException e)
                 {
@@ -295,6 +298,12 @@ public abstract class BaseTrainListNewFragment extends BaseFragment {
         }
 
 
+    }
+
+    private void rollbackPageIndex(int requestedIndex) {
+        if (requestedIndex > beginPageIndex && pageindex == requestedIndex) {
+            pageindex--;
+        }
     }
 
     /**
