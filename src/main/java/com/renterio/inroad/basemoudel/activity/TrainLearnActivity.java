@@ -192,6 +192,10 @@ public class TrainLearnActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        if (null != timeHandler) {
+            timeHandler.removeMessages(timeMessage);
+            timeHandler=null;
+        }
         // Leaving the page reports finish type 1 unless the course is complete or a timed finish
         // was already reported.
         if (2 != status&&!isTimeOutFinish)
