@@ -603,23 +603,27 @@ public class WorkBillAddUserActivity extends BaseActivity {
             return;
         NetHashMap map = new NetHashMap();
         map.put("recordid", recordid);
-        map.put("personid", ids.get(pos));
+        final String personid = ids.get(pos);
+        map.put("personid", personid);
         map.put("recordpermissionid", curPermissionid);
         NetRequestUtil.getInstance().sendRequest(map, NetParams.HTTP_PREFIX + "/UAPI/SafeOperationLicense/RecordUserConfirmDel", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject jsonObject, boolean batch) {
                 BaseNetResposne baseNetResposne = new Gson().fromJson(jsonObject.toString(), BaseNetResposne.class);
                 if (1 == baseNetResposne.getStatus()) {
-                    // pos was fixed when the request was sent. The same add-or-delete bookkeeping
-                    // as the local branch runs only after the server accepts.
-                    curDelId = ids.remove(pos);
-                    names.remove(pos);
-                    int addidx = addids.indexOf(curDelId);
-                    if (addidx >= 0) {
-                        addids.remove(addidx);
-                        addsignatures.remove(addidx);
-                    } else {
-                        delids.addLast(curDelId);
+                    // The person is looked up by id when the server answers. The same add-or-delete
+                    // bookkeeping as the local branch runs only after the server accepts.
+                    int idx = ids.indexOf(personid);
+                    if (idx >= 0) {
+                        curDelId = ids.remove(idx);
+                        names.remove(idx);
+                        int addidx = addids.indexOf(curDelId);
+                        if (addidx >= 0) {
+                            addids.remove(addidx);
+                            addsignatures.remove(addidx);
+                        } else {
+                            delids.addLast(curDelId);
+                        }
                     }
                     memberEditLayout.resetCustomChildrens(names, R.color.line_divide_common_color);
                 } else {
@@ -764,6 +768,7 @@ public class WorkBillAddUserActivity extends BaseActivity {
         NetHashMap map = new NetHashMap();
         map.put("recordid", recordid);
         map.put("personid", personid);
+        final String addPersonId = personid;
         // Falls back to "14" when no type string was passed in.
         map.put("type", TextUtils.isEmpty(type) ? "14" : type);
         map.put("recordevaluatedetailid", permissionEvaluateRecordid);
@@ -778,6 +783,17 @@ public class WorkBillAddUserActivity extends BaseActivity {
                 dismissPushDiaLog();
                 BaseNetResposne baseNetResposne = new Gson().fromJson(jsonObject.toString(), BaseNetResposne.class);
                 if (1 != baseNetResposne.getStatus()) {
+                    int idx = ids.indexOf(addPersonId);
+                    if (idx >= 0) {
+                        ids.remove(idx);
+                        if (idx < names.size()) {
+                            names.remove(idx);
+                        }
+                        if (idx < signatures.size()) {
+                            signatures.remove(idx);
+                        }
+                        memberEditLayout.resetCustomChildrens(names, R.color.line_divide_common_color);
+                    }
                     InroadFriendyHint.showShortToast(baseNetResposne.getError().getMessage());
                 }
             }
