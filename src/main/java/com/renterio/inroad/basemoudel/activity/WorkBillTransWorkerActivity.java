@@ -177,6 +177,7 @@ public class WorkBillTransWorkerActivity extends BaseActivity {
                 // shows again and choice_Tag is reset, so save is blocked until someone new is
                 // confirmed. receiveUserId keeps its old value.
                 transfer_names.clear();
+                signUrl = null;
                 trans_people_transparent.resetCustomChildrens(transfer_names, R.color.line_divide_common_color);
                 img_add_user.setVisibility(View.VISIBLE);
                 choice_Tag = false;
@@ -224,11 +225,13 @@ public class WorkBillTransWorkerActivity extends BaseActivity {
         } else if (view.getId() == R.id.btn_pwd) {
             showPwdDialog(personGuid, trans_name, 1);
         } else if (view.getId() == R.id.btn_nfc) {
+            operateType = 1;
             Intent NFCactivityIntent = new Intent(this, NewBaseReadNFCActivity.class);
             startActivityForResult(NFCactivityIntent, RequestCode);
         } else if (view.getId() == R.id.btn_pwd_transpeo) {
             showPersonDialog();
         } else if (view.getId() == R.id.btn_nfc_transpeo) {
+            operateType = 2;
             Intent NFCactivityIntent = new Intent(this, NewBaseReadNFCActivity.class);
             startActivityForResult(NFCactivityIntent, RequestCode);
         } else if (view.getId() == R.id.btn_save) {

@@ -95,6 +95,43 @@ public class WorkBillJobsTest {
     }
 
     @Test
+    public void aGuardianHandedOverByCardsSendsBothConfirmations() throws Exception {
+        backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(3));
+        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"WB-3\","
+                + "\"workingbillno\":\"GZP-2026-003\",\"title\":\"循环水泵更换\",\"status\":3,\"statustitle\":\"准备中\",\"recordcount\":1}]}}");
+        backend.answer("/UAPI/WorkingBill/WorkingBillPrepareInfoApp", "{\"status\":1,\"data\":{\"items\":[{\"workingmanager\":\"U-9\","
+                + "\"workingmanagername\":\"周工\",\"needprepare\":1,\"preparestatus\":1,\"guardian\":{\"userLis\":[{\"userid\":\"U-5\",\"username\":\"孙工\"}]},"
+                + "\"participants\":{\"userLis\":[]},\"processmodel\":{\"userLis\":[]},\"evaluation\":{\"evaluateLis\":[]}}]}}");
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity prepare = launch(waitForStarted(search));
+        waitUntil("the guardian", () -> visibleTexts(prepare).contains("孙工"));
+        tap(find(prepare.getWindow().getDecorView(), prepare.getString(com.renterio.inroad.workbill.R.string.tv_jiaojie)));
+        Activity handover = launch(waitForStarted(prepare));
+        // the current guardian's card, then the new guardian's card, each confirmed as the NFC check does
+        tap(handover, com.renterio.inroad.basemoudel.R.id.btn_nfc);
+        android.content.Intent current = waitForStarted(handover);
+        org.robolectric.Shadows.shadowOf(handover).receiveResult(current, 512, new android.content.Intent().putExtra("userid", "U-5")
+                .putExtra("username", "孙工").putExtra("signatureurl", "/Files/sign-5.jpg").putExtra("nfccheck", true));
+        tap(handover, com.renterio.inroad.basemoudel.R.id.btn_nfc_transpeo);
+        android.content.Intent next = waitForStarted(handover);
+        org.robolectric.Shadows.shadowOf(handover).receiveResult(next, 512, new android.content.Intent().putExtra("userid", "U-7")
+                .putExtra("username", "李工").putExtra("signatureurl", "/Files/sign-7.jpg").putExtra("nfccheck", true));
+        waitUntil("the new guardian", () -> visibleTexts(handover).contains("李工"));
+        tap(handover, com.renterio.inroad.basemoudel.R.id.checkbox_jiaodi);
+        tap(handover, com.renterio.inroad.basemoudel.R.id.btn_save);
+        String sure = handover.getString(com.renterio.inroad.basemoudel.R.string.sure);
+        waitUntil("the handover to confirm", () -> dialogTexts().contains(sure));
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), sure));
+        waitUntil("the handover sent", () -> backend.last("/UAPI/WorkingBill/RecordPrepareUserTransfer") != null);
+        java.util.Map<String, String> sent = backend.last("/UAPI/WorkingBill/RecordPrepareUserTransfer").fields;
+        assertEquals("U-5", sent.get("transferuserid"));
+        assertEquals("U-7", sent.get("receiveuserid"));
+        assertEquals("/Files/sign-5.jpg", sent.get("lastusersignpicture"));
+        assertEquals("/Files/sign-7.jpg", sent.get("signpicture"));
+    }
+
+    @Test
     public void mySafetyLicencesFromMenu() throws InterruptedException {
         Activity mine = openMenu(backend, "我的安全许可", "workingbillpermission");
         assertEquals(MySafetyLicenseActivity.class, mine.getClass());
