@@ -189,6 +189,9 @@ public class WorkingBillRecordAddActivity extends BaseActivity implements Inroad
 
     //记录构建提交参数
     private void recordConfigSubmit() {
+        if (typeList == null || record_type.getSelectedItemPosition() < 0) {
+            return;
+        }
         showPushDiaLog();
         WorkingBillRecordAddSubmitBean submitBean = new WorkingBillRecordAddSubmitBean();
         submitBean.files = iavAttach.getAttachStr();
