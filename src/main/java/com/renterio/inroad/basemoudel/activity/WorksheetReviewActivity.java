@@ -480,8 +480,8 @@ public class WorksheetReviewActivity extends BaseActivity {
 
     /**
      * Action "1" is pass, "2" is reject and anything else is "3". The reject spinner appears only
-     * when the item has fail events or fail nodes. This relies on the page load having set
-     * curPageLoadItem and pageListNodes.
+     * when the item has fail events or fail nodes. Until the page load has set curPageLoadItem and
+     * pageListNodes, only actionType changes.
      */
     private void changeReviewState() {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -493,6 +493,9 @@ public class WorksheetReviewActivity extends BaseActivity {
                     actionType = "2";
                 } else {
                     actionType = "3";
+                }
+                if (curPageLoadItem == null || pageListNodes == null) {
+                    return;
                 }
                 if ("2".equals(actionType)) {
                     if ((curPageLoadItem.failEventLis != null && !curPageLoadItem.failEventLis.isEmpty()) || (curPageLoadItem.failNodeLis != null && !curPageLoadItem.failNodeLis.isEmpty())) {
@@ -589,7 +592,7 @@ public class WorksheetReviewActivity extends BaseActivity {
             return;
         }
         boolean isHaveNextUser = false;
-        if (curPageListNode != null && curPageListNode.isCounterSign == 1) {
+        if (curPageListNode != null && curPageListNode.isCounterSign == 1 && signCounterNodeList != null) {
             isHaveNextUser = true;
             for (NodeItemView nodeItemView : signCounterNodeList) {
                 if (TextUtils.isEmpty(nodeItemView.getCurTargetId())) {
@@ -905,6 +908,7 @@ public class WorksheetReviewActivity extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                dismissPushDiaLog();
             }
 
         });
@@ -1037,6 +1041,12 @@ public class WorksheetReviewActivity extends BaseActivity {
             @Override
             public void onItemSelected(AdapterView<?> view, View view1, int pos, long l) {
 
+                if (pos != curNodeSelectPosition) {
+                    curPageListNode = pageListNodes.get(pos);
+                    curTargetId = pageListNodes.get(pos).predefinedId;
+                    curTargetName = pageListNodes.get(pos).predefinedName;
+                    ed_reviewPerson.setText(curTargetName);
+                }
                 curNodeSelectPosition = pos;
                 nodeTargetType = pageListNodes.get(pos).firstNodeDecisiontarget;//选择人员逻辑
                 nextNodetId = pageListNodes.get(pos).nodeId;
@@ -1058,9 +1068,9 @@ public class WorksheetReviewActivity extends BaseActivity {
                     case "5":
 
                         StringBuilder stringBuilder = new StringBuilder();
-                        // Post ids are gathered only while functionPostitionsIds is null. Later
-                        // type "5" selections keep the first node's ids. Example: posts 11 and 12
-                        // give "11;12".
+                        // Post ids are gathered again for each type "5" selection from the
+                        // selected node. Example: posts 11 and 12 give "11;12".
+                        functionPostitionsIds = null;
                         if (functionPostitionsIds == null) {
                             if (pageListNodes.get(pos).functionpostList != null) {
                                 for (FunctionPostListItem itemPost : pageListNodes.get(pos).functionpostList) {
@@ -1078,7 +1088,7 @@ public class WorksheetReviewActivity extends BaseActivity {
                         } else {
                             // Countersign labels are indexed in step with signCounterNodeList, one
                             // row per condition.
-                            for (int i = 0; i < pageListNodes.get(pos).counterSignCondition.size(); i++) {
+                            for (int i = 0; signCounterNodeList != null && i < signCounterNodeList.size() && i < pageListNodes.get(pos).counterSignCondition.size(); i++) {
                                 signCounterNodeList.get(i).setNodeLabel(pageListNodes.get(pos).counterSignCondition.get(i).userSelectNodeName + ":");
                             }
                         }
@@ -1163,6 +1173,9 @@ public class WorksheetReviewActivity extends BaseActivity {
                 }
             }
         } else {
+            ed_reviewPerson.setVisibility(View.VISIBLE);
+            img_revewPerson.setVisibility(View.VISIBLE);
+            tv_nextNode.setVisibility(View.VISIBLE);
             nodeMemo.setText(curPageListNode.memo);
             if (TextUtils.isEmpty(curPageListNode.memo)) {
                 reviewNodeMemo.setVisibility(View.GONE);
