@@ -67,8 +67,8 @@ public class ActionPlanAdapter extends RecyclerView.Adapter<ActionPlanAdapter.Ac
         holder.mItemHideTroubleArea.setText(item.regionname == null ? "" : item.regionname);
         // Keeps only the first 16 characters of each time. A null or empty time gives an empty
         // side, so the range can show as " ~ " alone.
-        String beginTime = item.begintime != null && !"".equals(item.begintime) ? item.begintime.substring(0,16) : "";
-        String endTime = item.endtime != null && !"".equals(item.endtime) ? item.endtime.substring(0,16) : "";
+        String beginTime = item.begintime != null && !"".equals(item.begintime) ? item.begintime.substring(0, Math.min(16, item.begintime.length())) : "";
+        String endTime = item.endtime != null && !"".equals(item.endtime) ? item.endtime.substring(0, Math.min(16, item.endtime.length())) : "";
         holder.mItemHideTroubelDuringTime.setText(beginTime + " ~ " + endTime);
     }
 

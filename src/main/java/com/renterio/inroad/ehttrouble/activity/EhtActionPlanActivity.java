@@ -274,10 +274,9 @@ public class EhtActionPlanActivity extends BaseActivity {
         }
 
         // Server times are cut to their first 16 characters, e.g. "2020-01-01 08:30:00" becomes
-        // "2020-01-01 08:30". A non-empty value shorter than 16 characters throws
-        // StringIndexOutOfBoundsException.
-        ed_begin_date.setText(item.begintime == null || "".equals(item.begintime) ? "" : item.begintime.substring(0, 16));
-        ed_end_date.setText(item.endtime == null || "".equals(item.endtime) ? "" : item.endtime.substring(0, 16));
+        // "2020-01-01 08:30". A shorter value is shown whole.
+        ed_begin_date.setText(item.begintime == null || "".equals(item.begintime) ? "" : item.begintime.substring(0, Math.min(16, item.begintime.length())));
+        ed_end_date.setText(item.endtime == null || "".equals(item.endtime) ? "" : item.endtime.substring(0, Math.min(16, item.endtime.length())));
     }
 
 
