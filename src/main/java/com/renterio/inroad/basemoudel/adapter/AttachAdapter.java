@@ -260,6 +260,8 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.PictureVie
                 holder.picture.setImageResource(R.drawable.file_pdf);
             } else if (link.endsWith(".txt")) {
                 holder.picture.setImageResource(R.drawable.file_txt);
+            } else {
+                holder.picture.setImageResource(R.drawable.picture);
             }
         }
 

@@ -130,6 +130,8 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
             holder.picture.setImageResource(R.drawable.file_pdf);
         } else if (path.endsWith(".txt")){
             holder.picture.setImageResource(R.drawable.file_txt);
+        } else {
+            holder.picture.setImageResource(R.drawable.picture);
         }
         addDeleteClickListener(holder);
 
