@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,8 +122,8 @@ public class BASFLicenseListAdapter extends BaseListAdapter<BASFLicenseListBean,
     }
 
     /**
-     * Needed where the checked-ticket dialog can be opened, because that dialog is shown through
-     * this fragmentManager.
+     * The checked-ticket dialog is shown through this fragmentManager, or through the activity's
+     * own when none is given.
      */
     public BASFLicenseListAdapter(Context context, int billType, List<BASFLicenseListBean> mList, FragmentManager fragmentManager) {
         super(mList);
@@ -775,9 +776,14 @@ public class BASFLicenseListAdapter extends BaseListAdapter<BASFLicenseListBean,
                 public void onClick(View v) {
                     CheckedTicketItemDialog checkedTicketItemDialog = new CheckedTicketItemDialog();
                     checkedTicketItemDialog.setCheckLis(getItem(getLayoutPosition()).checkLis);
-                    // fragmentManager is set only by the four-argument constructor, so this entry
-                    // depends on that constructor.
-                    checkedTicketItemDialog.show(fragmentManager, "");
+                    // fragmentManager is set only by the four-argument constructor; otherwise the
+                    // activity's own is used.
+                    FragmentManager fm = fragmentManager;
+                    if (fm == null && context instanceof FragmentActivity)
+                        fm = ((FragmentActivity) context).getSupportFragmentManager();
+                    if (fm == null)
+                        return;
+                    checkedTicketItemDialog.show(fm, "");
                 }
             });
         }

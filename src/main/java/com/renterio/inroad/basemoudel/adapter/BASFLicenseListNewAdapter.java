@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -734,7 +735,12 @@ public class BASFLicenseListNewAdapter extends BaseListAdapter<BASFLicenseListBe
                     CheckedTicketItemDialog dialog = new CheckedTicketItemDialog();
                     BASFLicenseListBean bean = getItem(getLayoutPosition());
                     dialog.setCheckLis(bean.checkLis);
-                    dialog.show(fragmentManager,"");
+                    FragmentManager fm = fragmentManager;
+                    if (fm == null && context instanceof FragmentActivity)
+                        fm = ((FragmentActivity) context).getSupportFragmentManager();
+                    if (fm == null)
+                        return;
+                    dialog.show(fm,"");
                 }
             });
         }
