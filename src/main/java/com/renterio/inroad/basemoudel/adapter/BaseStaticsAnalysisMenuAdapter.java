@@ -699,6 +699,7 @@ public abstract class BaseStaticsAnalysisMenuAdapter<T> implements MenuAdapter, 
                 @Override
                 public void onClick(View v) {
                     try {
+                        mDeptTree = (ListView) mView.findViewById(R.id.id_tree);
                         // The search rebuilds the tree with the typed key and carries over the
                         // nodes already selected at this position. handleDeptSelectListener then
                         // replaces both the map entry and the ListView adapter.
