@@ -99,7 +99,7 @@ public class DoingTaskPlatWPAdapter  extends RecyclerView.Adapter<DoingTaskPlatW
                     return;
                 }
                 // receiptItem allows one receipt request at a time. Further taps are ignored until
-                // a response with status 1 clears it.
+                // the request finishes and clears it.
                 if (receiptItem == null) {
                     receiptItem = curItem;
                     sendConfirmRequest(curItem.taskdetailid);
@@ -180,11 +180,13 @@ public class DoingTaskPlatWPAdapter  extends RecyclerView.Adapter<DoingTaskPlatW
                     notifyDataSetChanged();
                     receiptItem = null;
                 } else {
+                    receiptItem = null;
                     InroadFriendyHint.showLongToast(resposne.getError().getMessage());
                 }
             }
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                receiptItem = null;
                 InroadFriendyHint.showLongToast(StringUtils.getResourceString(R.string.net_error));
             }
         });
