@@ -58,6 +58,7 @@ public class FlowNodeDetailAdapter extends BaseListAdapter<NodeDetailUserRecordB
         // A null item hides the whole record block and skips every per-item binding below.
         if (getItem(position) != null) {
             final NodeDetailUserRecordBean item = getItem(position);
+            holder.userRecordLis.setVisibility(View.VISIBLE);
             ArrayList<String> photoStrs = new ArrayList<>();
             holder.txtDept.setText(item.getDeptName());
             holder.txtApprove.setText(item.getUserName());
