@@ -168,6 +168,8 @@ public class FlowNodeDetaisAdapter extends BaseListAdapter<NodeRecordItem, FlowN
         holder.rclPeople.setAdapter(nodeRecordPeopleAdapter);
         if(!TextUtils.isEmpty(item.askusername)) {
             holder.addSignMan.setText("\u52a0\u7b7e\u5f85\u5904\u7406\uff1a" + item.askusername);
+        } else {
+            holder.addSignMan.setText("");
         }
         // Marker priority: records present shows the plain node marker, otherwise pending records
         // show the end marker, otherwise the not-started marker plus txtShow.
