@@ -188,11 +188,11 @@ public class FlowNodeDetaisAdapter extends BaseListAdapter<NodeRecordItem, FlowN
     }
 
     /**
-     * Renders a process result code. "4" is the add-label state. Unknown codes look the same as
-     * "0". A null code throws NullPointerException at the switch.
+     * Renders a process result code. "4" is the add-label state. Unknown or missing codes look the
+     * same as "0".
      */
     private void setItemViewStatus(TextView textStatus, String re) {
-        switch (re){
+        switch (re == null ? "" : re){
             case "0":
                 textStatus.setText(StringUtils.getResourceString(R.string.no_deal_with));
                 textStatus.setTextColor(ContextCompat.getColor(mContext, R.color.second_textcolor));

@@ -60,7 +60,7 @@ public class FlowNodeRecordPeopleAdapter extends BaseListAdapter<UserRecord, Flo
         // -1 marks a code that is not "0" to "4". It falls through to the default branch and is
         // shown the same as "0".
         int i = -1;
-        switch (processResult) {
+        switch (processResult == null ? "" : processResult) {
             case "1":
                 i = 1;
                 break;

@@ -41,7 +41,6 @@ public class FlowPathRecordPeopleAdapter extends BaseListAdapter<UserRecord,Flow
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         final UserRecord record = getItem(position);
-        // state must not be null, because a switch on a null String throws NullPointerException.
         String state = record.getProcessResult();
         holder.txtName.setText(record.getUserName());
         holder.txtTime.setText(record.getUpdateTime());
@@ -54,7 +53,7 @@ public class FlowPathRecordPeopleAdapter extends BaseListAdapter<UserRecord,Flow
         // 3, "0" pending 4. Code "0" and any unknown code fall to the default pending style.
         int type = -1;
 
-        switch (state) {
+        switch (state == null ? "" : state) {
             case "1":// 通过
                 type = 0;
                 break;

@@ -88,10 +88,10 @@ public class FlowNdoeAdapter extends BaseListAdapter<NodeRecordItem, FlowNdoeAda
 
 
     private void setItemViewStatus(TextView txt_status, String processresult) {
-        // Any value other than "0" to "4" reaches the default branch, which shows the same text
-        // and colour as "0". A null result throws in the string switch.
+        // Any value other than "0" to "4", or none, reaches the default branch, which shows the
+        // same text and colour as "0".
         char type = 65535;
-        switch (processresult) {
+        switch (processresult == null ? "" : processresult) {
             case "0":
                 type = 0;
                 break;

@@ -59,8 +59,7 @@ public class FlowNodeRecordPeopleAdapter extends BaseListAdapter<UserRecord, Flo
   @Override
   public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
     UserRecord userRecord = getItem(i);
-    // Switching on a String throws NullPointerException when it is null, so every record must
-    // carry a result code.
+    // A record without a result code is shown as unprocessed.
     String result = userRecord.getProcessResult();
     viewHolder.txtName.setText(userRecord.getUserName());
     viewHolder.txtTime.setText(userRecord.getUpdateTime());
@@ -73,7 +72,7 @@ public class FlowNodeRecordPeopleAdapter extends BaseListAdapter<UserRecord, Flo
       viewHolder.txtMemo.setVisibility(View.VISIBLE);
     }
     //处理结果
-    switch (result){
+    switch (result == null ? "" : result){
       case "0": //未处理
         viewHolder.txtStatus.setText(StringUtils.getResourceString(R.string.no_deal_with));
         viewHolder.txtStatus.setTextColor(ContextCompat.getColor(mContext, R.color.second_textcolor));

@@ -62,4 +62,15 @@ public class FlowCenterJobsTest {
         assertEquals("wb-3001", review.getStringExtra("workSheetId"));
         assertEquals("nr-2", review.getStringExtra("nodeRecordId"));
     }
+
+    @Test
+    public void anApproverWithoutAResultShowsAsUnprocessed() throws Exception {
+        String record = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data/UAPI/Flow/GetFlowNodeRecord.json")), "UTF-8");
+        // the server leaves out the result of an approver who has not acted yet
+        backend.answer("/UAPI/Flow/GetFlowNodeRecord", record.replace("\"unDoUserNames\":\"张明\",\"userRecordList\":[]",
+                "\"unDoUserNames\":\"张明\",\"userRecordList\":[{\"userName\":\"张明\",\"updateTime\":\"\"}]"));
+        Activity node = openFirstFlow();
+        waitUntil("the approver", () -> visibleTexts(node).contains("张明"));
+        assertTrue(visibleTexts(node).contains(node.getString(R.string.no_deal_with)));
+    }
 }
