@@ -83,6 +83,7 @@ public class FlowPathDetailAdapter  extends BaseListAdapter<GetFlowUserRecordRes
             holder.listPhoto.setAdapter(photographAdapter);
             //附件图片
             if (!TextUtils.isEmpty(item.getPictureurl())){
+                holder.ll_attach.setVisibility(View.VISIBLE);
                 holder.recycle_view.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
                 AttachAdapter attachAdapter1 = new AttachAdapter((Activity) mContext, item.getPictureurl(), editable);
                 holder.recycle_view.setAdapter(attachAdapter1);
