@@ -2,6 +2,7 @@ package com.renterio.inroad.basemoudel.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,6 +111,7 @@ public class FlowPathDetailAdapter  extends BaseListAdapter<GetFlowUserRecordRes
                     type = 2;
                     break;
             }
+            holder.txtResult.setBackground(holder.resultBackground);
             // Type 3 (code "0") and -1 share the default branch, so pending and unknown codes both
             // get the pending style.
             switch (type) {
@@ -177,6 +179,7 @@ public class FlowPathDetailAdapter  extends BaseListAdapter<GetFlowUserRecordRes
         private TextView txtApprove;
         private TextView txtDept;
         private TextView txtResult;
+        private Drawable resultBackground;
         private InroadListRecycle labelsList;
         private TextView txtTime;
         private TextView txtMemo;
@@ -194,6 +197,7 @@ public class FlowPathDetailAdapter  extends BaseListAdapter<GetFlowUserRecordRes
             txtApprove = (TextView) itemView.findViewById(R.id.txt_approve);
             txtDept = (TextView) itemView.findViewById(R.id.txt_dept);
             txtResult = (TextView) itemView.findViewById(R.id.txt_result);
+            resultBackground = txtResult.getBackground();
             labelsList = (InroadListRecycle) itemView.findViewById(R.id.labels_list);
             txtTime = (TextView) itemView.findViewById(R.id.txt_time);
             txtMemo = (TextView) itemView.findViewById(R.id.txt_memo);

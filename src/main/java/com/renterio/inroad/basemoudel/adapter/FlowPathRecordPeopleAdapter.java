@@ -1,6 +1,7 @@
 package com.renterio.inroad.basemoudel.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,6 +71,7 @@ public class FlowPathRecordPeopleAdapter extends BaseListAdapter<UserRecord,Flow
                 type = 4;
                 break;
         }
+        holder.txtStatus.setBackground(holder.statusBackground);
         switch (type) {
             case 0:
                 holder.txtStatus.setText(StringUtils.getResourceString(R.string.pass_through));
@@ -103,6 +105,7 @@ public class FlowPathRecordPeopleAdapter extends BaseListAdapter<UserRecord,Flow
         private TextView txtStatus;
         private TextView txtTime;
         private TextView txtMemo;
+        private Drawable statusBackground;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -110,6 +113,7 @@ public class FlowPathRecordPeopleAdapter extends BaseListAdapter<UserRecord,Flow
             txtStatus = (TextView) itemView.findViewById(R.id.txt_status);
             txtTime = (TextView) itemView.findViewById(R.id.txt_time);
             txtMemo = (TextView) itemView.findViewById(R.id.txt_memo);
+            statusBackground = txtStatus.getBackground();
         }
     }
 }
