@@ -93,7 +93,7 @@ public class InroadBaseFilesAdapter extends BaseListAdapter<BaseFileEntity,Inroa
         }
         // Takes everything from the last dot to the end, e.g. "files/report.pdf" gives ".pdf",
         // while "host.com/file" gives ".com/file", which matches no branch.
-        String fileType = link.substring(link.lastIndexOf("."), link.length());
+        String fileType = link.lastIndexOf(".") < 0 ? "" : link.substring(link.lastIndexOf("."), link.length());
         // Matching is exact and case-sensitive: ".PDF" or ".xlsx" fall through every branch and
         // the tap does nothing. All three viewers receive the title.
         if (".doc".equals(fileType) || ".docx".equals(fileType)
