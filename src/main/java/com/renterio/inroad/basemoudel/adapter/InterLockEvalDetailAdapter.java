@@ -75,6 +75,7 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
     private String recordid;
     private InroadChangeBeanObjListener<InroadAttachView> fileChangeListener;
     private InroadCommonChangeListener<InroadComInptViewAbs, String> commonChangeListener;
+    private boolean isBinding;
 
     public void setRecordid(String recordid) {
         this.recordid = recordid;
@@ -243,6 +244,7 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
             holder.item_title.setText(TextUtils.isEmpty(mdataEntity.newtitle) ? mdataEntity.title : mdataEntity.newtitle);
             holder.item_title.setActivated(isActived);
         }
+        isBinding = true;
         switch (type) {
             case 4:
                 initEnumerateLong(holder, mdataEntity);
@@ -304,6 +306,7 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
                 }
                 break;
         }
+        isBinding = false;
     }
 
     /**
@@ -340,15 +343,15 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
             if (!TextUtils.isEmpty(mdataEntity.datavalue) && mdataEntity.datavalue.lastIndexOf(";") == mdataEntity.datavalue.length() - 1) {
                 mdataEntity.datavalue = mdataEntity.datavalue.substring(0, mdataEntity.datavalue.length() - 1);
             }
-            // For required items, either datavalue or defaultvalue can check an option, and each
-            // option is tested against both. The tag stays false in this branch, so a tap on an
+            // For required items, datavalue checks an option, and defaultvalue is used only when
+            // datavalue is empty. The tag stays false in this branch, so a tap on an
             // already checked option selects it again instead of clearing it.
             if (1 == mdataEntity.ismust) {
                 radioButton.setChecked(
                         (
                                 (mdataEntity.datavalue != null && !mdataEntity.datavalue.isEmpty()) && (mdataEntity.datavalue.equals(selectStr[i])))
                                 ||
-                                ((mdataEntity.defaultvalue != null && !mdataEntity.defaultvalue.isEmpty()) && (mdataEntity.defaultvalue.equals(selectStr[i])))
+                                (TextUtils.isEmpty(mdataEntity.datavalue) && (mdataEntity.defaultvalue != null && !mdataEntity.defaultvalue.isEmpty()) && (mdataEntity.defaultvalue.equals(selectStr[i])))
                 );
             } else {
                 // Optional items use only datavalue. The tag mirrors the checked state, so the
@@ -713,15 +716,17 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
                 holder.item_radio_one.setEnabled(true);
                 holder.item_radio_two.setEnabled(true);
                 holder.item_radio_three.setEnabled(true);
-                // The group listener also fires when setChecked below changes the check state, so
-                // binding a stored value can run firstRemoveAndAdd.
+                // The group listener also fires when clearCheck and setChecked below change the
+                // check state; while a row is being bound it only records the value, and the
+                // child rows are left as they are.
                 holder.item_radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkId) {
+                        if (checkId == View.NO_ID) return;
                         // This holds the newly checked option's text. It is passed as addStr, with
                         // the previous datavalue as removeStr.
                         String removeStr = ((RadioButton) group.findViewById(checkId)).getText().toString().trim();
-                        firstRemoveAndAdd(mdataEntity.datavalue, removeStr, mdataEntity);
+                        if (!isBinding) firstRemoveAndAdd(mdataEntity.datavalue, removeStr, mdataEntity);
                         mdataEntity.datavalue = ((RadioButton) group.findViewById(checkId)).getText().toString().trim();
                         mdataEntity.datavaluetitle = mdataEntity.datavalue;
                     }
@@ -779,6 +784,7 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
             if (TextUtils.isEmpty(vvv)) {
                 vvv = mdataEntity.defaultvalue;
             }
+            holder.item_radioGroup.clearCheck();
             if (getDataOptionArray[0].equals(vvv)) {
                 holder.item_radio_one.setChecked(true);
             } else if (getDataOptionArray[1].equals(vvv)) {
@@ -871,7 +877,7 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
                         @Override
                         public void onCheckedChanged(RadioGroup group, int i) {
                             String removeStr = ((RadioButton) group.findViewById(i)).getText().toString().trim();
-                            firstRemoveAndAdd(mdataEntity.datavalue, removeStr, mdataEntity);
+                            if (!isBinding) firstRemoveAndAdd(mdataEntity.datavalue, removeStr, mdataEntity);
                             mdataEntity.datavalue = ((RadioButton) group.findViewById(i)).getText().toString().trim();
                             mdataEntity.datavaluetitle = mdataEntity.datavalue;
                             group.findViewById(i).requestFocus();
