@@ -136,6 +136,8 @@ public class InterLockMulitSelectAdapter extends BaseListAdapter<String, InterLo
                     }
                 }
             });
+        } else {
+            holder.item_view.setOnClickListener(null);
         }
 
     }
