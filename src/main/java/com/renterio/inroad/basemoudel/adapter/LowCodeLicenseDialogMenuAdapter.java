@@ -70,8 +70,8 @@ public class LowCodeLicenseDialogMenuAdapter extends BaseStaticsAnalysisMenuAdap
 
     /**
      * Loads the states and types for the given table name. Only a response with status 1 is used,
-     * and only the first entry of data.items is read, so an empty list throws. Errors are ignored
-     * and the load listener is not notified.
+     * and only the first entry of data.items is read; an empty list gives no states or types but
+     * still counts as loaded. Errors are ignored and the load listener is not notified.
      */
     public void getPermissionData(String type) {
         NetHashMap map = new NetHashMap();
@@ -86,7 +86,7 @@ public class LowCodeLicenseDialogMenuAdapter extends BaseStaticsAnalysisMenuAdap
                 InroadBaseNetResponse<LowCodeTypeBean> inroadBaseNetResponse = gson.fromJson(resultJson.toString(), objectType);
                 if (inroadBaseNetResponse.getStatus() == 1) {
                     List<LowCodeTypeBean> list = inroadBaseNetResponse.data.items;
-                    LowCodeTypeBean permissionTypeBean = list.get(0);
+                    LowCodeTypeBean permissionTypeBean = list == null || list.isEmpty() ? new LowCodeTypeBean() : list.get(0);
                     // States have no separate label, so each string serves as both id and display
                     // name.
                     if (permissionTypeBean.getStates() != null) {
