@@ -163,13 +163,20 @@ public class NewLowCodeRecordAdapter extends RecyclerView.Adapter<NewLowCodeReco
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openRecord(mList.get(getLayoutPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    openRecord(mList.get(position));
                 }
             });
             ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int position = getLayoutPosition();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mList.remove(position);
                     notifyItemRemoved(position);
                 }
