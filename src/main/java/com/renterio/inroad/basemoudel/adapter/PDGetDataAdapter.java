@@ -236,11 +236,9 @@ public class PDGetDataAdapter implements JsonDeserializer<PDGetDataItem> {
                         }
                         for (JsonElement valitemobj : fileobj) {  //attachments with url, stored as "url,name"
                             JsonObject fileobjobj =valitemobj.getAsJsonObject();
-                            // Both name and url are read without a presence check. A missing key
-                            // makes get return null, and the following call throws, ending the
-                            // whole deserialization.
-                            String fileName = fileobjobj.get("name").getAsString();
-                            String fileUrl = fileobjobj.get("url").getAsString();
+                            // A missing or JSON-null name or url is read as "".
+                            String fileName = fileobjobj.has("name") && fileobjobj.get("name") != null&&!fileobjobj.get("name").isJsonNull() ? fileobjobj.get("name").getAsString() : "";
+                            String fileUrl = fileobjobj.has("url") && fileobjobj.get("url") != null&&!fileobjobj.get("url").isJsonNull() ? fileobjobj.get("url").getAsString() : "";
                             inBean.files.add(fileUrl+","+fileName);
                         }
                         smDataBean.value = inBean;
