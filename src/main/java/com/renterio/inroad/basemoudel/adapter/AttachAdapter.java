@@ -240,6 +240,7 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.PictureVie
             // Only the text before the first comma is used as the link.
             String link = list.get(position).split(",")[0];
             // Extension checks are case-sensitive, and the first match wins.
+            Glide.with(context).clear(holder.picture);
             if (link.endsWith(".mp4") || link.endsWith(".flv") || link.endsWith(".avi")) {
                 holder.picture.setImageResource(R.drawable.file_vedio);
             } else if (link.endsWith(".mp3")) {

@@ -111,7 +111,8 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
             holder.black_play.setLayoutParams(layoutParams2);
         }
         // Suffix checks are case-sensitive, so ".MP4" matches no branch. A path that matches none
-        // of these leaves the ImageView as it was.
+        // of these shows the "picture" drawable.
+        Glide.with(context).clear(holder.picture);
         if (path.endsWith(".mp4") || path.endsWith(".flv") || path.endsWith(".avi")) {
             holder.picture.setImageResource(R.drawable.file_vedio);
         } else if (path.endsWith(".mp3")){
@@ -144,7 +145,9 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
      */
     protected void setClickListener2TakePhoeo(PictureViewHolder holder) {
         if (takepicture != null) {
-            onClickTakePicture(takepicture);
+            if (canDelete) {
+                onClickTakePicture(takepicture);
+            }
         } else {
             holder.delete.setVisibility(View.GONE);
         }
