@@ -214,8 +214,8 @@ public class BASFLicenseDialogMenuAdapter extends BaseStaticsAnalysisMenuAdapter
     }
 
     /**
-     * Only a status of 1 rebuilds specialWorks and bumps allNetRequestCount. Errors and other
-     * statuses leave both unchanged, so the listener never hears about that request.
+     * Only a status of 1 rebuilds specialWorks and bumps allNetRequestCount. An error empties
+     * specialWorks and still bumps the count; other statuses leave both unchanged.
      */
     private void getPermissionData() {
         NetHashMap netHashMap = new NetHashMap();
@@ -242,6 +242,11 @@ public class BASFLicenseDialogMenuAdapter extends BaseStaticsAnalysisMenuAdapter
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                specialWorks = new ArrayList<>();
+                if (dropDownNetLoadListener != null) {
+                    allNetRequestCount++;
+                    dropDownNetLoadListener.DropDownNetLoadFinish(allNetRequestCount);
+                }
             }
         });
     }

@@ -73,7 +73,11 @@ public class SafeSelectParentDialogMenuAdapter extends BaseStaticsAnalysisMenuAd
                 new NetRequestUtil.NetResultListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        specialWorks = new ArrayList<>();
+                        if (dropDownNetLoadListener != null) {
+                            allNetRequestCount++;
+                            dropDownNetLoadListener.DropDownNetLoadFinish(allNetRequestCount);
+                        }
                     }
 
                     @Override

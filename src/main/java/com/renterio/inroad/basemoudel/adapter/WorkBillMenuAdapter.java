@@ -189,6 +189,11 @@ public class WorkBillMenuAdapter extends BaseStaticsAnalysisMenuAdapter<CustomTy
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                specialWorks = new ArrayList<>();
+                if (dropDownNetLoadListener != null) {
+                    allNetRequestCount++;
+                    dropDownNetLoadListener.DropDownNetLoadFinish(allNetRequestCount);
+                }
             }
 
             @Override
