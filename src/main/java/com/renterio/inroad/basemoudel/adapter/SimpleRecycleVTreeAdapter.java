@@ -179,6 +179,8 @@ public class SimpleRecycleVTreeAdapter<T> extends TreeRecyclerViewAdapter<T,
                         checked_map.put(node.getId(), ((CheckBox) v).isChecked());
                     }
                 });
+            } else {
+                holder.cbCheck.setOnClickListener(null);
             }
 
         } else {
