@@ -62,6 +62,11 @@ public class SpecialWorkListAdapter extends BaseListAdapter<PermissionListItemBe
      */
     public void setDefaultSelectAll(boolean defaultSelectAll) {
         this.isDefaultSelectAll = defaultSelectAll;
+        if (defaultSelectAll && items != null && selectItems != null) {
+            for (PermissionListItemBean bean : items) {
+                selectItems.put(bean.permissionid, bean.getTitle());
+            }
+        }
     }
 
 
