@@ -59,12 +59,13 @@ public class WorkBillMenuAdapter extends BaseStaticsAnalysisMenuAdapter<CustomTy
     }
 
     /**
-     * This constructor does not call initCustomType, so no status list is registered at index 3
-     * through it.
+     * This constructor calls initCustomType after setting workbilltype, so the status list at
+     * index 3 follows the given type.
      */
     public WorkBillMenuAdapter(String[] titles, BaseActivity context, OnFilterDoneListener onFilterDoneListener, DropDownNetLoadListener dropDownNetLoadListener, int workbilltype) {
         super(titles, context, onFilterDoneListener, dropDownNetLoadListener);
         this.workbilltype = workbilltype;
+        initCustomType();
     }
 
     public void setSpecialWork(List<PermissionListItemBean> specialWork) {
@@ -77,8 +78,8 @@ public class WorkBillMenuAdapter extends BaseStaticsAnalysisMenuAdapter<CustomTy
 
     /**
      * Status options for menu index 3, shown in list order. The empty code is the "all states"
-     * entry. The two constructors that call this run it while workbilltype still holds its default
-     * of 1.
+     * entry. The first two constructors run it while workbilltype still holds its default of 1;
+     * the third runs it after workbilltype is set.
      */
     private void initCustomType() {
         List<CustomTypeBean> sourceStatus = new ArrayList<>();
@@ -124,7 +125,8 @@ public class WorkBillMenuAdapter extends BaseStaticsAnalysisMenuAdapter<CustomTy
                 }
             case 3:
                 if (disWorkType) {
-                    return createStatusSingleSelectView(position);
+                    // The status list of initCustomType unless the statuses come from the server.
+                    return needStatusDataFromInterface ? createStatusSingleSelectView(position) : createCustomSingleview(position);
                 } else {
                     return createDeviceView(position);
                 }

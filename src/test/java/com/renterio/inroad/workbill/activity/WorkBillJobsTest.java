@@ -139,6 +139,21 @@ public class WorkBillJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone-sized screen at a phone's density
+    public void theStatusTabListsTheBillStatusesAndFiltersByOne() throws InterruptedException {
+        Activity search = searchBills();
+        backend.clearRequests();
+        // the drop-down menu's fourth tab, 全部状态
+        tap((android.view.View) find(search.getWindow().getDecorView(), "全部状态").getParent().getParent());
+        waitUntil("the statuses", () -> visibleTexts(search).containsAll(java.util.Arrays.asList("待下单", "待计划", "准备中", "作业中")));
+        android.view.View working = find(search.getWindow().getDecorView(), "作业中");
+        android.widget.ListView statuses = (android.widget.ListView) working.getParent();
+        statuses.performItemClick(working, statuses.getPositionForView(working), 0);
+        waitUntil("the search by status", () -> backend.last("/UAPI/WorkingBill/RecordSearch") != null);
+        assertEquals("4", backend.last("/UAPI/WorkingBill/RecordSearch").fields.get("status"));
+    }
+
+    @Test
     public void keywordSearchSendsTheKeyword() throws InterruptedException {
         Activity search = searchBills();
         ((android.widget.EditText) search.findViewById(com.renterio.inroad.workbill.R.id.edit_search)).setText(" 水泵 ");
