@@ -256,6 +256,8 @@ public class WorkingBillAdapter extends BaseListAdapter<WorkingBillItemBean, Wor
                         }
                     }
                 });
+            } else {
+                holder.imgEwm.setVisibility(View.GONE);
             }
         } else {
             holder.imgEwm.setVisibility(View.GONE);
