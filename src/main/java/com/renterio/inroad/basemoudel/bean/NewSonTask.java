@@ -51,11 +51,12 @@ public class NewSonTask {
                 } else {
                     holder.getView(R.id.user_delete).setVisibility(View.GONE);
                 }
-                // Tapping a row removes that user from manageUsers, matched by equals, and redraws
-                // the list.
+                // When isCreate is true, tapping a row removes that user from manageUsers, matched
+                // by equals, and redraws the list.
                 holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (!isCreate) return;
                         NewSonTask.this.manageUsers.remove(item);
                         NewSonTask.this.adapter.notifyDataSetChanged();
                     }
@@ -88,6 +89,7 @@ public class NewSonTask {
                 holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (!isCreate) return;
                         NewSonTask.this.manageUsers.remove(item);
                         NewSonTask.this.adapter.notifyDataSetChanged();
                     }
@@ -118,6 +120,7 @@ public class NewSonTask {
                 holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (!isCreate) return;
                         NewSonTask.this.manageUsers.remove(item);
                         NewSonTask.this.adapter.notifyDataSetChanged();
                     }
@@ -185,6 +188,7 @@ public class NewSonTask {
                     holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            if (!NewSonTask.this.isCreate) return;
                             NewSonTask.this.manageUsers.remove(item);
                             NewSonTask.this.adapter.notifyDataSetChanged();
                         }
