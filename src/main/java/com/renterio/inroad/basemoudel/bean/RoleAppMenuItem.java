@@ -69,7 +69,7 @@ public class RoleAppMenuItem
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         RoleAppMenuItem item = (RoleAppMenuItem) o;
-        return appmenuid.equals(item.appmenuid);
+        return appmenuid != null ? appmenuid.equals(item.appmenuid) : item.appmenuid == null;
     }
 
     /**

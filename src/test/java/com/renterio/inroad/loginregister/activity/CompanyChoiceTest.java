@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.raldevan.ui.commons.InroadCommonCheckBox;
 import com.renterio.inroad.loginregister.R;
+import com.renterio.inroad.loginregister.fragment.TabWorkPanelFragment;
 import com.renterio.inroad.testing.AppHost;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -115,6 +116,25 @@ public class CompanyChoiceTest {
         assertFalse(visibleTexts(home).contains("一厂工作票"));
         waitUntil("the mark on the other company", () -> marked(drawer, "二厂"));
         assertFalse(marked(drawer, "一厂"));
+    }
+
+    @Test
+    public void switchingToACompanyWithOneMoreShortcutShowsItOnTheWorkPanel() {
+        // the first company has no shortcut (the stand-in's empty list), the other one
+        second.answer("/UAPI/Account/WorkMenuToUserGetList", "{\"status\":1,\"data\":{\"items\":[{\"appmenuid\":\"am-1\","
+                + "\"menuname\":\"隐患排查\",\"menuvalue\":\"TroubleCheck\",\"skiptype\":1}]}}");
+        LoginAfterActivity home = logInAndPick("一厂");
+        waitUntil("the first company's menu", () -> visibleTexts(home).contains("一厂工作票"));
+        home.findViewById(R.id.ll_work_panels).performClick();
+        View panel = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TabWorkPanelFragment).findFirst().get().getView();
+        waitUntil("the work panel's shortcuts", () -> find(panel, "更多") != null);
+
+        home.findViewById(R.id.iv_menu).performClick();
+        View drawer = home.findViewById(R.id.left_layout);
+        waitUntil("the companies in the drawer", () -> find(drawer, "二厂") != null);
+        find(drawer, "二厂").performClick();
+        waitUntil("the other company's shortcut", () -> find(panel, "隐患排查") != null);
     }
 
     /** Whether the drawer's row of that company shows its mark. */
