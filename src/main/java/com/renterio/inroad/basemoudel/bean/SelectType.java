@@ -20,6 +20,11 @@ public class SelectType {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return typeId == null ? 0 : typeId.hashCode();
+    }
+
     @TreeNodeId(type = String.class)
     @SerializedName(value = "typeId", alternate = {"regionid", "files", "id", "styleid", "businesscode", "userid", "typeitemid", "typeid", "functionpostid", "c_id", "measuretypeid", "sourceid", "Key"})
     public String typeId;//id（因为：400在服务器的id叫做：regionid）
