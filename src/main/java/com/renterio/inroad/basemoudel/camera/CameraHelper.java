@@ -55,7 +55,11 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
             textureView.setSurfaceTextureListener(textureListener);
         } else if (previewDisplayView instanceof SurfaceView) {
-            ((SurfaceView) previewDisplayView).getHolder().addCallback(surfaceCallback);
+            SurfaceHolder holder = ((SurfaceView) previewDisplayView).getHolder();
+            if (holder.getSurface() != null && holder.getSurface().isValid()) {
+                surfaceHolder = holder;
+            }
+            holder.addCallback(surfaceCallback);
         }
     }
 
