@@ -32,7 +32,7 @@ public class AddCultivateHistoryDiaLog extends DialogFragment {
     private RadioButton pass, stop;
     private RadioGroup radioGroup;
     private List<LessonGetListResponse.LessonGetListData.LessonGetListDataItem> listLessonData;
-    private List<String> listLessonTitle;
+    private List<String> listLessonTitle = new ArrayList<>();
 
     public void init(List<LessonGetListResponse.LessonGetListData.LessonGetListDataItem> listLessonData) {
         this.listLessonData = listLessonData;
