@@ -101,7 +101,8 @@ public class CommonTypeDetailSelectDialog extends InroadTypeSelectedCommonDialog
     }
 
     public void setTypesList(List<SelectType> list) {
-        if (null == this.allTypes) this.allTypes = new ArrayList<>();
+        this.allTypes = new ArrayList<>();
+        if (null != list) this.allTypes.addAll(list);
         if (needAllType)
             this.allTypes.add(0, new SelectType("", StringUtils.getResourceString(R.string.all_categroy)));
     }
@@ -269,7 +270,7 @@ public class CommonTypeDetailSelectDialog extends InroadTypeSelectedCommonDialog
                         if (s.length() > 0) {
 
                             List<SelectDataBean> sSearchDatas = new ArrayList<>();
-                            for (SelectDataBean obj : showContents) {
+                            if (null != showContents) for (SelectDataBean obj : showContents) {
                                 if (obj.nodetitle.contains(s.toString())) {
                                     sSearchDatas.add(obj);
                                 }
@@ -290,6 +291,9 @@ public class CommonTypeDetailSelectDialog extends InroadTypeSelectedCommonDialog
                                 }
                             }
 
+                            contentAdapter.changeDatas(showContents);
+                        } else {
+                            filterData();
                             contentAdapter.changeDatas(showContents);
                         }
                     }
@@ -446,10 +450,12 @@ public class CommonTypeDetailSelectDialog extends InroadTypeSelectedCommonDialog
      */
     private void initAllData(List<SelectDataBean> items) {
         if (TextUtils.isEmpty(curTypeUrl)) {
-            allTypes = new ArrayList<>();
-            if (needAllType)
-                allTypes.add(new SelectType("", StringUtils.getResourceString(R.string.all_categroy)));
-            types = new HashMap<>();
+            if (!isNeedPageIndex || null == types) {
+                allTypes = new ArrayList<>();
+                if (needAllType)
+                    allTypes.add(new SelectType("", StringUtils.getResourceString(R.string.all_categroy)));
+                types = new HashMap<>();
+            }
             for (SelectDataBean obj : items) {
                 if (!types.containsKey(obj.codename)) {
                     types.put(obj.codename, null);
@@ -480,11 +486,11 @@ public class CommonTypeDetailSelectDialog extends InroadTypeSelectedCommonDialog
     private void initSelectIds() {
         if (!TextUtils.isEmpty(selectedids)) {
             // selectedids is a ';'-separated list of c_id values, e.g. "3;7". Each id is matched
-            // against allContents and only the first item with that id is kept. Ids with no match
+            // against showContents and only the first item with that id is kept. Ids with no match
             // are ignored.
             String[] sarray = selectedids.split(";");
             for (String s : sarray) {
-                for (SelectDataBean obj : allContents) {
+                for (SelectDataBean obj : showContents) {
                     if (s.equals(obj.c_id)) {
                         selectedContent.put(s, obj);
                         break;

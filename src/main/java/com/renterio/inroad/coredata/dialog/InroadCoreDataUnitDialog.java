@@ -105,8 +105,8 @@ public class InroadCoreDataUnitDialog extends InroadTypeSelectedCommonDialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only a non-empty query rebuilds the list. The match is a case-sensitive
-                // substring test on unitcode across all groups, whatever type is selected.
+                // A non-empty query matches unitcode, case-sensitive, across all groups, whatever
+                // type is selected. Empty text shows the selected type's list again.
                 if (s.length() > 0) {
                     showContents = new ArrayList<>();
                     for (CoreDataUnitItem unitItem : allContents) {
@@ -114,6 +114,9 @@ public class InroadCoreDataUnitDialog extends InroadTypeSelectedCommonDialog {
                             showContents.add(unitItem);
                         }
                     }
+                    contentAdapter.changeDatas(showContents);
+                } else {
+                    filterData();
                     contentAdapter.changeDatas(showContents);
                 }
             }

@@ -186,8 +186,7 @@ public class InterLockDataSelectDialog extends InroadTypeSelectedCommonDialog {
             @Override
             public void afterTextChanged(Editable str) {
                 // This is a case-sensitive substring match on the title over allContents, ignoring
-                // the chosen category. Empty text changes nothing, so the last list stays on
-                // screen.
+                // the chosen category. Empty text shows the chosen category's list again.
                 if (str.length() > 0) {
                     showContents = new ArrayList<>();
                     for (InterlockScheduleDetailItem detail : allContents
@@ -196,6 +195,9 @@ public class InterLockDataSelectDialog extends InroadTypeSelectedCommonDialog {
                             showContents.add(detail);
                         }
                     }
+                    contentAdapter.changeDatas(showContents);
+                } else {
+                    filterData();
                     contentAdapter.changeDatas(showContents);
                 }
 

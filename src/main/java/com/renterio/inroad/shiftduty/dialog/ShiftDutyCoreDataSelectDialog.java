@@ -189,8 +189,7 @@ public class ShiftDutyCoreDataSelectDialog extends InroadTypeSelectedCommonDialo
             @Override
             public void afterTextChanged(Editable s) {
                 // Searches all of allContents whatever type is selected, with a case-sensitive
-                // substring match. Empty text changes nothing, so the last filtered list stays
-                // until a type is clicked.
+                // substring match. Empty text shows the selected type's list again.
                 if (s.length() > 0) {
                     showContents = new ArrayList<>();
                     for (RecordDataBean contentInfo : allContents) {
@@ -198,6 +197,9 @@ public class ShiftDutyCoreDataSelectDialog extends InroadTypeSelectedCommonDialo
                             showContents.add(contentInfo);
                         }
                     }
+                    contentAdapter.changeDatas(showContents);
+                } else {
+                    filterData();
                     contentAdapter.changeDatas(showContents);
                 }
 
