@@ -232,7 +232,7 @@ public class CompressAndOrignalPushDiaLog {
                     if (response.body() != null) {
                         info = new Gson().fromJson(response.body().string(), UpLoadImageInfoTwo.class);
                     }
-                } catch (JsonSyntaxException e) {
+                } catch (JsonSyntaxException | IOException e) {
                     e.printStackTrace();
                 } finally {
                     response.close();
