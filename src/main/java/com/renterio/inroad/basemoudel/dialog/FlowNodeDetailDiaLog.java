@@ -123,7 +123,7 @@ public class FlowNodeDetailDiaLog extends InroadCommonDialog {
             rcl.setAdapter(adapter);
         }
 
-        if (getFlowUserRecordResponse.data.items != null && getFlowUserRecordResponse.data.items.isEmpty())
+        if (getFlowUserRecordResponse.data != null && getFlowUserRecordResponse.data.items != null && getFlowUserRecordResponse.data.items.isEmpty())
             return;
     }
 
