@@ -133,7 +133,7 @@ public class FlowNodeDetaislDiaLog extends InroadCommonDialog {
         }.getType();
         Gson gson = new Gson();
         InroadBaseNetResponse<FlowNodeRecordItem> fromJson = gson.fromJson(response.toString(), type);
-        if (fromJson.getStatus() == 1) {
+        if (fromJson.getStatus() == 1 && !fromJson.data.items.isEmpty()) {
             flowNdoeAdapter.setmList(fromJson.data.items.get(0).getNodeRecordList());
             flowNdoeAdapter.setIsCompleted(fromJson.data.items.get(0).getIsCompleted());
         }

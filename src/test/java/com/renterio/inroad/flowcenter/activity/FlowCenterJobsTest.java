@@ -1,6 +1,9 @@
 package com.renterio.inroad.flowcenter.activity;
 
+import static com.renterio.inroad.testing.AppHost.dialogTexts;
 import static com.renterio.inroad.testing.AppHost.row;
+import static com.renterio.inroad.testing.AppHost.tap;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -72,5 +75,16 @@ public class FlowCenterJobsTest {
         Activity node = openFirstFlow();
         waitUntil("the approver", () -> visibleTexts(node).contains("张明"));
         assertTrue(visibleTexts(node).contains(node.getString(R.string.no_deal_with)));
+    }
+
+    @Test
+    public void nodeDetailsOfAFlowWithoutLifeRecordsOpen() throws InterruptedException {
+        Activity node = openFirstFlow();
+        waitUntil("the nodes", () -> visibleTexts(node).contains("车间主任审批"));
+        // the stand-in has no life records for the flow: it answers an empty list
+        tap(node, R.id.node_details);
+        waitForAnswer("/UAPI/Flow/GetTotalLifeInfo");
+        assertEquals("f-9001", backend.last("/UAPI/Flow/GetTotalLifeInfo").fields.get("flowRecordId"));
+        assertTrue(dialogTexts().contains("动火作业审批"));
     }
 }
