@@ -310,8 +310,7 @@ public class InroadComPersonDialog extends InroadBaseNFCSupportCommonDialog {
 
     /**
      * Parses parallel ";"-separated lists. For example, "A;B" with "Ann;Bob" gives keys "a","b".
-     * names must have at least as many entries as ids, or the index below goes out of bounds. A
-     * pair with an empty id or name is skipped.
+     * A pair with no matching name entry, or with an empty id or name, is skipped.
      */
     public void setHasSelectedPerson(String userIDs, String usernames) {
         if (userIDs == null || userIDs.isEmpty()) {
@@ -326,7 +325,7 @@ public class InroadComPersonDialog extends InroadBaseNFCSupportCommonDialog {
         String[] names = StringUtils.split(usernames, ";");
 
         for (int i = 0; i < ids.length; i++) {
-            if (ids[i].length() <= 0 || names[i].length() <= 0) {
+            if (ids[i].length() <= 0 || i >= names.length || names[i].length() <= 0) {
                 continue;
             }
             Person person = new Person(names[i], ids[i].toLowerCase());

@@ -283,9 +283,8 @@ public class InroadPersonSelectNewDialog extends InroadBaseNFCSupportCommonDialo
         }
     }
     /**
-     * Pairs ids and names by position after removeHT strips the outer ";". names must have an
-     * entry for each id; pairs with an empty id or name are skipped. Null or empty ids leave the
-     * map unchanged.
+     * Pairs ids and names by position after removeHT strips the outer ";". Pairs with no name
+     * entry, or with an empty id or name, are skipped. Null or empty ids leave the map unchanged.
      */
     public void setHasSelectedPerson(String dataIds, String dataNames) {
         if (dataIds == null || dataIds.isEmpty()) {
@@ -300,7 +299,7 @@ public class InroadPersonSelectNewDialog extends InroadBaseNFCSupportCommonDialo
         String[] names = StringUtils.split(dataNames, ";");
 
         for (int i = 0; i < ids.length; i++) {
-            if (ids[i].length() > 0 && names[i].length() > 0) {
+            if (ids[i].length() > 0 && i < names.length && names[i].length() > 0) {
                 multiCheckedMap.put(ids[i].toLowerCase(), new Person(names[i], ids[i].toLowerCase()));
             }
 
