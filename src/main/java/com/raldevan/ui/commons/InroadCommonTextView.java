@@ -183,6 +183,7 @@ public class InroadCommonTextView extends AppCompatTextView {
                 bottom=top+height;
                 break;
             case 1://上
+            case 3://下
                 // Centering shifts left by half the view width, less half the drawable width. A
                 // 200 px view with a 40 px drawable gives left = -100 + 20 = -80.
                 if(!isAliganCenter){
@@ -200,15 +201,6 @@ public class InroadCommonTextView extends AppCompatTextView {
                     top=0;
                 }else
                     top=-getLineCount()*getLineHeight()/2+getLineHeight()/2;
-                right=left+width;
-                bottom=top+height;
-                break;
-            case 3://下
-                if(!isAliganCenter){
-                    left=0;
-                }else
-                    left=-mWidth/2+width/2;
-                top=0;
                 right=left+width;
                 bottom=top+height;
                 break;
