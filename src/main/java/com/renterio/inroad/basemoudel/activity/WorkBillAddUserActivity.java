@@ -260,18 +260,7 @@ public class WorkBillAddUserActivity extends BaseActivity {
                         gpsUserSzhyCyrDel(pos);
                     } else {
                         if (pos < ids.size()) {
-                            curDelId = ids.remove(pos);
-                            names.remove(pos);
-                            // A person added in this session is simply dropped from the pending
-                            // adds, so only net changes reach the server. Example: entry ids [a],
-                            // add b, remove b, remove a gives addids [] and delids [a].
-                            int addidx = addids.indexOf(curDelId);
-                            if (addidx >= 0) {
-                                addids.remove(addidx);
-                                addsignatures.remove(addidx);
-                            } else {
-                                delids.addLast(curDelId);
-                            }
+                            removePerson(pos);
                         }
                         memberEditLayout.resetCustomChildrens(names, R.color.line_divide_common_color);
                     }
@@ -615,15 +604,7 @@ public class WorkBillAddUserActivity extends BaseActivity {
                     // bookkeeping as the local branch runs only after the server accepts.
                     int idx = ids.indexOf(personid);
                     if (idx >= 0) {
-                        curDelId = ids.remove(idx);
-                        names.remove(idx);
-                        int addidx = addids.indexOf(curDelId);
-                        if (addidx >= 0) {
-                            addids.remove(addidx);
-                            addsignatures.remove(addidx);
-                        } else {
-                            delids.addLast(curDelId);
-                        }
+                        removePerson(idx);
                     }
                     memberEditLayout.resetCustomChildrens(names, R.color.line_divide_common_color);
                 } else {
@@ -855,5 +836,22 @@ public class WorkBillAddUserActivity extends BaseActivity {
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Removes the person at idx from the lists. A person added in this session is simply dropped
+     * from the pending adds, so only net changes reach the server. Example: entry ids [a], add b,
+     * remove b, remove a gives addids [] and delids [a].
+     */
+    private void removePerson(int idx) {
+        curDelId = ids.remove(idx);
+        names.remove(idx);
+        int addidx = addids.indexOf(curDelId);
+        if (addidx >= 0) {
+            addids.remove(addidx);
+            addsignatures.remove(addidx);
+        } else {
+            delids.addLast(curDelId);
+        }
     }
 }
