@@ -158,6 +158,7 @@ public abstract class InroadCommonListDialog extends InroadSupportCommonDialog {
                     // box is handled by the text watcher instead.
                     if (!searchKey.isEmpty() && !curKeyValue.equals(search_edit.getText().toString())) {//当前搜索关键字和上次相同，不再进行搜索
                         contentIndex = 1;
+                        pageIndex = 1;
                         isClearAllData = true;
                         curKeyValue = search_edit.getText().toString();
                         dialogList.clearAllItemNums();
@@ -193,6 +194,8 @@ public abstract class InroadCommonListDialog extends InroadSupportCommonDialog {
                 // is never cleared here, so every later emptying reloads again.
                 if (keyword.isEmpty() && hasSearchKey) {
                     contentIndex = 1;
+                    pageIndex = 1;
+                    curKeyValue = "";
                     isClearAllData = true;
                     dialogList.clearAllItemNums();
                     getDialogData();
