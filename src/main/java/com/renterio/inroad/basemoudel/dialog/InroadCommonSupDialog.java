@@ -84,7 +84,7 @@ public abstract class InroadCommonSupDialog extends InroadSupportCommonDialog {
     protected abstract void initMapData();
 
     /**
-     * This only stores the title. Nothing in this class puts it into dialog_title.
+     * This stores the title. onActivityCreated puts it into dialog_title.
      */
     protected void setDialogTitle(String title) {
         this.title = title;
@@ -97,6 +97,9 @@ public abstract class InroadCommonSupDialog extends InroadSupportCommonDialog {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (title != null) {
+            dialog_title.setText(title);
+        }
         if (showOkBtn) {
             btn_line.setVisibility(View.VISIBLE);
             btn_ok.setVisibility(View.VISIBLE);
