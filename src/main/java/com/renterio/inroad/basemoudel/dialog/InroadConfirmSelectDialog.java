@@ -586,7 +586,7 @@ public class InroadConfirmSelectDialog extends InroadSupportCommonDialog {
             pushDialog = new PushDialog();
         }
         if (attachcontext != null && !pushDialog.isShowing()) {
-            pushDialog.show(getFragmentManager(), "");
+            pushDialog.show(manager, "");
         }
     }
 
