@@ -264,6 +264,9 @@ public class InroadDetailSelectDialog extends DialogFragment {
      * 获取选中文本
      */
     public ArrayList<String> getSelectDetail() {
+        selectDetail.clear();
+        curIds.setLength(0);
+        details.setLength(0);
         // Map keys are item texts and values their checked state. The maps are handed to the tab
         // fragments in getItem and read here.
         if (detailMap1.containsValue(true)) {
@@ -352,6 +355,9 @@ public class InroadDetailSelectDialog extends DialogFragment {
                 // On any other status the lists stay empty and no adapter is set; the progress
                 // dialog is closed either way.
                 if (1 == getInfoListResponse.getStatus()) {
+                    list1.clear();
+                    list2.clear();
+                    list3.clear();
                     for (GetInfoListItem item : getInfoListResponse.data.items) {
                         // Type "1" goes to the first tab and "2" to the second. Every other type,
                         // including null, goes to the third.
