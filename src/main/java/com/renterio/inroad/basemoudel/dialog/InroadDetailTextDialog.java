@@ -34,7 +34,7 @@ public class InroadDetailTextDialog extends InroadCommonDialog {
     private CharSequence detailStr;
     private int detailGravity;
     private float lineSpaceExtra;
-    private float lineSpaceMulit;
+    private float lineSpaceMulit = 1.0f;
 
     @BindView(R.id.dialog_title)
     InroadText_Small_Light title;
