@@ -293,6 +293,9 @@ public abstract class InroadListSelectBaseDialog extends InroadSupportCommonDial
             public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
                 stopListLoading();
+                if (canLoadMoreData && pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         });
     }
