@@ -76,7 +76,11 @@ public class InroadPrinterSelectDialog extends InroadCommonListDialog implements
             }
         }
 
-        final ArrayAdapter<String> adp1 = new ArrayAdapter<>(attachcontext, R.layout.row_spn, PCtypes);
+        List<String> labels = new ArrayList<>();
+        for (String pctype : PCtypes) {
+            labels.add(pctype == null ? "" : pctype);
+        }
+        final ArrayAdapter<String> adp1 = new ArrayAdapter<>(attachcontext, R.layout.row_spn, labels);
         adp1.setDropDownViewResource(R.layout.row_spn_dropdown);
         spinner.setAdapter(adp1);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -107,7 +111,7 @@ public class InroadPrinterSelectDialog extends InroadCommonListDialog implements
         if (printers == null) {
             printers = new ArrayList<>();
             for (PrinterItemBean printerItemBean : allPrinters) {
-                if (pctype.equals(printerItemBean.pcmemo)) {
+                if (pctype == null ? printerItemBean.pcmemo == null : pctype.equals(printerItemBean.pcmemo)) {
                     printers.add(printerItemBean);
                 }
             }
