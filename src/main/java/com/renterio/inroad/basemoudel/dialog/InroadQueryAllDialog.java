@@ -52,6 +52,9 @@ public class InroadQueryAllDialog extends InroadCommonDialog {
         return this;
     }
 
+    public InroadQueryAllDialog() {
+    }
+
     /**
      * Screen metrics are read once here. The context is kept to inflate views and to supply the
      * fragment manager in show.
@@ -69,6 +72,9 @@ public class InroadQueryAllDialog extends InroadCommonDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (context == null) {
+            context = getActivity();
+        }
         View view = LayoutInflater.from(context).inflate(R.layout.inroad_query_all_dialog, null);
         txtHead = view.findViewById(R.id.txt_head);
         gridView = view.findViewById(R.id.gv_str);
