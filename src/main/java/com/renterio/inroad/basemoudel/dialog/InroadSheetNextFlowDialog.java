@@ -259,6 +259,7 @@ public class InroadSheetNextFlowDialog extends InroadSupportCommonDialog {
                                 return;
                             }
                             curSelectFlowId = item.flowid;
+                            curTargetId = null;
                             curTargetName = "";
                             viewHolder.setText(R.id.item_add_tv, curTargetName);
                             viewHolder.setChecked(R.id.item_radio_btn, true);
