@@ -63,7 +63,10 @@ public class InroadVersionDialog extends InroadCommonDialog {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The builder uses attachContent, but the content view is inflated with the context passed
-        // to init(Context).
+        // to init(Context), or with attachContent when none was passed.
+        if (context == null) {
+            context = attachContent;
+        }
         AlertDialog.Builder builder =  new AlertDialog.Builder(attachContent);
         init(builder);
         return builder.create();
