@@ -78,6 +78,7 @@ public class InroadWorkPaltSelectDialog extends InroadSupportCommonDialog {
                     holder.setText(R.id.id_item_txt, getWorkPlatItem.plattitle);
                     //是否可以使用
                     if (getWorkPlatItem.ishave == 1) {
+                        holder.getConvertView().setOnClickListener(null);
                         holder.setCheckBoxDrawable(R.id.id_btncheckbox, R.drawable.icon_unable_checked);
                     } else {
                         //设置checkbox的颜色
@@ -190,7 +191,7 @@ public class InroadWorkPaltSelectDialog extends InroadSupportCommonDialog {
         // An id already found in the built text is not appended again. For ids "a" and "b" this
         // builds "a;b;", and the trailing ";" is removed to give "a;b".
         for (String addId : mAddIds) {
-            if (!platIds.toString().contains(addId)) {
+            if (!(";" + platIds.toString()).contains(";" + addId + ";")) {
                 platIds.append(addId);
                 platIds.append(";");
             }
