@@ -152,7 +152,12 @@ public class PermissionYanQiDialog extends InroadSupportCommonDialog {
                     // text leaves preYanqi unchanged.
                     if (!editable.toString().isEmpty())
                     {
-                        int time = Integer.parseInt(editable.toString());
+                        int time;
+                        try {
+                            time = Integer.parseInt(editable.toString());
+                        } catch (NumberFormatException e) {
+                            time = Integer.MAX_VALUE;
+                        }
                         if (maxYanqiTime > 0 && time > maxYanqiTime)
                         {
                             ed_yanqitime.setText(preYanqi);
