@@ -125,6 +125,9 @@ public class PhotoDiaLog extends Dialog {
                     @Override
                     public void run() {
                         Bitmap bitmap= InroadUtils.getBitMBitmap(url);
+                        if(bitmap==null){
+                            return;
+                        }
                         InroadUtils.saveImageToGallery(context,bitmap);
                         EventBus.getDefault().post(StringUtils.getResourceString(R.string.save_picture_system_success));
                     }
@@ -150,7 +153,13 @@ public class PhotoDiaLog extends Dialog {
                         }else{
                             srcurl="";
                         }
+                        if(srcurl.isEmpty()){
+                            return;
+                        }
                         Bitmap bitmap= InroadUtils.getBitMBitmap(srcurl);
+                        if(bitmap==null){
+                            return;
+                        }
                         InroadUtils.downloadimage(context,bitmap);
                         // This message is fixed text, not a string resource.
                         EventBus.getDefault().post("下载图片到/sdcard/InRoad成功");
