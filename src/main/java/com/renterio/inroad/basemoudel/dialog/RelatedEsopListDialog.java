@@ -227,9 +227,9 @@ public class RelatedEsopListDialog extends InroadSupportCommonDialog implements 
         } else if (view.getId() == R.id.txt_ok) {//确定
             if (view.getId() == R.id.txt_ok) {
                 if (selectListener != null) {
-                    // The result is the adapter's current check list. The dialog closes even
-                    // without a listener.
-                    selectListener.ChangeObj(listAdatper.getMcheckList());
+                    // The result is the adapter's current check list, or the preset check list
+                    // before the list has loaded. The dialog closes even without a listener.
+                    selectListener.ChangeObj(listAdatper != null ? listAdatper.getMcheckList() : checkList);
 
                 }
             }
