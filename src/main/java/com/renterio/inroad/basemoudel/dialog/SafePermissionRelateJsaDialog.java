@@ -89,7 +89,7 @@ public class SafePermissionRelateJsaDialog extends InroadListSelectBaseDialog {
 
     @Override
     public void okClick() {
-        if (selectListener != null) {
+        if (selectListener != null && listAdatper != null) {
             selectListener.ChangeObj(((SafePermissionRelateJsaAdapter) listAdatper).getCheckList());
         }
         dismiss();
