@@ -201,7 +201,7 @@ public class SearchMenuSelectDialog extends InroadSupportCommonDialog implements
             dismiss();
         } else if (id == R.id.txt_ok) {
             if (selectListener != null) {
-                selectListener.ChangeObj(listAdatper.getCheckList());
+                selectListener.ChangeObj(listAdatper != null ? listAdatper.getCheckList() : checkList);
             }
             dismiss();
         } else if (id == R.id.img_search) {
@@ -434,8 +434,8 @@ public class SearchMenuSelectDialog extends InroadSupportCommonDialog implements
                     Gson gson = new Gson();
                     InroadBaseNetResponse<RMPointListBean> jsaEntity = gson.fromJson(jsonObject.toString(), type);
                     if (1 == jsaEntity.getStatus()) {
-                        // Only the method list of the first returned item is used.
-                        initTypeDate(jsaEntity.data.items.get(0).methondList);
+                        // Only the method list of the first returned item is used. No items leaves only "All".
+                        initTypeDate(jsaEntity.data.items.isEmpty() ? new ArrayList<RMPointListBean.methondList>() : jsaEntity.data.items.get(0).methondList);
                         // The count rises only on success. A failed method load therefore never
                         // lets DropDownNetLoadFinish reach 2.
                         if (dropDownNetLoadListener != null) {

@@ -105,7 +105,7 @@ public class RMEvaluteListMenuAdapter extends BaseStaticsAnalysisMenuAdapter<Cus
 
                 // Only status 1 fills tab 2 and counts as a finished load.
                 if (1 == inroadBaseNetResponse.getStatus()) {
-                    initTypeDate(inroadBaseNetResponse.data.items.get(0).methondList);
+                    initTypeDate(inroadBaseNetResponse.data.items.isEmpty() ? new ArrayList<RMPointListBean.methondList>() : inroadBaseNetResponse.data.items.get(0).methondList);
 
                     if (dropDownNetLoadListener != null) {
                         // The counter rises once per successful load, so the listener receives the

@@ -43,4 +43,11 @@ public class RMEvaluteSearchActivityTest {
         assertEquals(backend.getBaseUrl() + "/vweb/#/RiskDetails?evaluationRecordId=ER-1", details.getStringExtra("url"));
         assertTrue(visibleTexts(launch(details)).contains("风险辨识"));
     }
+
+    @Test
+    public void evaluationsListWhenTheServerHasNoEvaluationUnits() throws InterruptedException {
+        backend.answer("/UAPI/RiskControl/EvaluateUnitList", "{\"status\":1,\"data\":{\"items\":[]}}");
+        Activity search = openMenu(backend, "风险评价查询", "riskEvaluteSearch");
+        waitUntil("the evaluation", () -> visibleTexts(search).contains("液氨储罐区"));
+    }
 }
