@@ -262,7 +262,7 @@ public class SelectBASFLicenseDialog extends InroadSupportCommonDialog implement
             dismiss();
         } else if (id == R.id.txt_ok) {//确定
             // Returns the adapter's current checked list, not the checkList field.
-            if (selectListener != null) {
+            if (selectListener != null && listAdatper != null) {
                 selectListener.ChangeObj(listAdatper.getCheckList());
             }
             dismiss();

@@ -410,7 +410,7 @@ public class SelectLicenseDialog extends InroadSupportCommonDialog implements On
             dismiss();
 
         } else if (view.getId() == R.id.txt_ok) {
-            if (selectListener != null) {
+            if (selectListener != null && listAdatper != null) {
                 // Sends the list adapter's check list, not the dialog's checkList field.
                 selectListener.ChangeObj(listAdatper.getCheckList());
             }

@@ -410,7 +410,7 @@ public class GasAnalysisLimsDialog extends InroadSupportCommonDialog implements 
         if (id1 == R.id.txt_cancel) {
             dismiss();
         } else if (id1 == R.id.txt_ok) {
-            if (selectListener != null)
+            if (selectListener != null && listAdatper != null)
                 selectListener.ChangeObj(listAdatper.getCheckList());
             dismiss();
         } else if (id1 == R.id.img_search) {

@@ -252,7 +252,7 @@ public class SafeEvaluationDialog extends InroadSupportCommonDialog implements O
             dismiss();
         } else if (v.getId() == R.id.txt_ok) {
             // Hands back the adapter's current check list, not the checkList field.
-            if (selectListener != null)
+            if (selectListener != null && listAdatper != null)
                 selectListener.ChangeObj(listAdatper.getCheckList());
             dismiss();
         } else if (v.getId() == R.id.img_search) {
