@@ -251,7 +251,7 @@ public class SelectLowCodeLicenseDialog extends InroadSupportCommonDialog implem
 
         } else if (i == R.id.txt_ok) {
             if (selectListener != null) {
-                selectListener.ChangeObj(listAdatper.getCheckList());
+                selectListener.ChangeObj(listAdatper != null ? listAdatper.getCheckList() : checkList);
             }
             dismiss();
         } else if (i == R.id.img_search) {
