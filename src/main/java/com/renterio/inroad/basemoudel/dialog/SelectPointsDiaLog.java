@@ -129,8 +129,8 @@ public class SelectPointsDiaLog extends InroadSupportCommonDialog implements Hea
         childListAdapter.setOnChildSelectListener(new ChildListAdapter.ChildSelectListener() {
             @Override
             public void childSelect(int p_position) {
-                // p_position indexes the list last set by a head click or by setIsSignalandTitle.
-                // Search results are appended to the adapter but do not update curDisplayList.
+                // p_position indexes the list last set by a head click, a search or setIsSignalandTitle.
+                // Search results are appended to the adapter and also become curDisplayList.
                 if (curDisplayList!=null){
                     curSeleteTitle=curDisplayList.get(p_position);
                     positiveButtonClick();
@@ -234,6 +234,7 @@ public class SelectPointsDiaLog extends InroadSupportCommonDialog implements Hea
 
 
                     childListAdapter.append(curList);
+                    curDisplayList = curList;
                 }
 
             }
