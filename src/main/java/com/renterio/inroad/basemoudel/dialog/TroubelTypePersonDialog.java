@@ -99,10 +99,13 @@ public class TroubelTypePersonDialog extends InroadSupportCommonDialog {
 
     /**
      * Receives every bus event but acts only on DismissEvent. It takes the first value of the
-     * checked-person map, so at least one person must be checked and the listener must be set.
+     * checked-person map, ignoring the event when no person is checked; the listener must be set.
      */
     public void onEvent(Object object) {
         if (object instanceof DismissEvent) {
+            if (personFragment.getMultiCheckedMap().values().isEmpty()) {
+                return;
+            }
             Person curPerson = (Person) new ArrayList<>(personFragment.getMultiCheckedMap().values()).get(0);
             troublePersonSelectedListener.onTroublePersonSelect(personFragment.getCurTruobleTypeId(),
                     personFragment.getTroubleTypeName(), curPerson.getC_id(), curPerson.getName());
