@@ -304,6 +304,7 @@ public class TroubleDeviceListDiaLog extends InroadSupportCommonDialog {
                 // Reloads page 1 without a key only when the field becomes empty after a search
                 // has been made. Clearing text that was never searched does nothing.
                 if (edt.toString().isEmpty() && !curKeyValue.isEmpty()) {
+                    curKeyValue = "";
                     contentIndex = 1;
                     isClearAllData = true;
                     contentRecyclerivew.clearAllItemNums();
@@ -398,7 +399,7 @@ public class TroubleDeviceListDiaLog extends InroadSupportCommonDialog {
                             // clearing or appending to allItemData also changes what the adapter
                             // shows.
                             showItemData = allItemData;
-                            initSelectDevices(showItemData);
+                            initSelectDevices(items.data.items);
                             initDeviceList();
                         } else {
                             InroadFriendyHint.showShortToast(items.getError().getMessage());

@@ -496,6 +496,7 @@ public class TroubleDeviceListNewDiaLog extends InroadSupportCommonDialog {
                 // Fires only when the field becomes empty after a keyword search has run. It
                 // reloads page 1, and typing alone never queries.
                 if (s.toString().isEmpty() && !curKeyValue.isEmpty()) {
+                    curKeyValue = "";
                     contentIndex = 1;
                     isClearAllData = true;
                     contentRecyclerivew.clearAllItemNums();
@@ -611,9 +612,9 @@ public class TroubleDeviceListNewDiaLog extends InroadSupportCommonDialog {
                     // showItemData is the same list object as allItemData, not a copy, so later
                     // page appends are visible to the adapter through both fields.
                     showItemData = allItemData;
-                    // Runs over the whole accumulated list on every page, so preselection also
-                    // reaches devices that only appear on later pages.
-                    initSelectDevices(showItemData);
+                    // Runs over the page just loaded, so preselection reaches devices that only
+                    // appear on later pages without checking again one the user unchecked.
+                    initSelectDevices(searchResult.data.items);
                     contentAdapter.notifyDataSetChanged();
 
                     if (showItemData.size() == 0) {

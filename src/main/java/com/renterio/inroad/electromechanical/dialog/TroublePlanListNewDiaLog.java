@@ -363,6 +363,7 @@ public class TroublePlanListNewDiaLog extends InroadSupportCommonDialog {
                 // Emptying the box reloads page 1 only when a keyword search was active. Clearing
                 // an already empty box does nothing.
                 if (editable.toString().isEmpty() && !curKeyValue.isEmpty()) {
+                    curKeyValue = "";
                     contentIndex = 1;
                     isClearAllData = true;
                     contentRecyclerivew.clearAllItemNums();
