@@ -11,6 +11,7 @@ import static com.renterio.inroad.testing.AppHost.untitledFields;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -126,5 +127,16 @@ public class WorkOrderTest {
         create.findViewById(R.id.btn_submit).performClick();
         waitUntil("created", create::isFinishing);
         assertEquals("D-8", backend.last("/UAPI/WorkOrder/CreateWorkOrder").fields.get("deviceId"));
+    }
+
+    @Test
+    public void theDevicePickerOpensWhenTheCompanyHasNoDeviceTypes() throws Exception {
+        // the stand-in holds no device tree: GetDeviceTrees answers an empty list
+        WorkOrderCreateAcitvity create = (WorkOrderCreateAcitvity) openMenu(backend, "新建工单", "worksheet_create");
+        ((InroadDeviceInputView) create.findViewById(R.id.wo_device)).rImg.performClick();
+        waitForAnswer("/UAPI/DeviceTree/GetDeviceTrees");
+        DialogFragment picker = (DialogFragment) create.getSupportFragmentManager().findFragmentByTag("");
+        assertTrue(picker.getDialog().isShowing());
+        assertEquals(null, backend.last("/UAPI/DeviceTree/GetDeviceTreeDevices"));
     }
 }

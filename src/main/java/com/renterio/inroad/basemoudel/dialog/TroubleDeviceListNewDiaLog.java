@@ -517,10 +517,13 @@ public class TroubleDeviceListNewDiaLog extends InroadSupportCommonDialog {
             public void onResponseFromNet(JSONObject dataSource, boolean isNet) {
                 // Builds an extra "All" node from the first returned type: same id, code, sort,
                 // count and number, but with the all-zero parent id so the tree places it at root
-                // level. This assumes the response holds at least one item, since get(0) throws on
-                // an empty list.
+                // level. A response with no items adds no node and loads no devices.
                 GetDeviceTreeListResponse response = new Gson().fromJson(dataSource.toString(), GetDeviceTreeListResponse.class);
                 if (response != null && response.getStatus() == 1) {
+                    if (response.data.items == null || response.data.items.isEmpty()) {
+                        pushDialog.dismiss();
+                        return;
+                    }
                     GetTrees getTrees = new GetTrees(StringUtils.getResourceString(R.string.all_txt), response.data.items.get(0).getId());
                     getTrees.setParentId("00000000-0000-0000-0000-000000000000");
                     getTrees.setCode(response.data.items.get(0).getCode());
@@ -706,7 +709,7 @@ public class TroubleDeviceListNewDiaLog extends InroadSupportCommonDialog {
                     }
                     // Only the first inner list of items is used. The options are plain strings
                     // and serve as both display text and selection key.
-                    if (searchResult.data != null && searchResult.data.items != null && searchResult.data.items.get(0) != null)
+                    if (searchResult.data != null && searchResult.data.items != null && !searchResult.data.items.isEmpty() && searchResult.data.items.get(0) != null)
                         showcanSelectItemData.addAll(searchResult.data.items.get(0));
 
                     contentAdapter.notifyDataSetChanged();
