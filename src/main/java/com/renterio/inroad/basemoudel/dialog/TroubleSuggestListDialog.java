@@ -141,6 +141,8 @@ public class TroubleSuggestListDialog extends InroadCommonDialogVFour {
                 holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (type == 2 && suggestItem.status == 1)
+                            return;
                         // The toggle reads the checkbox's current state rather than the item flag.
                         // The two stay in step because convert sets the box from isSelected on
                         // every bind.
