@@ -659,7 +659,7 @@ public class BasicDeviceDetailFragment extends BaseFragment {
         if (pushDialog != null
                 && !pushDialog.isShowing()
                 && getActivity() != null
-                && !getActivity().isFinishing() && !this.isAdded()) {
+                && !getActivity().isFinishing() && this.isAdded()) {
             pushDialog.show(getAttachContext());
         }
     }
