@@ -173,7 +173,7 @@ public class DutyFragment extends BaseFragment {
         try {
             mAdapter = new OnDutyPersonTreeAdapter(mTree, getActivity(),
                     list, spanlevel,multichoose
-                    , false);
+                    , onlyLeafCanSelect);
             mAdapter.setMulitSelected(mulitSeleceted);
             mAdapter.setOnTreeNodeClickListener(new TreeListViewAdapter.OnTreeNodeClickListener(){
 
