@@ -162,8 +162,7 @@ public class GalleryFragment extends BaseFragment {
 
     /**
      * Shows the arc and wraps every network response body in a ProgressResponseBody that reports
-     * to arcView. The OkHttp loader is appended to Glide's shared registry, and each picture page
-     * appends one more.
+     * to arcView. The OkHttp loader replaces any earlier one in Glide's shared registry.
      */
     private void initPregressArc() {
         arcView.setVisibility(View.VISIBLE);
@@ -192,7 +191,7 @@ public class GalleryFragment extends BaseFragment {
                     }
                 })
                 .build();
-        Glide.get(attachContext).getRegistry().append(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(mOkHttpClient));
+        Glide.get(attachContext).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(mOkHttpClient));
     }
 
     private void initPictureView() {
@@ -375,11 +374,21 @@ public class GalleryFragment extends BaseFragment {
                 mp3Player.prepareAsync();
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
+                mp3Player.release();
+                mp3Player = null;
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                mp3Player.release();
+                mp3Player = null;
             } catch (IOException e) {
                 e.printStackTrace();
+                mp3Player.release();
+                mp3Player = null;
             }
+        }
+        if (mp3Player == null) {
+            white_play.setVisibility(View.VISIBLE);
+            return;
         }
         // This is set on every call, outside the null check. Completion releases and clears the
         // player, so the next click builds a fresh one.
