@@ -134,6 +134,7 @@ public class GroupFragment extends BaseFragment {
      * 全选或者全取消用
      */
     public void selectAllOrNull(boolean isSelectAll) {
+        if (members == null) return;
         if (isSelectAll) {
             for (GroupMemberBean memberBean : members) {
                 if (!TextUtils.isEmpty(memberBean.userid) && !muiltSelect.containsKey(memberBean.userid)) {
