@@ -396,9 +396,13 @@ public class KnowledgeDeviceDetailFragment extends BaseFragment implements Suces
 
     @Override
     public void sucessToDo(UpLoadImageInfoTwo response) {
-        // Relies on initData having run: fileEntities is the same list the file adapter was given,
-        // so the photo is appended to it and shown at once. Only the first uploaded item is used,
-        // with type 6 and suffix jpg, so tapping the row opens the gallery.
+        // After initData has run, fileEntities is the same list the file adapter was given; if it
+        // is not set yet, a new list is started. The photo is appended to it and shown at once.
+        // Only the first uploaded item is used, with type 6 and suffix jpg, so tapping the row
+        // opens the gallery.
+        if (fileEntities == null) {
+            fileEntities = new ArrayList<>();
+        }
         fileEntities.add(new DeviceFileEntity(StringUtils.getResourceString(R.string.photo_txt), response.data.items.get(0).url, 6, "jpg"));
         deviceFiles.changeDatas(fileEntities);
         // Runs after the list is updated, so the new row stays visible even when the server add
