@@ -125,7 +125,11 @@ public class MaintenanceInfoFragment extends BaseFragment {
 
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                // A network failure shows no message and only stops the progress indicators.
+                // A network failure shows no message, steps a load-more page back so it is asked
+                // for again, and stops the progress indicators.
+                if (pageindex > 1) {
+                    pageindex--;
+                }
                 ilmr_recycle.setRefresh(false);
                 ilmr_recycle.hideMoreProgress();
                 dismissPushDiaLog();
