@@ -682,6 +682,7 @@ public class NewPersonFragment extends BaseFragment implements OnFilterDoneListe
 
 
     public void getIndexView() {
+        layoutIndex.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
         for (int i = 0; i < indexStr.length; i++) {
             InroadText_Small tv = new InroadText_Small(attachContext);
