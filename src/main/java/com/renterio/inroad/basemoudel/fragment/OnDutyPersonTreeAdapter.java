@@ -196,6 +196,7 @@ public class OnDutyPersonTreeAdapter extends TreeListViewAdapter<OnDutyDeptGetLi
                 viewHolder.txtName.setVisibility(View.GONE);
                 viewHolder.txtJob.setVisibility(View.GONE);
                 viewHolder.checkBox.setVisibility(View.GONE);
+                viewHolder.txtmobile.setText("");
 
             }
         }
