@@ -804,7 +804,9 @@ public class PDBaseFragment extends BaseFragment implements View.OnClickListener
                 // Only "custom_Material" shows material protection. "custom_PDMaterial" shares the
                 // view without it.
                 materialView.setShowMaterialProtect("custom_Material".equals(controlsBean.getControltype()));
-                materialView.setWhether0(controlsBean.getCustomstyle().whether0);
+                if (controlsBean.getCustomstyle() != null) {
+                    materialView.setWhether0(controlsBean.getCustomstyle().whether0);
+                }
                 views = materialView;
                 views.setTag(controlsBean);
                 break;
@@ -2074,32 +2076,38 @@ public class PDBaseFragment extends BaseFragment implements View.OnClickListener
         if (controlsBean.getCustomstyle().userView2 == 1) {
             List<InroadComInptViewAbs> linedViews = views.getLinedViews();
 
+            // The first userView2 view follows all userView views (MultipleUserView, at least 1),
+            // or is at index 0 when the control has no userView.
+            int userView2Index = controlsBean.getCustomstyle().userView == 1 ? Math.max(controlsBean.getCustomstyle().MultipleUserView, 1) : 0;
             if (memberAttBean.user2 != null) {
                 ParticipantsItem participantsItem = new ParticipantsItem(memberAttBean.user2.id, memberAttBean.user2.name, memberAttBean.user2.signurl , memberAttBean.user2.verificationtime , "", memberAttBean.user2.verification);
-                // Index 1 is the userView2 view only when userView created exactly one view or
-                // none. With MultipleUserView > 1, index 1 is the second userView view.
-                if (linedViews != null && !linedViews.isEmpty() && linedViews.size() > 1) {
-                    InroadComInptViewAbs inroadComInptViewAbs = linedViews.get(1);
+                if (linedViews != null && !linedViews.isEmpty() && linedViews.size() > userView2Index) {
+                    InroadComInptViewAbs inroadComInptViewAbs = linedViews.get(userView2Index);
                     inroadComInptViewAbs.setCheckedState(memberAttBean.whether);
                     inroadComInptViewAbs.setMemberAttach(memberAttBean.whether,
                             (memberAttBean.whether == 1 || !TextUtils.isEmpty(participantsItem.userid)) ? participantsItem : new ParticipantsItem(),
                             memberAttBean.whether == 1 && memberAttBean.user2.files != null ? (ArrayList) memberAttBean.user2.files : null,
                             memberAttBean.whether == 1 ? memberAttBean.user2.memo : "");
                 }
-            } else if (linedViews != null && !linedViews.isEmpty() && linedViews.size() > 1) {
-                InroadComInptViewAbs inroadComInptViewAbs = linedViews.get(1);
+            } else if (linedViews != null && !linedViews.isEmpty() && linedViews.size() > userView2Index) {
+                InroadComInptViewAbs inroadComInptViewAbs = linedViews.get(userView2Index);
                 inroadComInptViewAbs.setCheckedState(memberAttBean.whether);
                 inroadComInptViewAbs.setMemberAttach(memberAttBean.whether,
                         memberAttBean.whether == 1 ? null : new ParticipantsItem(), null, "");
 
             }
         }
-        // The memo goes to linked view 0. That is the skip-attach view only when the control has
-        // no userView, userView2 or itemid views, because those are linked first.
+        // The memo goes to the first skip-attach linked view, after any userView, userView2 or
+        // itemid views that are linked first.
         if (controlsBean.getCustomstyle().needmemo == 1) {
             List<InroadComInptViewAbs> linedViews = views.getLinedViews();
-            if (linedViews != null && !linedViews.isEmpty()) {
-                linedViews.get(0).setMyVal(memberAttBean.memo);
+            if (linedViews != null) {
+                for (InroadComInptViewAbs linedView : linedViews) {
+                    if (linedView instanceof InroadSkipAttachView) {
+                        linedView.setMyVal(memberAttBean.memo);
+                        break;
+                    }
+                }
             }
         }
 
