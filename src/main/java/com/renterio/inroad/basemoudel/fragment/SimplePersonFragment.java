@@ -158,7 +158,7 @@ public class SimplePersonFragment extends BaseFragment {
 
             for (int i = 0; i < userids_arrary.length; i++) {
                 if (users_arrary.length > i)
-                    multiCheckedMap.put(userids_arrary[i], new Person("", "", userids_arrary[i], users_arrary[i]));
+                    multiCheckedMap.put(userids_arrary[i].toLowerCase(), new Person("", "", userids_arrary[i], users_arrary[i]));
             }
         }
     }
@@ -250,8 +250,11 @@ public class SimplePersonFragment extends BaseFragment {
             if (searchList.size() != 0) {
                 // Puts the group header row for the search's first character at the top of a
                 // non-empty result, so matches still show under their letter.
-                Person person = newPersons.get(selector.get(StringHelper.getHeadChar(search)));
-                searchList.add(0, person);
+                Integer headIndex = selector.get(StringHelper.getHeadChar(search));
+                if (headIndex != null) {
+                    Person person = newPersons.get(headIndex);
+                    searchList.add(0, person);
+                }
             }
         } else {
             for (Person person : newPersons) {
@@ -443,6 +446,7 @@ public class SimplePersonFragment extends BaseFragment {
         // 布局参数
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 height);
+        layoutIndex.removeAllViews();
         for (int i = 0; i < indexStr.length; i++) {
             InroadText_Small tv = new InroadText_Small(getActivity());
             // 重新设置大小
@@ -604,12 +608,12 @@ public class SimplePersonFragment extends BaseFragment {
 
                 for (Person person : list) {
                     if (person.userid != null && !person.userid.isEmpty())
-                        multiCheckedMap.put(person.userid, person);
+                        multiCheckedMap.put(person.userid.toLowerCase(), person);
                 }
             } else {
                 for (Person person : list) {
                     if (person.userid != null && !person.userid.isEmpty())
-                        multiCheckedMap.remove(person.userid);
+                        multiCheckedMap.remove(person.userid.toLowerCase());
                 }
             }
             notifyDataSetChanged();
