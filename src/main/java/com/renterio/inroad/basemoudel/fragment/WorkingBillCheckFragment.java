@@ -1059,8 +1059,8 @@ public class WorkingBillCheckFragment extends BaseFragment implements InroadComI
     private InroadMemberAttachLiteView curMemberAttachLiteView;
 
     /**
-     * Results are routed in a fixed order. A pending field view (set by onInputClicked or
-     * ChangeObj) consumes the result and returns, so no verification is evaluated for it. A
+     * Results are routed in a fixed order. A pending multi-verify view (set by ChangeObj)
+     * consumes the result and returns, so no verification is evaluated for it. A
      * pending attachment-lite view receives the result but does not return, so the verification
      * checks below still run on the same intent. Both slots are cleared after one use.
      */
@@ -1070,7 +1070,7 @@ public class WorkingBillCheckFragment extends BaseFragment implements InroadComI
 
         if (data != null) {
 
-            if (curOperateView != null) {
+            if (curOperateView instanceof InroadUserMulitVerifView) {
                 curOperateView.onActivityResult(requestCode, resultCode, data);
                 curOperateView = null;
                 return;

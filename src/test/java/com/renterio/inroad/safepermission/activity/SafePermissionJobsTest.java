@@ -137,6 +137,39 @@ public class SafePermissionJobsTest {
     }
 
     @Test
+    public void theCheckIsSubmittedAfterTheCheckerPicksAnArea() throws Exception {
+        String evaluate = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/SafeOperationLicense/EvaluateConfigRecordNew.json")), "UTF-8");
+        backend.answer("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew", evaluate.replace("{\"status\":2,", "{\"status\":5,"));
+        backend.answer("/UAPI/SafeOperationLicense/WorkingBillCheckInfo", "{\"status\":1,\"data\":{\"items\":[{\"isCanEdit\":1,"
+                + "\"checkuserid\":\"U-1\",\"checkusername\":\"王主任\",\"checkLis\":[],"
+                + "\"accptItems\":[{\"columnid\":\"regionid\",\"chinesename\":\"作业区域\",\"type\":2,\"canedit\":1}]}]}}");
+        backend.answer("/UAPI/Account/ConfirmTypeBindGetList", "{\"status\":1,\"data\":{\"items\":[{\"bussinesscode\":\"SZHY\",\"confirmtypeid\":\"1\"}]}}");
+        Activity detail = launch(waitForStarted(tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":5,\"requestevaluate\":1}]}}")));
+        waitUntil("the area field", () -> visibleTexts(detail).contains("作业区域"));
+        waitForAnswer("/UAPI/Config/RegionGetList");
+        android.view.View area = find(detail.getWindow().getDecorView(), "作业区域");
+        while (!(area instanceof com.renterio.inroad.basemoudel.inroadinterface.InroadComInptViewAbs)) {
+            area = (android.view.View) area.getParent();
+        }
+        tap(((com.renterio.inroad.basemoudel.inroadinterface.InroadComInptViewAbs) area).rImg);
+        android.view.View tree = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager()
+                .findFragmentByTag("sectionTreeDialog")).getDialog().findViewById(com.renterio.inroad.basemoudel.R.id.id_tree);
+        waitUntil("the areas", () -> find(tree, "一号罐区") != null);
+        tap(row(tree, "一号罐区").findViewById(com.renterio.inroad.basemoudel.R.id.id_treenode_checkbox));
+        waitUntil("the picked area", () -> visibleTexts(detail).contains("一号罐区"));
+        tap(detail, com.renterio.inroad.basemoudel.R.id.pass_work);
+        android.content.Intent check = waitForStarted(detail);
+        // the checker's password passes
+        org.robolectric.Shadows.shadowOf(detail).receiveResult(check, com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.CONFIRM_PWD_RESULSTCODE,
+                new android.content.Intent().putExtra(com.renterio.inroad.basemoudel.activity.InroadComfirmPWDActivity.CONFIRM_PWD_CHECKRESULT, true));
+        waitUntil("the check sent", () -> backend.last("/UAPI/SafeOperationLicense/WorkingBillCheckSubmit") != null);
+        java.util.Map<String, String> sent = backend.last("/UAPI/SafeOperationLicense/WorkingBillCheckSubmit").fields;
+        assertEquals("1", sent.get("operatetype"));
+        assertTrue(sent.get("json"), sent.get("json").contains("r-1"));
+    }
+
+    @Test
     public void draftPermitOpensTheEditor() throws InterruptedException {
         backend.answer("/UAPI/SafeOperationLicense/RequestRecordNew", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"configLis\":["
                 + "{\"columnid\":\"c1\",\"name\":\"workcontent\",\"chinesename\":\"作业内容\",\"type\":4,\"ismust\":1,\"itemcanedit\":1,"
