@@ -1288,7 +1288,7 @@ public abstract class InroadComInptViewAbs extends LinearLayout implements Inroa
         initMustView();
         textTitle = new InroadText_Large(attachContext);
         setTitleStr(InroadComTitleStr);
-        if (InroadComTitleCol <= 0) {
+        if (InroadComTitleCol == 0) {
             InroadComTitleCol = ContextCompat.getColor(attachContext, R.color.main_textcolor);
         }
         setMyTitleColor(InroadComTitleCol);
@@ -1318,7 +1318,7 @@ public abstract class InroadComInptViewAbs extends LinearLayout implements Inroa
             textTitle.setTextSize(titleTxtFontSize);
         }
         setTitleStr(InroadComTitleStr);
-        if (InroadComTitleCol <= 0) {
+        if (InroadComTitleCol == 0) {
             InroadComTitleCol = ContextCompat.getColor(attachContext, R.color.main_textcolor);
         }
         setMyTitleColor(InroadComTitleCol);
@@ -1879,7 +1879,7 @@ public abstract class InroadComInptViewAbs extends LinearLayout implements Inroa
 
     @Override
     public void setMyTitleColor(int color) {
-        if (textTitle != null && color > 0)
+        if (textTitle != null && color != 0)
             textTitle.setTextColor(color);
     }
 
