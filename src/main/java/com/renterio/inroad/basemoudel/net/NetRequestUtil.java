@@ -391,7 +391,13 @@ public class NetRequestUtil {
                         arg0.onResponseFromNet(s, false);
                 }
             }
-        }, null);
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError arg0) {
+                if (listener != null)
+                    listener.onErrorResponse(arg0);
+            }
+        });
         BaseApplication.instance.getQueue().add(mStringRequest);
     }
 
