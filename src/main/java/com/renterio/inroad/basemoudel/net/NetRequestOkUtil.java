@@ -29,11 +29,11 @@ public class NetRequestOkUtil {
      * Builds a new Gson on each call and parses the JSON text of jsonObject as
      * InroadBaseNetResponse<T>.
      */
-    public <T> Class<? extends InroadBaseNetResponse<T>> parseNetResult(JSONObject jsonObject) {
+    public <T> InroadBaseNetResponse<T> parseNetResult(JSONObject jsonObject) {
         Type type = new TypeToken<InroadBaseNetResponse<T>>() {
         }.getType();
         Gson gson = new Gson();
-        Class<? extends InroadBaseNetResponse<T>> data = gson.fromJson(jsonObject.toString(), type);
+        InroadBaseNetResponse<T> data = gson.fromJson(jsonObject.toString(), type);
         return data;
     }
 }

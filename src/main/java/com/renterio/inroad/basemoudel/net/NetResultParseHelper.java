@@ -24,7 +24,7 @@ public class NetResultParseHelper {
     /**
      * Parses the whole JSON object with Gson into the generic InroadBaseNetResponse wrapper type.
      */
-    public <T> Class<? extends InroadBaseNetResponse<T>> parseNetResult(JSONObject jsonObject) {
+    public <T> InroadBaseNetResponse<T> parseNetResult(JSONObject jsonObject) {
         Type type = new TypeToken<InroadBaseNetResponse<T>>() {
         }.getType();
         return new Gson().fromJson(jsonObject.toString(), type);
