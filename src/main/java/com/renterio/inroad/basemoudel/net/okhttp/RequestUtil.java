@@ -48,7 +48,27 @@ public class RequestUtil {
             .cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    setCurCookies(cookies);
+                    synchronized (RequestUtil.class) {
+                        List<Cookie> merged = new ArrayList<>();
+                        List<Cookie> saved = curCookies;
+                        if (saved != null) {
+                            for (Cookie old : saved) {
+                                boolean replaced = false;
+                                for (Cookie cookie : cookies) {
+                                    if (cookie.name().equals(old.name()) && cookie.domain().equals(old.domain())
+                                            && cookie.path().equals(old.path())) {
+                                        replaced = true;
+                                        break;
+                                    }
+                                }
+                                if (!replaced) {
+                                    merged.add(old);
+                                }
+                            }
+                        }
+                        merged.addAll(cookies);
+                        setCurCookies(merged);
+                    }
                 }
 
                 @Override
