@@ -279,7 +279,21 @@ public class InroadBusinessLinkView extends InroadComInptViewAbs {
             for (int i = 0; i < childCount; i++) {
                 View view = permitContainer.getChildAt(i);
                 View item_click_area = view.findViewById(R.id.item_click_area);
-                item_click_area.setVisibility(enable ? View.VISIBLE : View.GONE);
+                item_click_area.setVisibility(!isSignal && enable ? View.VISIBLE : View.GONE);
+                Object rowBean = view.findViewById(R.id.item_title).getTag();
+                if (enable && rowBean instanceof InroadComMulitBean) {
+                    item_click_area.setTag(((InroadComMulitBean) rowBean).recordid);
+                    item_click_area.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (AvoidRepeatClickUtils.getInstance().cannotClick())
+                                return;
+                            Object tag = v.getTag();
+                            selectMap.remove(tag);
+                            permitContainer.removeView((View) v.getParent());
+                        }
+                    });
+                }
             }
         }
     }
