@@ -109,15 +109,16 @@ public class InroadComSelectDialog extends InroadComInptViewAbs {
             CustomShowRightView.ChangeObj(this);
             return;
         }
-        // The listener is built once and reused, and only in multi-select mode. In single-select
-        // mode the dialog receives whatever listener is stored, or null if none was built.
-        if (defaultCustomTypeSelectedListener == null && !isSingleSelected)//多选
+        // The listener is built once and reused. In single-select mode each selection replaces
+        // the previous one.
+        if (defaultCustomTypeSelectedListener == null)
             defaultCustomTypeSelectedListener = new InroadChangeObjListener<List<SelectDataBean>>() {
                 @Override
                 public void ChangeObj(List<SelectDataBean> selectlist) {
-                    // Selections accumulate across dialog openings. The map is keyed by c_id, so
-                    // picking the same id again replaces its title instead of adding a duplicate.
-                    if (selectDataMap == null) selectDataMap = new HashMap<>();
+                    // In multi-select mode selections accumulate across dialog openings. The map is
+                    // keyed by c_id, so picking the same id again replaces its title instead of
+                    // adding a duplicate.
+                    if (selectDataMap == null || isSingleSelected) selectDataMap = new HashMap<>();
                     for (SelectDataBean selectDataBean : selectlist) {
                         selectDataMap.put(selectDataBean.c_id, selectDataBean.nodetitle);
                     }
@@ -152,8 +153,10 @@ public class InroadComSelectDialog extends InroadComInptViewAbs {
                 // curNames must be non-null here. A position outside the list only triggers a
                 // redraw.
                 if (position < curNames.size()) {
-                    if (selectDataMap != null)
-                        selectDataMap.remove(selectDataBeans.remove(position));
+                    if (selectDataBeans != null) {
+                        InroadComValBean removed = selectDataBeans.remove(position);
+                        if (selectDataMap != null) selectDataMap.remove(removed.id);
+                    }
                     if (curNames != null) curNames.remove(position);
                 }
                 memberEditLayout.resetCustomChildrens(curNames, R.color.line_divide_common_color, enable);
