@@ -155,10 +155,11 @@ public class InroadComSignalSelectView extends InroadComInptViewAbs {
     @Override
     public void needClearData() {
         // Rebuilds the buttons unchecked before the stored selection is dropped.
-        if (optionMaps == null||optionMaps.isEmpty())
-            inroadSingleMemberEditLayout.resetSWPECheckBoxBtnChildrens(options.toArray(new String[options.size()]),null,
-                    R.drawable.check_drawable_8495a8, false);
-        else
+        if (optionMaps == null||optionMaps.isEmpty()) {
+            if (options!=null)
+                inroadSingleMemberEditLayout.resetSWPECheckBoxBtnChildrens(options.toArray(new String[options.size()]),null,
+                        R.drawable.check_drawable_8495a8, false);
+        } else
             inroadSingleMemberEditLayout.resetSWPECheckBoxBtnChildrens(optionMaps, null,
                     R.drawable.check_drawable_8495a8, false);
         if (curSelectMap!=null)
