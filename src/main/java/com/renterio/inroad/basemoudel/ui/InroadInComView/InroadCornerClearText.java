@@ -94,7 +94,7 @@ public class InroadCornerClearText extends RelativeLayout {
 
         textView.setBackgroundResource(R.drawable.bg_corner_2_color_f4f5f7);
         textView.setTextColor(getResources().getColor(R.color.color_2b2b2b));
-        textView.setTextSize(getResources().getDimensionPixelSize(com.raldevan.ui.R.dimen.inroad_tiny_text_size));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(com.raldevan.ui.R.dimen.inroad_tiny_text_size));
         textView.setGravity(Gravity.CENTER);
 
         addView(textView, textPramas);
