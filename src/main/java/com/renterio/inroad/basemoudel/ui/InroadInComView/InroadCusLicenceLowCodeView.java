@@ -280,21 +280,19 @@ public class InroadCusLicenceLowCodeView extends InroadComSelectDialog {
             // mode it stays hidden.
             if (!isSignal) {
                 delView.setVisibility(isSignal ? View.GONE : (enable ? View.VISIBLE : View.GONE));
-                if (enable) {
-                    // The recordid tag lets removal delete the matching map entry. The row removed
-                    // is the direct parent of item_click_area, so that view must sit directly
-                    // under the inflated row root.
-                    delView.setTag(items.recordid);
-                    delView.setOnClickListener(new OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // Drops taps that follow too closely, so one row is not handled twice.
-                            if (AvoidRepeatClickUtils.getInstance().cannotClick()) return;
-                            selectMap.remove(v.getTag());
-                            permitContainer.removeView((View) v.getParent());
-                        }
-                    });
-                }
+                // The recordid tag lets removal delete the matching map entry. The row removed
+                // is the direct parent of item_click_area, so that view must sit directly
+                // under the inflated row root.
+                delView.setTag(items.recordid);
+                delView.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Drops taps that follow too closely, so one row is not handled twice.
+                        if (AvoidRepeatClickUtils.getInstance().cannotClick()) return;
+                        selectMap.remove(v.getTag());
+                        permitContainer.removeView((View) v.getParent());
+                    }
+                });
 
             } else {
                 delView.setVisibility(View.GONE);
@@ -305,14 +303,14 @@ public class InroadCusLicenceLowCodeView extends InroadComSelectDialog {
 
 
     /**
-     * Toggles the delete area on every existing row using the enable flag alone.
+     * Toggles the delete area on every existing row; it stays hidden in single-select mode.
      */
     private void refreshDelDisplay(boolean enable) {
         if (permitContainer != null) {
             View view;
             for (int i = 0; i < permitContainer.getChildCount(); i++) {
                 view = permitContainer.getChildAt(i);
-                view.findViewById(R.id.item_click_area).setVisibility(enable ? View.VISIBLE : View.GONE);
+                view.findViewById(R.id.item_click_area).setVisibility(enable && !isSignal ? View.VISIBLE : View.GONE);
             }
         }
     }
