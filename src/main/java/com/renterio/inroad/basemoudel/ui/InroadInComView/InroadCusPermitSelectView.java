@@ -492,26 +492,24 @@ public class InroadCusPermitSelectView extends InroadComSelectDialog {
                     //顺带根据 是否支持删除显示
                     curSelectString.setVisibility(!isSignal && (enable) ? View.VISIBLE : View.GONE);
                     //设置删除
-                    if (enable) {
-                        // The recordid tag tells the handler which map entry to remove. Removing
-                        // v.getParent() assumes item_click_area sits directly inside the inflated
-                        // row.
-                        curSelectString.setTag(licenseListBean.recordid);
-                        curSelectString.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                // Taps that come too soon after the last one are ignored, so a
-                                // double tap does not run the removal twice.
-                                if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
-                                    return;
-                                }
-                                java.lang.String recordid = (java.lang.String) (v.getTag());
-                                selectMap.remove(recordid);
-                                permitContainer.removeView((View) v.getParent());
-                                deatilSafePermissionVal();
+                    // The recordid tag tells the handler which map entry to remove. Removing
+                    // v.getParent() assumes item_click_area sits directly inside the inflated
+                    // row.
+                    curSelectString.setTag(licenseListBean.recordid);
+                    curSelectString.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            // Taps that come too soon after the last one are ignored, so a
+                            // double tap does not run the removal twice.
+                            if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
+                                return;
                             }
-                        });
-                    }
+                            java.lang.String recordid = (java.lang.String) (v.getTag());
+                            selectMap.remove(recordid);
+                            permitContainer.removeView((View) v.getParent());
+                            deatilSafePermissionVal();
+                        }
+                    });
                 }
                 permitContainer.addView(itemPermit);
 
