@@ -68,7 +68,7 @@ public class InroadDateInputView extends InroadComInptViewAbs {
 
     public InroadDateInputView(Context context, short dateSelectType) {
         super(context, 0);
-        this.dateSelectType = dateSelectType;
+        setDateSelectType(dateSelectType);
     }
 
     public InroadDateInputView(Context context, InroadComInptViewAbsType viewType, String name) {
