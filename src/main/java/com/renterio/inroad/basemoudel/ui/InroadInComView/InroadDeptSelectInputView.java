@@ -141,6 +141,7 @@ public class InroadDeptSelectInputView extends InroadComInptViewAbs {
 			for (java.lang.String string : names) {
 				curNames.add(string);
 			}
+			selectHasMaps = null;
 			setCanSettingVal(names);
 		}
 		refreshMemberEditLayoutData();
