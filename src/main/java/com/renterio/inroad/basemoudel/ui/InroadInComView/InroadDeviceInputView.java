@@ -133,6 +133,7 @@ public class InroadDeviceInputView extends InroadComInptViewAbs implements InRoa
         } else {
             curNames.clear();
         }
+        deviceHasMaps = null;
         if (devices != null && !devices.isEmpty()) {
             for (GetTreeDevices curDevice : devices
             ) {
@@ -278,7 +279,7 @@ public class InroadDeviceInputView extends InroadComInptViewAbs implements InRoa
                     // Ignores taps beyond the current list so a stale position cannot remove the
                     // wrong entry.
                     if (position < curNames.size()) {
-                        if (deviceSelectedListener != null && deviceHasMaps != null) {
+                        if (deviceHasMaps != null) {
                             String curSelectid = null;
                             for (GetTreeDevices treeDevices : deviceHasMaps.values()
                             ) {
@@ -292,7 +293,9 @@ public class InroadDeviceInputView extends InroadComInptViewAbs implements InRoa
                             }
                             if (curSelectid != null) {
                                 deviceHasMaps.remove(curSelectid);
-                                deviceSelectedListener.ChangeObj(deviceHasMaps);
+                                if (deviceSelectedListener != null) {
+                                    deviceSelectedListener.ChangeObj(deviceHasMaps);
+                                }
                             }
 
                         }
