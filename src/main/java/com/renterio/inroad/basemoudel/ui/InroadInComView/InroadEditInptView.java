@@ -169,9 +169,10 @@ public class InroadEditInptView extends InroadComInptViewAbs {
                         editText.setText(value);
                         Selection.setSelection(editText.getText(), length);
                         InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.title_word_limit, length));
+                        return;
                     }
-                    // Runs on every pass, including the nested one caused by the truncating
-                    // setText.
+                    // Runs on every pass that does not truncate, including the nested one caused
+                    // by the truncating setText.
                     dealWithLinkedViewChange(4, 0, InroadEditInptView.this, s.toString());
                 }
             });
