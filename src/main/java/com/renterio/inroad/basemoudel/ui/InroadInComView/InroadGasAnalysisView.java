@@ -453,7 +453,8 @@ public class InroadGasAnalysisView extends InroadComInptViewAbs {
                         // happens.
                         if (examineDetail != null) {
                             examineDetail.recordid = responseData.data.items.get(0).url;
-                            if (!examineDetail.analysisuserid.contains(PreferencesUtils.getCurUserId(attachContext)))
+                            if (TextUtils.isEmpty(examineDetail.analysisuserid)
+                                    || !examineDetail.analysisuserid.contains(PreferencesUtils.getCurUserId(attachContext)))
                                 //不是分析人员不跳转
                                 return;
                         }
@@ -549,7 +550,8 @@ public class InroadGasAnalysisView extends InroadComInptViewAbs {
                 splitBusinessNodeCode();
                 // With no detail the analyst check is skipped.
                 if (examineDetail != null) {
-                    if (!examineDetail.analysisuserid.contains(PreferencesUtils.getCurUserId(attachContext)))
+                    if (TextUtils.isEmpty(examineDetail.analysisuserid)
+                            || !examineDetail.analysisuserid.contains(PreferencesUtils.getCurUserId(attachContext)))
                         return;
                 }
 
@@ -605,7 +607,8 @@ public class InroadGasAnalysisView extends InroadComInptViewAbs {
                 Type jsonType = new TypeToken<InroadBaseNetResponse<ExamineRecordEntity>>() {
                 }.getType();
                 InroadBaseNetResponse<ExamineRecordEntity> responseData = new Gson().fromJson(response.toString(), jsonType);
-                if (1 == responseData.getStatus()) {
+                if (1 == responseData.getStatus() && responseData.data.items != null
+                        && !responseData.data.items.isEmpty()) {
                     // Takes the first item. examineDetail is replaced only when detaillis is
                     // non-empty, otherwise the previous detail stays.
                     examineRecordEntity = responseData.data.items.get(0);
