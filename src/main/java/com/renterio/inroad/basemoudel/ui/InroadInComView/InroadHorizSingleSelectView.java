@@ -263,6 +263,10 @@ public class InroadHorizSingleSelectView extends InroadComInptViewAbs {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The buttons are added without ids, and RadioGroup assigns one to each child on
                 // add, which lets findViewById(checkedId) resolve the button.
+                // clearCheck reports -1, which has no button; needClearData has already reset the state.
+                if (-1 == checkedId) {
+                    return;
+                }
                 InroadTagBean tagContainer = (InroadTagBean) group.findViewById(checkedId).getTag();
                 curSelectStr = tagContainer.key;
                 value = curSelectStr;
@@ -474,9 +478,7 @@ public class InroadHorizSingleSelectView extends InroadComInptViewAbs {
         // themselves stay in place.
         curSelectStr = "";
         if (!radioButtonList.isEmpty()) {
-            for (RadioButton button : radioButtonList) {
-                button.setChecked(false);
-            }
+            radioGroup.clearCheck();
         }
         if (!nRadioButtonList.isEmpty()) {
             for (RadioButton button : nRadioButtonList) {
