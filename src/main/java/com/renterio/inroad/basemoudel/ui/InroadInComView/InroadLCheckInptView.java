@@ -475,19 +475,21 @@ public class InroadLCheckInptView extends InroadComInptViewAbs {
                     completionconfirmers.add(obj);
                 }
             }
-            // The attachment string is split on ';'. For example "a/x.jpg;b/y.png" gives two files
-            // named "x.jpg" and "y.png". A URL without '/' keeps its whole text as the name,
-            // because lastIndexOf returns -1 and the substring then starts at 0.
-            if (!TextUtils.isEmpty(iav_attach.getAttachStr())) {
-                java.lang.String[] attaches = iav_attach.getAttachStr().split(";");
-                for (java.lang.String url : attaches) {
-                    JsonObject obj = new JsonObject();
-                    obj.addProperty("url", url);
-                    obj.addProperty("name", url.substring(url.lastIndexOf("/") + 1));
-                    files.add(obj);
-                }
+        }
+        // The attachment string is split on ';'. For example "a/x.jpg;b/y.png" gives two files
+        // named "x.jpg" and "y.png". A URL without '/' keeps its whole text as the name,
+        // because lastIndexOf returns -1 and the substring then starts at 0.
+        if (!TextUtils.isEmpty(iav_attach.getAttachStr())) {
+            java.lang.String[] attaches = iav_attach.getAttachStr().split(";");
+            for (java.lang.String url : attaches) {
+                JsonObject obj = new JsonObject();
+                obj.addProperty("url", url);
+                obj.addProperty("name", url.substring(url.lastIndexOf("/") + 1));
+                files.add(obj);
             }
+        }
 
+        if (userLis != null) {
             if (userLis.get(2) != null) {
                 for (ParticipantsItem participantsItem : userLis.get(2).values()) {
                     JsonObject obj = new JsonObject();
