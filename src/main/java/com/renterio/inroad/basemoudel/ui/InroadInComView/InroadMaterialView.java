@@ -522,7 +522,8 @@ public class InroadMaterialView extends InroadComInptViewAbs implements View.OnC
 
     private void initHarmList() {
         // Harms are fetched at most once. The list is not requested again once it has items or
-        // while a request is outstanding. isInitHarm is cleared only when a response arrives.
+        // while a request is outstanding. isInitHarm is cleared when the request ends, so a
+        // failed request is sent again on the next call.
         if(harmBeans.isEmpty() && !isInitHarm) {
             isInitHarm = true;
             String apiUrl = "";
@@ -551,7 +552,7 @@ public class InroadMaterialView extends InroadComInptViewAbs implements View.OnC
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    isInitHarm = false;
                 }
             });
         }
@@ -868,7 +869,8 @@ public class InroadMaterialView extends InroadComInptViewAbs implements View.OnC
 
     /**
      * Restores a saved state as given. isdanger and harm codes are taken from the arguments
-     * instead of being derived from the loaded lists, and the isSetMdata flag is not touched.
+     * instead of being derived from the loaded lists, and isSetMdata is set so that lists loading
+     * later do not overwrite it.
      */
     public void setBASFMaterialData(Collection<InroadComValBean> materials,
                                     Collection<InroadComValBean> mediums,
@@ -879,6 +881,8 @@ public class InroadMaterialView extends InroadComInptViewAbs implements View.OnC
         initSelectMaterial(0, materials);
         initSelectMaterial(1, mediums);
         notifySelectView(-1);
+        icbMeasure.setCurCheckedState(isMeasure ? 1 : 0);
+        isSetMdata = true;
     }
 
     /**
@@ -970,8 +974,8 @@ public class InroadMaterialView extends InroadComInptViewAbs implements View.OnC
     private void canEditAllView() {
         imeTitleValue.setCanEdit(true);
         imeMediumValue.setCanEdit(true);
-        imeTitleValue.resetCustomAll(selectMaterialTitles, false);
-        imeMediumValue.resetCustomAll(selectMediumTitles, false);
+        imeTitleValue.resetCustomAll(selectMaterialTitles, true);
+        imeMediumValue.resetCustomAll(selectMediumTitles, true);
         // In the default layout, the material add button returns unless whether0 is 1 while the
         // yes/no radio does not read 1. The medium add button needs the checked state 1.
         if(viewType == InroadComInptViewAbsType.VIEW_DEFAULT) {
