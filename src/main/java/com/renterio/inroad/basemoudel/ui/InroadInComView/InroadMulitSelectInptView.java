@@ -14,6 +14,7 @@ import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.raldevan.ui.commons.InroadCommonCheckBox;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,14 +58,22 @@ public class InroadMulitSelectInptView extends InroadComInptViewAbs {
 
     /*设置选中的条目*/
     private void refreshSelectedState() {
-        // An empty value leaves the map and the boxes as they were. Boxes are only checked here,
-        // never unchecked.
+        // Checked boxes whose text is not in value are unchecked first, which also removes their
+        // child views. An empty value leaves no box checked and the map empty.
+        List<String> keepList = TextUtils.isEmpty(value) ? new ArrayList<String>() : Arrays.asList(value.split(";"));
+        if (checkBoxs != null) {
+            for (CheckBox checkBox : checkBoxs) {
+                if (checkBox.isChecked() && !keepList.contains(checkBox.getText().toString())) {
+                    checkBox.setChecked(false);
+                }
+            }
+        }
+        selectMap.clear();
         if (!TextUtils.isEmpty(value)) {
             /*显示选中*/
             String[] valArr = value.split(";");
             // Every value entry gets the "" marker, even one that matches no option, so
             // initGetValue still writes it back.
-            selectMap.clear();
             for (String s : valArr) {
                 selectMap.put(s, "");
             }
