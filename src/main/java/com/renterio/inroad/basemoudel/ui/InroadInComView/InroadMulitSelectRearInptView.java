@@ -68,6 +68,15 @@ public class InroadMulitSelectRearInptView extends InroadComInptViewAbs {
             }
             int childCount = linearLayout.getChildCount();
             if (childCount > 0) {
+                for (int i = 0; i < childCount; i++) {
+                    View view = linearLayout.getChildAt(i);
+                    if (view instanceof ViewGroup) {
+                        InroadCommonCheckBox tempView = (InroadCommonCheckBox) ((ViewGroup)view).getChildAt(0);
+                        if (!selectMap.containsKey(tempView.getTag().toString().trim())) {
+                            tempView.setChecked(false);
+                        }
+                    }
+                }
                 for (String s : valArr) {
                     for (int i = 0; i < childCount; i++) {
                         // Each row is a RelativeLayout whose first child is the check box, because
