@@ -169,6 +169,8 @@ public class InroadMultipleDeptInptView extends InroadComInptViewAbs implements 
         // The clear icon also resets the ids and the names, not just the visible text.
         valueName = "";
         value = "";
+        if (comValBeans != null)
+            comValBeans.clear();
     }
 
     @Override
