@@ -114,7 +114,8 @@ public class InroadEditInptView extends InroadComInptViewAbs {
             rImg.setVisibility("1".equals(StaticCompany.DOCKEXAMINEFROMLIMS) ? VISIBLE : INVISIBLE);
         }
         setRImgResource(R.drawable.btn_qiti_datalink);
-        rImg.setOnClickListener(onClickListener);
+        if (rImg != null)
+            rImg.setOnClickListener(onClickListener);
     }
 
     public void setEditTextLength(int length) {

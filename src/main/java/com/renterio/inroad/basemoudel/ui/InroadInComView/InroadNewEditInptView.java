@@ -100,7 +100,8 @@ public class InroadNewEditInptView extends InroadComInptViewAbs {
             rImg.setVisibility("1".equals(StaticCompany.DOCKEXAMINEFROMLIMS) ? View.VISIBLE : View.INVISIBLE);
         }
         setRImgResource(R.drawable.btn_qiti_datalink);
-        rImg.setOnClickListener(listener);
+        if (rImg != null)
+            rImg.setOnClickListener(listener);
     }
 
 
