@@ -155,10 +155,10 @@ public class InroadNewPersonInptView extends InroadComInptViewAbs implements Inr
                     commonDataMap.put("deptid",deptid);
                     commonDataMap.put("deptname",deptname);
                     setMyName(userBeans.name);
-                    if (null != displaySonViews && !displaySonViews.isEmpty() && 1 == styleBean.showphonenumber) {
+                    if (styleBean != null && null != displaySonViews && !displaySonViews.isEmpty() && 1 == styleBean.showphonenumber) {
                         displaySonViews.get(0).setMyVal(userBeans.phonenumber);
                     }
-                    if (null != displaySonViews && !displaySonViews.isEmpty() && 1 == styleBean.showoffice) {
+                    if (styleBean != null && null != displaySonViews && !displaySonViews.isEmpty() && 1 == styleBean.showoffice) {
                         // Son view order is fixed: the phone view sits at index 0 only when
                         // showphonenumber is 1, so the office view is at index 1 then and at index
                         // 0 otherwise.
@@ -337,11 +337,14 @@ public class InroadNewPersonInptView extends InroadComInptViewAbs implements Inr
                 public void ChangeObj(List<? extends BasePickData> data) {
                     getStyleBean();
                     // Single mode uses only the first picked element. Dept fields are copied only
-                    // when isShowUserDept is true.
+                    // when isShowUserDept is true, and cleared otherwise.
                     if (personSelectSignal) {
                         if (isShowUserDept){
                             deptid = ((Person)data.get(0)).getDeptid();
                             deptname = ((Person)data.get(0)).getDeptname();
+                        } else {
+                            deptid = null;
+                            deptname = null;
                         }
                         email = ((Person)data.get(0)).getEmail();
                         setMyName(((Person)data.get(0)).getName());
@@ -357,7 +360,7 @@ public class InroadNewPersonInptView extends InroadComInptViewAbs implements Inr
                         // Sets the phone before the office, because the office index depends on
                         // whether a phone view is shown.
                         setViewKey(phoneNum);
-                        if (null != displaySonViews && !displaySonViews.isEmpty() && 1 == styleBean.showoffice) {
+                        if (styleBean != null && null != displaySonViews && !displaySonViews.isEmpty() && 1 == styleBean.showoffice) {
                             displaySonViews.get(1==styleBean.showphonenumber?1:0).setMyVal(((Person)data.get(0)).officename);
                         }
                         dealWithLinkedViewChange(4, 0, InroadNewPersonInptView.this, "");

@@ -407,6 +407,9 @@ public class InroadPersonInptView extends InroadComInptViewAbs implements InRoad
                             // list is not empty.
                             deptid = ((Person) val.get(0)).getDeptid();
                             deptname = ((Person) val.get(0)).getDeptname();
+                        } else {
+                            deptid = null;
+                            deptname = null;
                         }
                         email = ((Person) val.get(0)).getEmail();
                         setMyName(((Person) val.get(0)).getName());
