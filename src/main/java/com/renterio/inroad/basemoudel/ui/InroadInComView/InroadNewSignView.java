@@ -317,6 +317,7 @@ public class InroadNewSignView extends InroadComInptViewAbs implements InroadMem
         signtime = "";
         userid = "";
         username = "";
+        setMyVal(new Gson().toJson(new MemberAttachLiteBean(userid, username, signpicture, signtime)));
         refreshMemberAttach();
     }
 
