@@ -22,8 +22,8 @@ import java.util.Date;
 
 public class InroadNewTimeInptView extends InroadComInptViewAbs {
     /**
-     * Defaults to minute precision. Only setDateSelectType and initCustomAttrs switch it to
-     * date-only.
+     * Defaults to minute precision. setDateSelectType, initCustomAttrs and the short-typed
+     * constructor switch it to date-only.
      */
     private SimpleDateFormat dateFormat;
     private short dateSelectType = 0;
@@ -57,7 +57,7 @@ public class InroadNewTimeInptView extends InroadComInptViewAbs {
 
     public InroadNewTimeInptView(Context context, short dateSelectType) {
         super(context, 0);
-        dateFormat = DateUtils.DEFAULT_DATE_FORMAT_MINUTE;
+        dateFormat = 1 == dateSelectType ? DateUtils.DATE_FORMAT_DATE : DateUtils.DEFAULT_DATE_FORMAT_MINUTE;
         this.dateSelectType = dateSelectType;
 
     }
