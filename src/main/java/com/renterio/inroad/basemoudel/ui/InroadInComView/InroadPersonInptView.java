@@ -664,9 +664,10 @@ public class InroadPersonInptView extends InroadComInptViewAbs implements InRoad
 
     @Override
     public void clickOnClear() {
-        // Only the id and name are reset here, and listeners are told with null.
+        // The id, name and multi-selection are reset here, and listeners are told with null.
         valueName = "";
         value = "";
+        curMultiSelectUsers = null;
         if (curChangeObjListener != null) {
             curChangeObjListener.ChangeObj(null);
         }
@@ -688,7 +689,7 @@ public class InroadPersonInptView extends InroadComInptViewAbs implements InRoad
                         // A status of 1 means success. Only the first returned item is used, as
                         // the view key.
                         if (caseBaseNetResponseItem.getStatus() == 1) {
-                            if (caseBaseNetResponseItem.data.items != null) {
+                            if (caseBaseNetResponseItem.data.items != null && !caseBaseNetResponseItem.data.items.isEmpty()) {
                                 setViewKey(caseBaseNetResponseItem.data.items.get(0));
                             }
                         } else {
@@ -720,7 +721,7 @@ public class InroadPersonInptView extends InroadComInptViewAbs implements InRoad
                         }.getType();
                         InroadBaseNetResponse<java.lang.String> caseBaseNetResponseItem = new Gson().fromJson(object.toString(), type);
                         if (caseBaseNetResponseItem.getStatus() == 1) {
-                            if (caseBaseNetResponseItem.data.items != null) {
+                            if (caseBaseNetResponseItem.data.items != null && !caseBaseNetResponseItem.data.items.isEmpty()) {
                                 // Only the first returned item is used, as the view key.
                                 setViewKey(caseBaseNetResponseItem.data.items.get(0));
                             }
