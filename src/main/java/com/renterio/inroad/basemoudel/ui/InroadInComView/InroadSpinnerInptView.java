@@ -125,8 +125,8 @@ public class InroadSpinnerInptView extends InroadComInptViewAbs {
 				}
 			} else if (spinnerSouce != null) {
 				for (int i = 0; i < spinnerSouce.size(); i++) {
-					// Only typeId is compared here, whatever the viewType.
-					if (spinnerSouce.get(i).typeId != null && value.equals(spinnerSouce.get(i).typeId)) {
+					// With SPINNER_VALUE_TYPE1 levelid is compared, otherwise typeId.
+					if (checkGuid(value, spinnerSouce.get(i))) {
 						spinner.setSelection(i);
 						break;
 					}
@@ -138,7 +138,7 @@ public class InroadSpinnerInptView extends InroadComInptViewAbs {
 	@Override
 	public void initGetValue() {
 		if (spinner != null) {
-			if (spinnerSouce != null) {
+			if (spinnerSouce != null && spinner.getSelectedItemPosition() >= 0 && spinner.getSelectedItemPosition() < spinnerSouce.size()) {
 				value = viewType == InroadComInptViewAbsType.SPINNER_VALUE_TYPE1?spinnerSouce.get(spinner.getSelectedItemPosition()).levelid:spinnerSouce.get(spinner.getSelectedItemPosition()).typeId;
 			} else {
 				if (spinner.getSelectedItem() != null) {
