@@ -32,7 +32,7 @@ public class InroadTimeInptView extends InroadComInptViewAbs {
 
     public InroadTimeInptView(Context context, short selectType) {
         super(context,0);
-        this.dateSelectType=selectType;
+        setDateSelectType(selectType);
     }
 
     public InroadTimeInptView(Context context, AttributeSet attrs) {
