@@ -209,7 +209,7 @@ public class InroadTroubleChekrecordTableView extends InroadComInptViewAbs {
                     Type baseType = new TypeToken<List<UrlFileBean>>() {
                     }.getType();
                     List<UrlFileBean> imglist = gson.fromJson(imgstring, baseType);
-                    imgurls.clear();
+                    imgurls = new ArrayList<>();
                     for (UrlFileBean imgurl : imglist) {
                         imgurls.add(imgurl.getUrl());
                     }
