@@ -60,4 +60,23 @@ public class CMApplyActivityTest {
         assertEquals("二号泵机械密封更换", sent.getJSONArray("configList").getJSONObject(0).getString("datavalue"));
         assertTrue(apply.isFinishing());
     }
+
+    @Test
+    public void submitsWithAnEventFieldWhoseListIsEmpty() throws Exception {
+        backend.answer("/UAPI/ChangeManagement/RequestConfig", "{\"status\":1,\"data\":{\"items\":[{\"status\":0,\"recordid\":\"\","
+                + "\"identifyuser\":{\"userid\":\"u-7\",\"username\":\"李娜\"},"
+                + "\"configLis\":[{\"columnid\":\"c-1\",\"type\":4,\"newname\":\"变更名称\",\"chinesename\":\"变更名称\",\"ismust\":1},"
+                + "{\"columnid\":\"c-2\",\"type\":10,\"newname\":\"事件\",\"chinesename\":\"事件\",\"ismust\":0}]}]}}");
+        Activity apply = openMenu(backend, "变更申请", "changemanagerrequest", "{\"code\":\"BGSQ\"}");
+        waitUntil("the form", () -> visibleTexts(apply).contains("事件"));
+        AppHost.waitForAnswer("/UAPI/Config/CommonFunctionPostGetList");
+
+        InroadComInptViewAbs name = (InroadComInptViewAbs) ((android.view.ViewGroup) apply.findViewById(R.id.cm_apply_content)).getChildAt(0);
+        name.setMyVal("二号泵机械密封更换");
+        tap(apply.findViewById(R.id.btn_submit));
+        waitUntil("the saved request", () -> apply.getString(R.string.create_success).equals(latestToast()));
+        JSONObject sent = new JSONObject(backend.last("/UAPI/ChangeManagement/RequestSave").fields.get("json"));
+        assertEquals("c-2", sent.getJSONArray("configList").getJSONObject(1).getString("columnid"));
+        assertEquals("", sent.getJSONArray("configList").getJSONObject(1).optString("datavalue"));
+    }
 }

@@ -106,13 +106,13 @@ public class  InroadTypeSpinnerInptView extends InroadComInptViewAbs {
     @Override
     public void initGetValue() {
         // Leaves value unchanged while no source list is loaded.
-        if (curSpinnerSouce != null && spinner.getSelectedItemPosition() < curSpinnerSouce.size())
+        if (curSpinnerSouce != null && spinner.getSelectedItemPosition() >= 0 && spinner.getSelectedItemPosition() < curSpinnerSouce.size())
             value = curSpinnerSouce.get(spinner.getSelectedItemPosition()).typeId;
     }
 
     @Override
     public void initGetValueName() {
-        if (curSpinnerSouce != null && spinner.getSelectedItemPosition() < curSpinnerSouce.size())
+        if (curSpinnerSouce != null && spinner.getSelectedItemPosition() >= 0 && spinner.getSelectedItemPosition() < curSpinnerSouce.size())
             valueName = curSpinnerSouce.get(spinner.getSelectedItemPosition()).typeName;
     }
 
