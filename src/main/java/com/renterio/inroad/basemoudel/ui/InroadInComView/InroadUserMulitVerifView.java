@@ -748,8 +748,6 @@ public class InroadUserMulitVerifView extends InroadComInptViewAbs {
             addUser(item);
             if (userMaps == null) {
                 userMaps = new HashMap<>();
-            } else {
-                userMaps.clear();
             }
             userMaps.put(item.userid, item.username);
         }
@@ -770,7 +768,7 @@ public class InroadUserMulitVerifView extends InroadComInptViewAbs {
 
                 dealWithParticpateUser(item);
                 item = new ParticipantsItem(bean.id, bean.name,
-                        bean.signurl, bean.verificationtime, "", TextUtils.isEmpty(bean.signurl) ? 0 : 1);
+                        bean.signurl, bean.verificationtime, "", TextUtils.isEmpty(bean.signurl) ? 0 : 1, bean.canSign);
                 addUser(item);
                 userMaps.put(bean.id, bean.name);
             }
