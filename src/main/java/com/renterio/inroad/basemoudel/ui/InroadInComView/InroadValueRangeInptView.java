@@ -128,7 +128,7 @@ public class InroadValueRangeInptView extends InroadComInptViewAbs {
                 if (!checkMax38Bit(s.toString())) {
                     // setText re-enters this watcher with the shorter text, so this pass returns
                     // rather than checking the old text.
-                    editText.setText(s.toString().substring(0, 38));
+                    editText.setText(s.toString().substring(0, s.length() - 1));
                     return;
                 }
                 //如果包含e 或者 E
@@ -166,9 +166,11 @@ public class InroadValueRangeInptView extends InroadComInptViewAbs {
                             isOutOfRange = false;
                         }
                     } catch (Exception e) {
-                        // A partial entry such as a lone "-" or "." fails Double.parseDouble and
-                        // clears the field.
-                        editText.setText("");
+                        // An entry that fails Double.parseDouble clears the field, unless it is a
+                        // partial start such as a lone "-" or "." still being typed.
+                        if (!s.toString().trim().matches("[+-]?\\.?")) {
+                            editText.setText("");
+                        }
                     }
                 }
 
