@@ -194,6 +194,7 @@ public class InroadVerticalMulitSelecteView extends InroadComInptViewAbs {
         } else {
             selected.remove(s);
         }
+        ((CheckBox) viewGroup.getChildAt(0)).setChecked(selected.get(s) != null);
     }
 
     @Override
