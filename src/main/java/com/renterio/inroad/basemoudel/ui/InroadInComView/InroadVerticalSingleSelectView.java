@@ -284,6 +284,7 @@ public class InroadVerticalSingleSelectView extends InroadComInptViewAbs {
                 // Required selections update curSelectStr and value only here. The child views for
                 // the new key are then rebuilt before dataChangeLinster is notified.
                 RadioButton radioButton = group.findViewById(checkedId);
+                if (radioButton == null || !radioButton.isChecked()) return;
                 curSelectStr = ((OptionObjects) radioButton.getTag()).key;
                 value = curSelectStr;
                 dealWithLinkedViewChange(4, 0, InroadVerticalSingleSelectView.this, curSelectStr);
@@ -373,6 +374,7 @@ public class InroadVerticalSingleSelectView extends InroadComInptViewAbs {
             for (RadioButton radioButton : radioButtonList) {
                 radioButton.setChecked(false);
             }
+            radioGroup.clearCheck();
         }
         if (!nRadioButtonList.isEmpty()) {
             for (RadioButton radioButton : nRadioButtonList) {
@@ -387,7 +389,7 @@ public class InroadVerticalSingleSelectView extends InroadComInptViewAbs {
         // first. With no match, including the empty and "!@" states, the base class value is
         // returned.
         List<OptionObjects> values = new ArrayList<>();
-        for (int i = 0;i < getOptionObjects.size();i ++){
+        for (int i = 0;getOptionObjects != null && i < getOptionObjects.size();i ++){
             if (getOptionObjects.get(i).key.equals(curSelectStr)){
                 values.add(getOptionObjects.get(i));
             }
