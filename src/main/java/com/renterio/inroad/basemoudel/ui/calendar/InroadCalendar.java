@@ -38,10 +38,10 @@ public class InroadCalendar extends LinearLayout implements View.OnClickListener
     private ViewFlipper flipper = null;
     private GridView gridView = null;
     /**
-     * Static, so every InroadCalendar instance shares this month offset, and a newly built
-     * calendar starts from the offset the previous one left behind.
+     * Per instance, so each InroadCalendar keeps its own month offset, and a newly built
+     * calendar starts from the current month.
      */
-    private static int jumpMonth = 0; // 每次滑动，增加或减去一个月,默认为0（即显示当前月）
+    private int jumpMonth = 0; // 每次滑动，增加或减去一个月,默认为0（即显示当前月）
     /**
      * Also static and shared. It is never changed in this class, so every adapter receives the
      * same year offset.
@@ -572,11 +572,12 @@ public class InroadCalendar extends LinearLayout implements View.OnClickListener
         selectedYear = scheduleYear;
         selecctedMonth = scheduleMonth;
         selectedDay = day;
-        // The selected date becomes the new base date. jumpMonth is not reset and is passed to the
-        // adapter together with it.
+        // The selected date becomes the new base date. jumpMonth is reset so the adapter shows
+        // that month.
         year_c = Integer.parseInt(scheduleYear);
         month_c = Integer.parseInt(scheduleMonth);
         day_c = Integer.parseInt(day);
+        jumpMonth = 0;
 
         // The calendar is rebuilt without animation: the old grid is removed first and the new one
         // is added at index 0.
