@@ -366,7 +366,7 @@ public abstract class DialogCommonDropMenuAdapter<T> implements MenuAdapter {
     }
 
     public void setSelectpostid(String selectpostid) {
-        if (TextUtils.isEmpty(selectpostid)) {
+        if (TextUtils.isEmpty(selectpostid) || functionList == null) {
             return;
         }
 
