@@ -112,10 +112,11 @@ public class InroadGalleryView extends RelativeLayout {
                 mCurrentPositon++;
                 //拨动轮播图
                 if (mCurrentPositon >= mLength) {
-                    // Keeps the counter in 0..mLength-1. For example, with 5 images, 1073741821
-                    // becomes 1. The adapter maps every position to image position % mLength, so
-                    // the image shown is the same either way.
-                    mCurrentPositon = mCurrentPositon % mLength;
+                    // Keeps the counter within one cycle from the middle of the endless range, so
+                    // scrolling both ways stays possible. The adapter maps every position to image
+                    // position % mLength, so the image shown is the same either way.
+                    mCurrentPositon = Integer.MAX_VALUE / 2 - Integer.MAX_VALUE / 2 % mLength
+                            + mCurrentPositon % mLength;
                 }
                 //滚动
                 mGallery.setSelection(mCurrentPositon);
@@ -343,8 +344,9 @@ public class InroadGalleryView extends RelativeLayout {
         mLength = urls.size();
         isNetUrl = true;
         this.mUrls = urls;
-        // Once set, mIsOneImg is never cleared in this class, so later calls with more images skip
-        // the points and auto play.
+        // mIsOneImg is recomputed on every call, so later calls with more images get the points
+        // and auto play.
+        mIsOneImg = false;
         if (mUrls.size() <= 1) {
             mIsOneImg = true;
         }
@@ -373,6 +375,7 @@ public class InroadGalleryView extends RelativeLayout {
         isNetUrl = false;
         mLength = iamges.size();
         this.mImages = iamges;
+        mIsOneImg = false;
         if (mImages.size() <= 1) {
             mIsOneImg = true;
         }
@@ -410,13 +413,28 @@ public class InroadGalleryView extends RelativeLayout {
      * 开始自动播放
      */
     public void startAutoPlay() {
-        // mIsAutoPlaying is never reset, so only the first call posts a message; later calls
-        // cannot start a second loop.
+        // mIsAutoPlaying is reset only on detach, so while attached only the first call posts a
+        // message; later calls cannot start a second loop.
         if (mAutoPlayAble && !mIsAutoPlaying) {
             mIsAutoPlaying = true;
             mAutoPlayHandler.sendEmptyMessageDelayed(WHAT_AUTO_PLAY, mAutoPalyTime);
         }
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mLength > 1 && !mIsOneImg) {
+            startAutoPlay();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mAutoPlayHandler.removeMessages(WHAT_AUTO_PLAY);
+        mIsAutoPlaying = false;
+        super.onDetachedFromWindow();
     }
 
     /**
