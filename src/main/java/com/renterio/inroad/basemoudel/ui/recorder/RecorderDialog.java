@@ -182,7 +182,11 @@ public class RecorderDialog {
     public void setLevel() {
         if (iv_record != null) {
             final int level;
-            int ratio = recorder.getMaxAmplitude();
+            ExtAudioRecorder current = recorder;
+            if (current == null) {
+                return;
+            }
+            int ratio = current.getMaxAmplitude();
             // A zero amplitude is skipped, since log(0) is negative infinity.
             if (ratio != 0) {
                 double db = Math.log(ratio) * 20 / Math.log(10);
@@ -390,16 +394,26 @@ public class RecorderDialog {
                 public void run() {
                     // Stopping runs 200 ms after release, by which time the thread has been told
                     // to stop and the dialog has been removed.
+                    if (recorder == null) {
+                        if (null != finishListener) {
+                            finishListener.onFail();
+                        }
+                        return;
+                    }
                     int time = recorder.stop();
                     recorder = null;
                     try {
                         LameMp3 lameMp3 = new LameMp3();
                         lameMp3.convert(wavName, mp3Name, 8000, 1);
                     } catch (Exception e) {
-
+                        e.printStackTrace();
+                        if (null != finishListener) {
+                            finishListener.onFail();
+                        }
+                        return;
                     }
-                    // Reached even when the conversion threw. The listener gets the mp3 path and
-                    // the value returned by stop() as a string.
+                    // Reached only when the conversion succeeded. The listener gets the mp3 path
+                    // and the value returned by stop() as a string.
                     if (null != finishListener) {
                         finishListener.onSuccess(mp3Name, time + "");
                     }
