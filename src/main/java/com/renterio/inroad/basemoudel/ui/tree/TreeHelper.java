@@ -289,10 +289,10 @@ public class TreeHelper {
                     field.setAccessible(true);
                     personMobile = (String) field.get(t);
                 }
-                // Scanning stops once these six values are found, so mobile and isOpen fields
-                // declared later are never read.
+                // Scanning stops once all eight values are found.
                 if (id != null && !id.equals("-1") && pId != null && !pId.equals("-1")
-                        && label != null && jobName != null && personName != null && personId != null) {
+                        && label != null && jobName != null && personName != null && personId != null
+                        && personMobile != null && isOpen != -1) {
                     break;
 
                 }
