@@ -24,6 +24,7 @@ public class AtClearEditText extends AppCompatEditText {
     private boolean hasFoucs;
     @Override
     public void setId(int id) {
+        super.setId(id);
         this.id = id;
     }
 
