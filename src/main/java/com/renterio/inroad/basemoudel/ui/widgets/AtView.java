@@ -98,6 +98,8 @@ public class AtView extends LinearLayout {
 
     public AtView(Context context) {
         super(context);
+        textSize = ScreenUtils.getInstance().dpToPx(getContext(), 16);
+        textColor = getResources().getColor(R.color.main_textcolor);
         init();
     }
 
@@ -371,10 +373,10 @@ public class AtView extends LinearLayout {
             endPositionList.add(stringBuilder.length() - 1);
             startPositionList.add(stringBuilder.length());
         }
-        // Filters also apply to setText, so the limit in force at that call is size × 10
-        // characters. Afterwards it is narrowed to length + 1, so the user can add only one
+        // Filters also apply to setText, so the limit in force at that call is the rebuilt text's
+        // length. Afterwards it is narrowed to length + 1, so the user can add only one
         // character.
-        atClearEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(atResultList.size() * 10)});
+        atClearEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(stringBuilder.length())});
         // preveStr must be set before setText, because setText re-enters the watcher, which
         // compares against it.
         preveStr = stringBuilder.toString();
@@ -417,7 +419,7 @@ public class AtView extends LinearLayout {
             startPositionList.add(stringBuilder.length());
         }
 
-        atClearEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(atResultList.size() * 10)});
+        atClearEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(stringBuilder.length())});
         preveStr = stringBuilder.toString();
         atClearEditText.setText(stringBuilder);
         atClearEditText.setSelection(atClearEditText.getText().length());
