@@ -659,10 +659,10 @@ public class InroadAttachView extends FrameLayout {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The two editor results are handled before the RESULT_OK check, so they also run when the
         // editor is cancelled. Only the existence check on mImageFile keeps a cancelled edit,
-        // which saved no file, from uploading anything. mImageFile and filename must already have
-        // been set when the editor was started.
+        // which saved no file, from uploading anything. mImageFile and filename are set when the
+        // editor is started; if mImageFile is unset here, the result is skipped.
         if (requestCode == REQ_IMAGE_EDIT) {
-            if (mImageFile.exists()) {
+            if (mImageFile != null && mImageFile.exists()) {
                 Uri uri = Uri.fromFile(mImageFile);
                 // When APP_IS_UPLOAD_ORIGINAL_IMAGE is "1", the dialog lets the user choose
                 // compressed or original upload and reports back through mySucessUpLoadImage.
@@ -679,7 +679,7 @@ public class InroadAttachView extends FrameLayout {
 
         }
         if (requestCode == REQ_CAMERA_IMAGE_EDIT) {
-            if (mImageFile.exists()) {
+            if (mImageFile != null && mImageFile.exists()) {
                 String uriFilePath = InroadUtils.getUriFilePath(activity, Uri.fromFile(mImageFile));
                 Uri uri = Uri.fromFile(mImageFile);
                 if (StaticCompany.APP_IS_UPLOAD_ORIGINAL_IMAGE.equals("1")) {
