@@ -58,6 +58,8 @@ public class InroadEvaluateView extends InroadComInptViewAbs {
             // field and is handed to the adapter, so both keep pointing at the same object.
             list = new Gson().fromJson(this.value, type);
             adapter.setmList(list);
+        } else {
+            adapter.notifyDataSetChanged();
         }
     }
 
