@@ -233,6 +233,7 @@ public class InroadHorizontalSingleSelectView extends LinearLayout implements In
                 // linearLayout2 needs one.
                 radioButton.setTag(false);
                 radioButton.setChecked(false);
+                radioButton.setOnClickListener(this);
                 radioButton.setText("  " + text);
                 linearLayout2.addView(radioButton);
                 nRadioButtonList.add(radioButton);
@@ -257,8 +258,8 @@ public class InroadHorizontalSingleSelectView extends LinearLayout implements In
 
     // 设置 是否必选
     public void setDisplayIsMust(boolean isMust, boolean isVisible) {
-        // Click listeners attach only to optional buttons that already exist. Buttons added by a
-        // later setStrs get no listener.
+        // Click listeners attach to optional buttons that already exist. Buttons added by a
+        // later setStrs get their listener there.
         this.isMust = isMust;
         isMustView.setVisibility(isVisible ? VISIBLE : GONE);
         if (isMust) {
@@ -324,7 +325,7 @@ public class InroadHorizontalSingleSelectView extends LinearLayout implements In
         // means it is selected, so the tap clears it.
         if (!(Boolean) view.getTag()) {
             for (int i = 0; i < linearLayout2.getChildCount(); i++) {
-                if (view.getId() != ((RadioButton) linearLayout2.getChildAt(i)).getId() && ((RadioButton) linearLayout2.getChildAt(i)).isChecked()) {
+                if (view != linearLayout2.getChildAt(i) && ((RadioButton) linearLayout2.getChildAt(i)).isChecked()) {
                     ((RadioButton) linearLayout2.getChildAt(i)).setChecked(false);
                     ((RadioButton) linearLayout2.getChildAt(i)).setTag(false);
                     break;
