@@ -140,7 +140,7 @@ public class InroadKxWorkRecordView extends InroadComInptViewAbs {
 
     public void setMyVal(java.lang.String val){
         // super.setMyVal runs first, and the parse below reads the value field, not val. An empty
-        // value leaves the list cleared and the adapter untouched.
+        // value leaves the list cleared and the adapter told its data changed.
         super.setMyVal(val);
         list.clear();
         if (!"".equals(value)){
@@ -149,6 +149,8 @@ public class InroadKxWorkRecordView extends InroadComInptViewAbs {
             // line.
             list = new Gson().fromJson(value,listType);
             adapter.setmList(list);
+        } else {
+            adapter.notifyDataSetChanged();
         }
     }
 
