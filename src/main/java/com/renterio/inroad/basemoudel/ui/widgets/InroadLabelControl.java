@@ -64,7 +64,7 @@ public class InroadLabelControl extends LinearLayout {
         textSize =typedArray.getInt(R.styleable.InroadLabelControl_labelTextSize,13);
         allBackground =typedArray.getResourceId(R.styleable.InroadLabelControl_allBackground,R.drawable.bg_menu_work_panel);
         setBackgroundResource(allBackground);
-        selectTextColor = typedArray.getResourceId(R.styleable.InroadLabelControl_selectTextColor, Color.WHITE);
+        selectTextColor = typedArray.getColor(R.styleable.InroadLabelControl_selectTextColor, Color.WHITE);
         labelStrs = typedArray.getString(R.styleable.InroadLabelControl_labelNames);
         // labelNum defaults to 0, and then no label is built, because only the smaller of labelNum
         // and the label count is shown.
@@ -172,6 +172,7 @@ public class InroadLabelControl extends LinearLayout {
                                 labelView.setBackgroundResource(middleBackground);
                             }
                         }
+                        preSelectIndex = nextIndex;
                        selectedListener.onLabelSelected(nextIndex/2);
                     }
                 }
