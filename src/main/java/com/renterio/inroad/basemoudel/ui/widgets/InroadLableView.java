@@ -151,6 +151,8 @@ public class InroadLableView extends View {
 
     public void setSecondaryTextSize(float secondaryTextSize) {
         secondary.size = sp2px(secondaryTextSize);
+        secondary.initPaint();
+        secondary.resetStatus();
         relayout();
     }
 
@@ -180,15 +182,16 @@ public class InroadLableView extends View {
         super.onDraw(canvas);
         canvas.save();
 
-        // With inset m = dp2px(minusWith) and a 100x40 view with m 10, the two triangles join into
+        // With inset m = minusWith (in pixels) and a 100x40 view with m 10, the two triangles join into
         // a band whose top runs from (10,0) to (100,0) and whose bottom runs from (0,40) to
         // (90,40). With m 0 the whole rectangle is filled.
+        path.reset();
         path.moveTo(getMeasuredWidth(),0);
-        path.lineTo(dp2px(minusWith),0);
-        path.lineTo(getMeasuredWidth()-dp2px(minusWith), getMeasuredHeight());
+        path.lineTo(minusWith,0);
+        path.lineTo(getMeasuredWidth()-minusWith, getMeasuredHeight());
         path.moveTo(0,getMeasuredHeight());
-        path.lineTo(dp2px(minusWith),0);
-        path.lineTo(getMeasuredWidth()-dp2px(minusWith), getMeasuredHeight());
+        path.lineTo(minusWith,0);
+        path.lineTo(getMeasuredWidth()-minusWith, getMeasuredHeight());
         path.close();
         canvas.drawPath(path, trianglePaint);
 
