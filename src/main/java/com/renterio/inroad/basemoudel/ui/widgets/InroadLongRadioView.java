@@ -273,8 +273,10 @@ public class InroadLongRadioView extends LinearLayout implements InroadCheckIF, 
                 if (!TextUtils.isEmpty(radioButton.getText().toString().trim())
                         && curSelectStr.equalsIgnoreCase(radioButton.getText().toString().trim())) {
                     radioButton.setChecked(true);
+                    radioButton.setTag(true);
                 } else {
                     radioButton.setChecked(false);
+                    radioButton.setTag(false);
                 }
             }
         }
@@ -352,7 +354,7 @@ public class InroadLongRadioView extends LinearLayout implements InroadCheckIF, 
         // Tag true unchecks it, allowing a deselect that a RadioGroup would not.
         if (!(Boolean) v.getTag()) {
             for (int i = 0; i < noMustLayout.getChildCount(); i++) {
-                if (v.getId() != ((RadioButton) noMustLayout.getChildAt(i)).getId()) {
+                if (v != noMustLayout.getChildAt(i)) {
                     if (((RadioButton) noMustLayout.getChildAt(i)).isChecked()) {
                         ((RadioButton) noMustLayout.getChildAt(i)).setChecked(false);
                         ((RadioButton) noMustLayout.getChildAt(i)).setTag(false);
