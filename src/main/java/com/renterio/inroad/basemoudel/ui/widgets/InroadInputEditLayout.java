@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -324,13 +323,13 @@ public class InroadInputEditLayout extends ViewGroup implements View.OnClickList
 
     public void setHorizontalSpacing(int horizontalSpacing) {
         this.horizontalSpacing = TypedValue.complexToDimensionPixelSize(horizontalSpacing,
-                (new DisplayMetrics())
+                getResources().getDisplayMetrics()
         );
     }
 
     public void setVerticalSpacing(int verticalSpacing) {
         this.verticalSpacing = TypedValue.complexToDimensionPixelSize(verticalSpacing,
-                (new DisplayMetrics())
+                getResources().getDisplayMetrics()
         );
     }
 

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -558,14 +557,14 @@ public class InroadMemberEditLayout extends ViewGroup implements View.OnClickLis
      * The argument is a TypedValue complex dimension, not a pixel count.
      */
     public void setHorizontalSpacing(int horizontalSpacing) {
-        this.horizontalSpacing = TypedValue.complexToDimensionPixelSize(horizontalSpacing, new DisplayMetrics());
+        this.horizontalSpacing = TypedValue.complexToDimensionPixelSize(horizontalSpacing, getResources().getDisplayMetrics());
     }
 
     /**
      * The argument is a TypedValue complex dimension, not a pixel count.
      */
     public void setVerticalSpacing(int verticalSpacing) {
-        this.verticalSpacing = TypedValue.complexToDimensionPixelSize(verticalSpacing, new DisplayMetrics());
+        this.verticalSpacing = TypedValue.complexToDimensionPixelSize(verticalSpacing, getResources().getDisplayMetrics());
     }
 
     public void disabledOption(List<String> list) {
@@ -1462,6 +1461,7 @@ public class InroadMemberEditLayout extends ViewGroup implements View.OnClickLis
                 public void clickImg() {
                     final ImageView img = new ImageView(getContext());
                     img.setTag("delete");
+                    img.setId(inroadCornerClearText.getId());
                     InroadMemberEditLayout.this.onClick(img);
                 }
             });
