@@ -66,11 +66,11 @@ public class InroadMemoEditText extends AppCompatEditText {
 
     @Override
     public void setEnabled(boolean enabled) {
-        // Text and background always get the same colour for the new state.
+        // Text gets the colour for the new state; the background is tinted only while disabled.
         super.setEnabled(enabled);
         if (this.isEnabled()) {
             this.setTextColor(textColor);
-            this.getBackground().setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
+            this.getBackground().clearColorFilter();
         } else {
             this.setTextColor(enableFalseTextColor);
             this.getBackground().setColorFilter(enableFalseTextColor, PorterDuff.Mode.SRC_IN);
