@@ -185,6 +185,7 @@ public class InroadMulitSelectRearInptView extends InroadComInptViewAbs {
             // Every check box gets this same id. That works because each box sits in its own
             // RelativeLayout, and LEFT_OF resolves only among siblings in that row.
             textView.setId(0x00F4241);
+            textView.setSaveEnabled(false);
             textView.setLayoutParams(layoutParams);
             // The tag keeps the untrimmed text, and every reader trims it.
             textView.setTag(s);

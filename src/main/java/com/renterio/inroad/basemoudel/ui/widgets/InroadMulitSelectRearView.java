@@ -225,6 +225,7 @@ public class InroadMulitSelectRearView extends LinearLayout implements InroadChe
                 // Every row reuses this id. That works because RelativeLayout rules resolve only
                 // among the row's own children, and the label anchors LEFT_OF it.
                 inroadCommonCheckBox.setId(1000001);
+                inroadCommonCheckBox.setSaveEnabled(false);
                 inroadCommonCheckBox.setLayoutParams(layoutParams2);
                 // The tag keeps the untrimmed option; readers trim it. It must be set before
                 // setChecked, since the listener reads it.
