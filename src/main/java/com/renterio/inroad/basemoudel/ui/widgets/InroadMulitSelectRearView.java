@@ -189,7 +189,9 @@ public class InroadMulitSelectRearView extends LinearLayout implements InroadChe
      * box is created. Split drops trailing empty pieces, so "A;B;" gives two rows.
      */
     public void setStrs(String strs) {
+        getCurSelectStr();
         linearLayout.removeAllViews();
+        selectMap.clear();
         if (strs != null && !strs.isEmpty()) {
             String[] selecteds;
             selecteds = null;

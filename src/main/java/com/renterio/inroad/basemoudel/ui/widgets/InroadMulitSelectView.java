@@ -187,7 +187,9 @@ public class InroadMulitSelectView extends LinearLayout implements InroadCheckIF
      * creation. "A;B;" yields two options, since split drops trailing empty pieces.
      */
     public void setStrs(String strs) {
+        getCurSelectStr();
         linearLayout2.removeAllViews();
+        selectMap.clear();
         if (strs != null && !strs.isEmpty()) {
             String[] selecteds = null;
             if(!TextUtils.isEmpty(curSelectStr)){
