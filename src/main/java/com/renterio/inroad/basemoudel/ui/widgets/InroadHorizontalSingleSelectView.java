@@ -171,6 +171,7 @@ public class InroadHorizontalSingleSelectView extends LinearLayout implements In
         } else {
             for (RadioButton radioButton : nRadioButtonList) {
                 radioButton.setChecked(radioButton.getText().toString().trim().equals(curSelectStr));
+                radioButton.setTag(radioButton.isChecked());
             }
         }
 
@@ -318,6 +319,7 @@ public class InroadHorizontalSingleSelectView extends LinearLayout implements In
     @Override
     public void onClick(View view) {
         if (!isCanEdit) {
+            ((RadioButton) view).setChecked((Boolean) view.getTag());
             return;
         }
         Log.d("radiobutton", "onClick: ");

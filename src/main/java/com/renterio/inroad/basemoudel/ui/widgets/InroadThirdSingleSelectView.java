@@ -265,11 +265,14 @@ public class InroadThirdSingleSelectView extends LinearLayout implements InroadC
             }
         }else{
             nradioButton1.setChecked(nradioButton1.getText().toString().trim().equals(curSelectStr));
+            nradioButton1.setTag(nradioButton1.isChecked());
             if (isDisplaySecRadioBtn) {
                 nradioButton2.setChecked(nradioButton2.getText().toString().trim().equals(curSelectStr));
+                nradioButton2.setTag(nradioButton2.isChecked());
             }
             if (isDisplayThirdRadioBtn) {
                 nradioButton3.setChecked(nradioButton3.getText().toString().trim().equals(curSelectStr));
+                nradioButton3.setTag(nradioButton3.isChecked());
             }
         }
 
@@ -413,14 +416,14 @@ public class InroadThirdSingleSelectView extends LinearLayout implements InroadC
 
     @Override
     public void onClick(View v) {
-        if (!isCanEdit) return;
+        if (!isCanEdit) { ((RadioButton) v).setChecked((boolean) v.getTag()); return; }
         Log.d("radiobutton", "onClick: ");
         // A RadioButton's own toggle never unchecks it, so isChecked() is already true by the time
         // onClick runs. The tag records the state from before the click.
         boolean checked= (boolean)v.getTag();
         if(!checked){
             for (int i =0;i<linearLayout2.getChildCount();i++){
-                if(v.getId() !=((RadioButton)linearLayout2.getChildAt(i)).getId() && ((RadioButton)linearLayout2.getChildAt(i)).isChecked()){
+                if(v != linearLayout2.getChildAt(i) && ((RadioButton)linearLayout2.getChildAt(i)).isChecked()){
                     ((RadioButton)linearLayout2.getChildAt(i)).setChecked(false);
                     ((RadioButton)linearLayout2.getChildAt(i)).setTag(false);
                     break;
