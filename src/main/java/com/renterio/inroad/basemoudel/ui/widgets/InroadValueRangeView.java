@@ -154,7 +154,9 @@ public class InroadValueRangeView extends RelativeLayout implements InroadCheckI
                                isOutOfRange = false;
                            }
                        }catch (  Exception e){
-                           editText.setText("");
+                           if(!s.toString().trim().matches("[+-]?\\.?")) {
+                               editText.setText("");
+                           }
 
                        }
                    } else {
@@ -172,7 +174,7 @@ public class InroadValueRangeView extends RelativeLayout implements InroadCheckI
                    }
 
                }else{
-                   editText.setText(s.toString().substring(0,38));
+                   editText.setText(s.toString().substring(0,Math.min(38, s.length() - 1)));
 
                }
 
