@@ -53,7 +53,8 @@ public class NoDefaultSpinner extends Spinner {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NoDefaultSpinner);
         // Falls back to 12 when the attribute is absent, which also switches to the small row
         // layout.
-        type = ta.getDimensionPixelSize(R.styleable.NoDefaultSpinner_default_textsize_type, 12);
+        TypedValue tv = ta.peekValue(R.styleable.NoDefaultSpinner_default_textsize_type);
+        type = tv != null && tv.type == TypedValue.TYPE_DIMENSION ? Math.round(TypedValue.complexToFloat(tv.data)) : 12;
     }
 
     @Override
