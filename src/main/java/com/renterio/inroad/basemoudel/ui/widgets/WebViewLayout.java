@@ -154,8 +154,9 @@ public class WebViewLayout extends RelativeLayout {
         webSettings.setAppCacheMaxSize(8 * 1024 * 1024);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTP resources load inside HTTPS pages.
-            webView.getSettings().setMixedContentMode(0);
+            // MIXED_CONTENT_COMPATIBILITY_MODE, so HTTP images and media still load inside HTTPS
+            // pages, but HTTP scripts do not.
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
 
