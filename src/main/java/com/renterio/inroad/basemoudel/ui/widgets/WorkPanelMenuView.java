@@ -173,11 +173,13 @@ public class WorkPanelMenuView extends LinearLayout {
     public void updateShortMenu(List<RoleAppMenuItem> roleAppMenuItemList) {
 
         ((MyShortcutMenuAdapter) adapter).updata(roleAppMenuItemList);
-        // Resets the trackers to page 0, so the next snap is computed from the start of the new
-        // list.
+        // Resets the view and the trackers to page 0, so the next snap is computed from the start
+        // of the new list.
+        recyclerView.scrollToPosition(0);
         index = 0;
         overallXScroll = 0;
         lastXScrool = 0;
+        workPanelDots.setSelected(0);
     }
 
     /**
