@@ -91,7 +91,7 @@ public class AvoidRepeatClickUtils {
      * 自定义时间内，避免重复点击
      */
     public boolean canCustomClick(int times) {
-        return !isValidClick();
+        return !isValickCustomClick(times);
     }
 
 }
