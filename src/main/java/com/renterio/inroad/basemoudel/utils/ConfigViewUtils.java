@@ -81,8 +81,9 @@ public class ConfigViewUtils implements InroadComInptClickListener {
 
     /**
      * Every call replaces the static activity, even when the shared instance already exists. Views
-     * and dialogs built afterwards use the activity passed most recently, and all callers share
-     * curOperateView and the change listener.
+     * built afterwards use the activity passed most recently; dialogs open on the activity of the
+     * clicked view when it is a BaseActivity. All callers share curOperateView and the change
+     * listener.
      */
     public static ConfigViewUtils get(BaseActivity context) {
         ConfigViewUtils.context = context;
@@ -772,6 +773,11 @@ public class ConfigViewUtils implements InroadComInptClickListener {
         }
     }
 
+    private BaseActivity getHostActivity() {
+        Context viewContext = curOperateView == null ? null : curOperateView.getContext();
+        return viewContext instanceof BaseActivity ? (BaseActivity) viewContext : context;
+    }
+
     /**
      * 选择部门
      */
@@ -781,7 +787,7 @@ public class ConfigViewUtils implements InroadComInptClickListener {
         // dismissed only after a single choice.
         final SectionTreeDialog sectionTreeDialog = new SectionTreeDialog();
         sectionTreeDialog.setup(StringUtils.getResourceString(R.string.depart_infor_list), false, false);
-        sectionTreeDialog.show(context.getSupportFragmentManager(), "sectiondialog");
+        sectionTreeDialog.show(getHostActivity().getSupportFragmentManager(), "sectiondialog");
         sectionTreeDialog.setClickListenerInterface(new SectionTreeDialog.ClickListenerInterface() {
 
             @Override
@@ -813,7 +819,7 @@ public class ConfigViewUtils implements InroadComInptClickListener {
         // The area tree opens with the view's current value preselected.
         sectionTreeDialog.setSelectedDeparts(curOperateView.getMyVal()); //设置已选择的Id
 
-        sectionTreeDialog.show(context.getSupportFragmentManager(), "sectiondialog");
+        sectionTreeDialog.show(getHostActivity().getSupportFragmentManager(), "sectiondialog");
 
         sectionTreeDialog.setClickListenerInterface(new SectionTreeDialog.ClickListenerInterface() {
 
@@ -875,6 +881,6 @@ public class ConfigViewUtils implements InroadComInptClickListener {
         if (!isSingleSelect) {/*只有多选才能回显*/
             inroadPersonDialog.setHasSelectedPerson(curOperateView.getMyVal(), curOperateView.getMyName());
         }
-        inroadPersonDialog.show(context.getSupportFragmentManager(), "assessman");
+        inroadPersonDialog.show(getHostActivity().getSupportFragmentManager(), "assessman");
     }
 }
