@@ -353,6 +353,9 @@ public class DateUtils {
     // 获取上一月
     public static Date getLastMonthDay(Date date) {
         Calendar cal = Calendar.getInstance();
+        if (date != null) {
+            cal.setTime(date);
+        }
         // Setting MONTH to one less relies on Calendar lenience. January minus one rolls to
         // December of the previous year.
         cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) - 1);
@@ -368,6 +371,7 @@ public class DateUtils {
         // add clamps the day to the target month's length. Example: the 31st plus one month in a
         // 30-day month lands on the 30th.
         cal.add(Calendar.MONTH, month);
+        cal.add(Calendar.DAY_OF_MONTH, days);
         return sdf.format(cal.getTime());
 
     }
