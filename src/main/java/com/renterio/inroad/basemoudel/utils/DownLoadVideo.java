@@ -35,7 +35,7 @@ public class DownLoadVideo extends AsyncTask<String, Integer, Void> {
                 InputStream input = new BufferedInputStream(url.openStream(),
                         8 * 1024);
                 File file = new File(FileUtils.getVideoPath());
-                String time = InroadUtils.getCurrentMinuteTime();
+                String time = InroadUtils.getCurrentMinuteTime() + (i > 0 ? "_" + i : "");
                 // 创建字节流
                 OutputStream output = new FileOutputStream(file + time + ".mp4");
                 byte data[] = new byte[1024];
