@@ -341,8 +341,8 @@ public class FileUtils {
     }
 
     public static String getFileNameWithoutExtension(String filePath) {
-        return TextUtils.isEmpty(filePath) ? "" : filePath.substring(0,
-                filePath.lastIndexOf('.') + 1);
+        return TextUtils.isEmpty(filePath) ? "" : filePath.lastIndexOf('.') < 0 ? filePath : filePath.substring(0,
+                filePath.lastIndexOf('.'));
     }
 
     /**
