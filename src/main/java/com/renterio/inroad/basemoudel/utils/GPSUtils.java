@@ -172,7 +172,7 @@ public class GPSUtils {
     public void getCheckOnceGPSLocWithErrorMsg(BaseActivity baseActivity, boolean isSimple, OnOnceGPSListener aMapLocationListener) {
         boolean isCanOpen = checkLocationisOpen(baseActivity);
         if (isCanOpen) {
-            if (baseActivity != null) {
+            if (baseActivity != null && PreferencesUtils.getSPBooleanVal(BaseApplication.getContext(), "system_config", "sys_location")) {
                 // The loading dialog shown here is dismissed first thing in the callback, whatever
                 // the result.
                 baseActivity.showPushDiaLog();
