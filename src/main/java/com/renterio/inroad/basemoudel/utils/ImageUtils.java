@@ -17,7 +17,7 @@ public class ImageUtils {
     private ImageUtils() {
     }
 
-    public ImageUtils getInstance() {
+    public static ImageUtils getInstance() {
         if (instance == null) {
             instance = new ImageUtils();
         }
