@@ -51,6 +51,7 @@ public class InroadComDataUtils {
     public static InroadComDataUtils dataUtils = null;
     private CommonTypeDetailSelectDialog typeDetailSelectDialog;//自定义对话框
     private InroadChangeObjListener<List<SelectDataBean>> customTypeSelectedListener;
+    private HashMap<String, String> customTypeParams;
     private SectionTreeDialog sectionTreeDialog;
 
     private InroadChangeObjListener<Node> deptSingleSelectedListener;
@@ -251,6 +252,7 @@ public class InroadComDataUtils {
                                         HashMap<String, String> hashMap,
                                         InroadChangeObjListener<List<SelectDataBean>> selectedListener) {
         customTypeSelectedListener = selectedListener;
+        customTypeParams = hashMap;
         // Resolves to the eight-argument showCustomDialog. This gives a multi-select dialog with
         // no type URL, search key, paging or type map.
         showCustomDialog(act, netUrl, typeName, null, null, false, null, null);
@@ -264,6 +266,7 @@ public class InroadComDataUtils {
                                         List<SelectType> selectTypeList,
                                         Map<String, List<SelectDataBean>> typeShowContentsMap) {
         customTypeSelectedListener = selectedListener;
+        customTypeParams = null;
         showCustomDialog(act, netUrl, typeName, typeUrl, isSingal, searchKeyName, needPageIndex, selectTypeList, typeShowContentsMap);
     }
 
@@ -404,7 +407,7 @@ public class InroadComDataUtils {
 
     /**
      * The only overload that sets node_type. A value of "node_6" changes the dialog type in
-     * showConfigPersonDialog, and the value persists for later calls.
+     * showConfigPersonDialog, and the value is cleared again after this call.
      */
     public void showComConfigPersonDialog(BaseActivity act, String deptid, String deptname, String node_type, String id,
                                           Map<String, String> requestParams, String postPId, String postPUsername, boolean isSingleSelectPerson,
@@ -413,6 +416,8 @@ public class InroadComDataUtils {
         this.personMulitSelectedListener = changedListener;
         this.node_type = node_type;
         showConfigPersonDialog(act, deptid, deptname, id, requestParams, postPId, postPUsername, null, null, null, "", "", true);
+        this.node_type = "";
+        configPersonDialog = null;
     }
 
     /**
@@ -481,9 +486,8 @@ public class InroadComDataUtils {
         configPersonDialog.setCustomUrl(custom_url);
         configPersonDialog.setRequestParams(requestParams);
         configPersonDialog.setSignalSelect(isSingleSelectPerson);
-        // node_type is written only by the overload that takes it and stays on the shared
-        // instance, so later calls keep the last value. setType is not called in any other case,
-        // so nothing here undoes a type of 2 on the reused dialog.
+        // node_type is written only by the overload that takes it, which clears it and drops
+        // this dialog after showing, so a type of 2 does not carry over to later calls.
         if ("node_6".equals(node_type)) {
             configPersonDialog.setType(2);
         }
@@ -545,39 +549,42 @@ public class InroadComDataUtils {
                                   boolean isSingal, String searchKeyName, boolean needPageIndex,
                                   List<SelectType> selectTypeList,
                                   Map<String, List<SelectDataBean>> typeShowContentsMap) {
-        // The dialog is built and configured only on the first call. Later calls reuse the first
-        // netUrl, typeName, typeUrl, single flag, search key, paging flag and type map, and only
-        // customTypeSelectedListener changes. Use showComCustomNewTypeDialog when these arguments
-        // differ between calls.
+        // The dialog is built once and reused. Every argument below is reapplied on each call,
+        // along with any request parameters kept in customTypeParams.
         if (null == typeDetailSelectDialog) {
             typeDetailSelectDialog = new CommonTypeDetailSelectDialog();
-            typeDetailSelectDialog.setSingal(isSingal);
-            typeDetailSelectDialog.setCurNetUrl(netUrl);
-            typeDetailSelectDialog.setCurTypeUrl(typeUrl);
-            typeDetailSelectDialog.setSearchKeyName(searchKeyName);
-            typeDetailSelectDialog.setNeedPageIndex(needPageIndex);
-            // 1 * 60 * 60 * 1000 ms is one hour.
-            typeDetailSelectDialog.setCacheTime(1 * 60 * 60 * 1000);
-            NetHashMap mNetHashMap = new NetHashMap();
-            mNetHashMap.put("type", typeName);
-            typeDetailSelectDialog.setNetHashMap(mNetHashMap);
-            typeDetailSelectDialog.setNeedAllType(true);
-            typeDetailSelectDialog.setNeedCache(true);
-            typeDetailSelectDialog.setTypeShowContentsMap(selectTypeList, typeShowContentsMap);
-            // Reads customTypeSelectedListener when a selection arrives, not when the dialog was
-            // built, so the result goes to whichever caller set the field last. An empty selection
-            // is not forwarded.
-            typeDetailSelectDialog.setSelectedListener(new InroadChangeObjListener<List<SelectDataBean>>() {
-                @Override
-                public void ChangeObj(List<SelectDataBean> t) {
-                    if (customTypeSelectedListener != null) {
-                        if (!t.isEmpty()) {
-                            customTypeSelectedListener.ChangeObj(t);
-                        }
+        }
+        typeDetailSelectDialog.setSingal(isSingal);
+        typeDetailSelectDialog.setCurNetUrl(netUrl);
+        typeDetailSelectDialog.setCurTypeUrl(typeUrl);
+        typeDetailSelectDialog.setSearchKeyName(searchKeyName);
+        typeDetailSelectDialog.setNeedPageIndex(needPageIndex);
+        // 1 * 60 * 60 * 1000 ms is one hour.
+        typeDetailSelectDialog.setCacheTime(1 * 60 * 60 * 1000);
+        NetHashMap mNetHashMap = new NetHashMap();
+        if (customTypeParams != null) {
+            for (Map.Entry<String, String> entry : customTypeParams.entrySet()) {
+                mNetHashMap.put(entry.getKey(), entry.getValue());
+            }
+        }
+        mNetHashMap.put("type", typeName);
+        typeDetailSelectDialog.setNetHashMap(mNetHashMap);
+        typeDetailSelectDialog.setNeedAllType(true);
+        typeDetailSelectDialog.setNeedCache(true);
+        typeDetailSelectDialog.setTypeShowContentsMap(selectTypeList, typeShowContentsMap);
+        // Reads customTypeSelectedListener when a selection arrives, not when the dialog was
+        // built, so the result goes to whichever caller set the field last. An empty selection
+        // is not forwarded.
+        typeDetailSelectDialog.setSelectedListener(new InroadChangeObjListener<List<SelectDataBean>>() {
+            @Override
+            public void ChangeObj(List<SelectDataBean> t) {
+                if (customTypeSelectedListener != null) {
+                    if (!t.isEmpty()) {
+                        customTypeSelectedListener.ChangeObj(t);
                     }
                 }
-            });
-        }
+            }
+        });
         typeDetailSelectDialog.show(act.getSupportFragmentManager(), this.getClass().getSimpleName());
     }
     private void showCustomNewDialog(BaseActivity act, String netUrl, String typeName, String typeUrl,
