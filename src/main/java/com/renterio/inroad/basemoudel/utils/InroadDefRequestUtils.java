@@ -98,7 +98,7 @@ public class InroadDefRequestUtils {
 
     public void startDefRequest(String url, Type entityType, DefRequestListener defRequestListener) {
         // The same url and params give the same key, so starting a second request before the first
-        // completes replaces the first one's listener.
+        // completes replaces the first one's map entry; each request still reports to its own listener.
         String map_key = getNetParmsKey(null, url);
         listenerMap.put(map_key, new NetInroadResBean(entityType, defRequestListener));
         // Passes a timeout of -1 and no caching on to the sender.
@@ -169,36 +169,40 @@ public class InroadDefRequestUtils {
             netHashMap.putAll(netParms);
         }
         // The listener must already be in the map. start() runs before the request is sent.
-        listenerMap.get(netparamskey).defRequestListener.start();
+        final NetInroadResBean resBean = listenerMap.get(netparamskey);
+        resBean.defRequestListener.start();
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + url, new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject jSONObject, boolean fromCache) {
-                Type jsontype =listenerMap .get(netparamskey).jsontype;
+                Type jsontype =resBean.jsontype;
                 InroadBaseNetResponse<Object> data = new Gson().fromJson(jSONObject.toString(), jsontype);
                 if (1 == data.getStatus()) {
                     // A null list reports a data error, but an empty list calls neither onSucess
                     // nor onFaile.
                     if (data.data.items == null || data.data.items.isEmpty()) {
                         if (data.data.items == null){
-                            listenerMap.get(netparamskey).defRequestListener.onFaile(StringUtils.getResourceString(R.string.data_error));
+                            resBean.defRequestListener.onFaile(StringUtils.getResourceString(R.string.data_error));
                         }
 
                     } else {
-                        listenerMap.get(netparamskey).defRequestListener.onSucess(data.data.items);
+                        resBean.defRequestListener.onSucess(data.data.items);
                     }
                 } else {
-                    listenerMap.get(netparamskey).defRequestListener.onFaile( data.getError().getMessage());
+                    resBean.defRequestListener.onFaile( data.getError().getMessage());
 
                 }
-                // Removed only after the callbacks have run, since each callback reads its
-                // listener from the map.
-                listenerMap.remove(netparamskey);
+                // Removed only if the map entry still belongs to this request.
+                if (listenerMap.get(netparamskey) == resBean) {
+                    listenerMap.remove(netparamskey);
+                }
             }
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                listenerMap.get(netparamskey).defRequestListener.onFaile(error.getMessage());
-                listenerMap.remove(netparamskey);
+                resBean.defRequestListener.onFaile(error.getMessage());
+                if (listenerMap.get(netparamskey) == resBean) {
+                    listenerMap.remove(netparamskey);
+                }
             }
         }, timeOut, isShouldCache);
 
