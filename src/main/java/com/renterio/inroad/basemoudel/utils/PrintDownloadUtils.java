@@ -64,6 +64,7 @@ public class PrintDownloadUtils {
 
     public void downloadPdf(final String recordid,InroadChangeObjListener changeObjListener) {
        this.changeObjListener = changeObjListener;
+       this.extraParams = null;
         // Print model "1" skips the permission picker. It sends no permissionid and isAll=1, and
         // the PDF step later falls back to business code "TY".
         if ("1".equals(StaticCompany.SafeOperationLicensePrintModel)) {
@@ -131,11 +132,11 @@ public class PrintDownloadUtils {
      * print job.
      */
     public void startPrint(final String permitId, final String permitNo, final String permitTitle) {
+        downloadPdf(permitId,null);
         extraParams = new HashMap<>();
         extraParams.put("permitid", permitId);
         extraParams.put("permitno", permitNo);
         extraParams.put("permittitle", permitTitle);
-        downloadPdf(permitId,null);
     }
 
 
