@@ -172,6 +172,8 @@ public class SpannableStringUtils {
 		// not text.
 		if (builder == null) {
 			builder = new SpannableStringBuilder(text, start, end);
+			end -= start;
+			start = 0;
 		} else {
 			builder.append(text);
 		}
@@ -186,6 +188,8 @@ public class SpannableStringUtils {
 			// As in the underline variant, start and end count from the beginning of the builder
 			// once text is appended.
 			builder = new SpannableStringBuilder(text, start, end);
+			end -= start;
+			start = 0;
 		} else {
 			builder.append(text);
 		}
@@ -197,8 +201,9 @@ public class SpannableStringUtils {
 	 */
 	public SpannableStringBuilder getClickableSpan(SpannableStringBuilder builder, String text, int start,  ClickableSpan clickableSpan) {
 		if (builder == null) {
-			// The span is as long as text, e.g. start 4 with "abc" covers 4..7 of the builder.
-			builder = new SpannableStringBuilder(text, start, start + text.length());
+			// A new builder holds just text, so the span covers all of it.
+			builder = new SpannableStringBuilder(text);
+			start = 0;
 		} else {
 			builder.append(text);
 		}
