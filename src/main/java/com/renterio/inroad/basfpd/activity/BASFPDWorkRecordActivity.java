@@ -218,7 +218,9 @@ public class BASFPDWorkRecordActivity extends BaseActivity {
         NetHashMap mHashMap = new NetHashMap();
         mHashMap.put("businessId", businessid);
         mHashMap.put("workContent", etDetailedWorkContent.getMyVal());
-        mHashMap.put("isneedChange", "0");
+        mHashMap.put("isneedChange", rbYes.isChecked() ? "1" : "0");
+        mHashMap.put("jdUser", checkUserJiaodiPerson.getMyVal());
+        mHashMap.put("bjdUser", checkUserDisclosedPerson.getMyVal());
         mHashMap.put("file", ivaAttach.getMyVal());
 
         NetRequestUtil.getInstance().sendRequest(mHashMap, NetParams.HTTP_PREFIX + "/UAPI/JP/JpworkRecordSubmit",
