@@ -123,6 +123,9 @@ public class BasfTempAFragment extends PDBaseFragment {
                 if (basfDept != null) {
                     basfDept.setLinkedViewChangeListener(getListedViewListener("complyDeptBasf"));
                 }
+                if (basfDept instanceof InroadDeptInptView) {
+                    curBasfDept = (InroadDeptInptView) basfDept;
+                }
                 if (inroadComInptViewAbs != null) {
                     // The view for this id must be a person picker, or the cast throws.
                     curBasfManagerUser = (InroadPersonInptView) inroadComInptViewAbs;
