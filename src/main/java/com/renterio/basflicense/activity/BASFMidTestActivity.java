@@ -471,7 +471,7 @@ public class BASFMidTestActivity extends BaseActivity {
                         InroadBaseNetResponse<CommonSingalBean> baseNetResponse = new Gson().fromJson(response.toString(), type);
                         if (baseNetResponse.getStatus() == 1) {
                             //获取数据成功
-                            midTestRecordid = baseNetResponse.data.items.get(0).url;
+                            midTestRecordid = baseNetResponse.data.items.isEmpty() ? "" : baseNetResponse.data.items.get(0).url;
                             EventBus.getDefault().post(new RefreshTitle(""));
                             if (!TextUtils.isEmpty(midTestRecordid)) {
                                 PDModelGetList();

@@ -131,7 +131,7 @@ public class BYCBASFMidTestActivity extends BaseActivity {
                         // so malformed text ends in the catch below.
                         pdjsonBean = new Gson().fromJson(new JSONObject(indexFilterBeans.data.items.get(0).getPdjson()).toString(), PdjsonBean.class);
                         addFragment(pdjsonBean.getForms());
-                    } catch (JSONException e) {
+                    } catch (JSONException | IndexOutOfBoundsException e) {
                         e.printStackTrace();
                         // Every failure path dismisses the progress dialog. On success,
                         // addFragment dismisses it.
@@ -194,7 +194,7 @@ public class BYCBASFMidTestActivity extends BaseActivity {
                 InroadBaseNetResponse<CommonSingalBean> checkItemBeans = new Gson().fromJson(jsonObject.toString(), type);
                 if (1 == checkItemBeans.getStatus()) {
                     //返回的url作为记录ID请求
-                    midTestRecordid = checkItemBeans.data.items.get(0).url;
+                    midTestRecordid = checkItemBeans.data.items.isEmpty() ? "" : checkItemBeans.data.items.get(0).url;
                     // The title refresh is posted even when the returned id turns out empty.
                     EventBus.getDefault().post(new RefreshTitle(""));
                     if (!TextUtils.isEmpty(midTestRecordid)) {

@@ -209,7 +209,7 @@ public class TsdApplyActivity extends BaseActivity {
                             refreshFragmentData();
                             loadDataStr();
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | IndexOutOfBoundsException e) {
                         e.printStackTrace();
                     }
 

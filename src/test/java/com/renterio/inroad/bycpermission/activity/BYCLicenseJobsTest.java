@@ -8,11 +8,15 @@ import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.firstRow;
+import static com.renterio.inroad.testing.AppHost.letRequestsAnswer;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import com.renterio.basflicense.activity.BASFLicenseJobsTest;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -85,5 +89,31 @@ public class BYCLicenseJobsTest {
         assertTrue(search instanceof BYCBASFLicenseSearchActivity);
         waitUntil("the licences", () -> visibleTexts(search).contains("BYC-20261214-01"));
         assertTrue(backend.last("/UAPI/BYCPermit/RecordSearch") != null);
+    }
+
+    @Test
+    public void aMidwayTestRunOpensFromTheRecordPageWithoutAFormModel() throws InterruptedException {
+        backend.answer("/UAPI/BYCPermit/BYCPermitharmMainModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"y7001\","
+                + "\"licensecode\":\"BYCPermithotWork\",\"title\":\"包装车间临时用电许可\",\"licenseno\":\"BYC-20261214-01\","
+                + "\"licensetitle\":\"动火作业许可证\",\"stage\":\"B\",\"stagestep\":2,\"status\":5}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"" + BASFLicenseJobsTest.PD_FORMS + "\"}]}}");
+        backend.answer("/UAPI/PD/GetData", BASFLicenseJobsTest.PD_DATA);
+        backend.answer("/UAPI/BYCPermit/WorkRecordList", "{\"status\":1,\"data\":{\"items\":[{\"canedit\":1,\"workRecordList\":[],\"testRunList\":[]}]}}");
+        Activity mine = openMenu(backend, "我的BYC许可证", "BYCLicenseMy");
+        Activity detail = launch(tapFirstRow(mine));
+        waitUntil("the record page", () -> {
+            View add = detail.findViewById(com.renterio.inroad.R.id.midtest_add);
+            return add != null && add.isShown();
+        });
+        // the server has no form model for a midway test run
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[]}}");
+        backend.answer("/UAPI/BYCPermit/CreateBYCMidwayTestRun", "{\"status\":1,\"data\":{\"items\":[{\"url\":\"mt8001\"}]}}");
+        tap(detail, com.renterio.inroad.R.id.midtest_add);
+        Activity midTest = launch(waitForStarted(detail));
+        assertTrue(midTest instanceof BYCBASFMidTestActivity);
+        waitUntil("the form model asked for", () -> backend.last("/UAPI/Config/PDModelGetList") != null
+                && "BYCMidwayTestRun".equals(backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode")));
+        letRequestsAnswer();
+        assertFalse(midTest.isFinishing());
     }
 }
