@@ -96,7 +96,7 @@ public class BYCBFragment extends PDBaseFragment {
         boolean flag = false;
         // A new formatter is made per call because SimpleDateFormat must not be shared between
         // threads.
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
             Date mBdate = format.parse(bDate);
             Date mEdate = format.parse(eDate);
@@ -163,6 +163,9 @@ public class BYCBFragment extends PDBaseFragment {
                             }
                         }
                         String myname = nowRefrehsObj.getMyName();
+                        if (curLocationInputView == null) {
+                            return;
+                        }
                         // Only the text before the first space is copied into the location view;
                         // for example, "Area1 Unit2" becomes "Area1".
                         if (myname.contains(" ")) {
