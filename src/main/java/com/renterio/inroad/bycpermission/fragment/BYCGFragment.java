@@ -525,6 +525,12 @@ public class BYCGFragment extends PDBaseFragment {
                     fileId.add(new BYCGUserBean.Files(baseNetResposne.data.items.get(0).toString(),fileName,path));
                 } else {
                     InroadFriendyHint.showShortToast(baseNetResposne.getError().getMessage());
+                    List<String> files = new ArrayList<>();
+                    for (BYCGUserBean.Files fileData : fileId) {
+                        files.add(fileData.fileUrl);
+                    }
+                    iav_attach.clearAttachAdapterList();
+                    iav_attach.setRecycleData(files);
                 }
                 dismissPushDiaLog();
             }
