@@ -205,6 +205,8 @@ public class BYCLFragment extends BaseFragment implements View.OnClickListener {
 
                 @Override
                 public void onSelected(List<? extends BasePickData> pickDatas) {
+                    if (basflBean == null)
+                        basflBean = new BASFLBean();
                     // One dialog is created and reused. Its mode is reset on every show, so the
                     // branch asks the dialog rather than the caller. A single choice uses only the
                     // first picked entry.
