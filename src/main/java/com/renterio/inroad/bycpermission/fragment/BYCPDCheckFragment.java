@@ -282,7 +282,7 @@ public class BYCPDCheckFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result goes only to the fragment registered under the current stage's key.
-        if (TextUtils.isEmpty(stage)) return;
+        if (TextUtils.isEmpty(stage) || fragmentMap.get(stage) == null) return;
         fragmentMap.get(stage).onActivityResult(requestCode, resultCode, data);
     }
 }
