@@ -445,6 +445,11 @@ public class BYCPDRecordFragment extends BaseFragment {
                 LinearLayout.LayoutParams delayParams = new LinearLayout.LayoutParams(-2, -2);
                 delayParams.setMargins(DensityUtil.dip2px(attachContext, 30), 0, 0, DensityUtil.dip2px(attachContext, 10));
 
+                for (int i = delayList.getChildCount() - 1; i >= 0; i--) {
+                    if (delayList.getChildAt(i).getTag() instanceof YanQiItemBean) {
+                        delayList.removeViewAt(i);
+                    }
+                }
                 for (YanQiItemBean delay : delayinfoBeans) {
                     InroadText_Large changeText = new InroadText_Large(attachContext);
                     changeText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
