@@ -240,8 +240,10 @@ public class BYCYanQiEvalFragment extends PDBaseFragment {
                                 if (inroadComInptViewAbs instanceof InroadDateInputView) {
                                     if (srcView.getCheckedState() != 1) {
                                         inroadComInptViewAbs.needClearData();
-                                    } else {
+                                    } else if (timeMap.get(id) != null) {
                                         inroadComInptViewAbs.setMyVal(new Gson().toJson(timeMap.get(id)));
+                                    } else if (jsonObject != null) {
+                                        inroadComInptViewAbs.setMyVal(jsonObject.toString());
                                     }
 
                                 }
@@ -442,9 +444,9 @@ public class BYCYanQiEvalFragment extends PDBaseFragment {
                         }
                     }
                     if (needClear.size() > 0) {
-                        // The view passed on is the one looked up for the last id in others.
+                        // The view passed on is the control that triggered the check.
                         // Cancel in the dialog acts on that view.
-                        showCancleConfirmDialog(key, needClear, inroadComInptViewAbs);
+                        showCancleConfirmDialog(key, needClear, allSonViewsMap.get(key));
                         return true;
                     }
 
