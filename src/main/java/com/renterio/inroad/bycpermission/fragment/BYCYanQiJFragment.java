@@ -197,7 +197,7 @@ public class BYCYanQiJFragment extends PDBaseFragment {
      */
     private void initRecordData(List<PDRecordEntity> records) {
 
-        if (records.isEmpty()) {
+        if (records == null || records.isEmpty()) {
             return;
         }
 
