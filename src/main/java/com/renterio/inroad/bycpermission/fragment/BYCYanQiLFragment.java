@@ -143,7 +143,7 @@ public class BYCYanQiLFragment extends PDBaseFragment {
                 if (!TextUtils.isEmpty(extraparam)) {
 
                     // 距extraparam时间不足30分钟时不允许提交
-                    long week = (timeStamp - new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(extraparam).getTime()) / 1000 / 60;
+                    long week = (timeStamp - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(extraparam).getTime()) / 1000 / 60;
                     // The difference is in minutes. For example, extraparam at 10:00:00 and now at
                     // 10:20:00 gives 20, so submission is blocked. At 10:45:00 it gives 45 and
                     // submission goes ahead.
