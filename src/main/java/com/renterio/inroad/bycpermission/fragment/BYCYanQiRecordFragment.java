@@ -198,7 +198,7 @@ public class BYCYanQiRecordFragment extends PDBaseFragment {
      */
     private void initRecordData(List<PDRecordEntity> records) {
 
-        if (records.isEmpty()) {
+        if (records == null || records.isEmpty()) {
             return;
         }
 
