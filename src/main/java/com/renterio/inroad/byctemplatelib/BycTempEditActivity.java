@@ -158,6 +158,9 @@ public class BycTempEditActivity extends BaseActivity {
         // This runs on every resume. Each child view tagged with can_select_setting gets the
         // request department and license code from the main model, so the values are applied again
         // after returning from another screen.
+        if (curfragment == null) {
+            return;
+        }
         if (curfragment.allSonViewsMap != null) {
             for (InroadComInptViewAbs abs : curfragment.allSonViewsMap.values()) {
                 InroadDeptSelectInputView inroadDeptSelectInputView = (InroadDeptSelectInputView) abs.getTag(com.renterio.inroad.basemoudel.R.id.can_select_setting);
