@@ -166,10 +166,10 @@ public class BycTempBFragment extends PDBaseFragment {
                         String regionName=inroadComInptViewAbs.getMyName();
                         // Only the text before the first space goes into the location view, e.g.
                         // "Area1 Unit3" gives "Area1"; a name without spaces is copied whole.
-                        if (regionName.contains(" ")){
+                        if (curLocationInputView!=null&&regionName.contains(" ")){
                             String [] resultStr=regionName.split(" ");
                             curLocationInputView.setMyName(resultStr[0]);
-                        }else {
+                        }else if (curLocationInputView!=null){
                             curLocationInputView.setMyName(regionName);
                         }
                     }
