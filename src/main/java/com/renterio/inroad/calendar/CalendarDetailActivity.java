@@ -116,7 +116,7 @@ public class CalendarDetailActivity extends BaseActivity {
         mShareNums = (InroadText_Medium_Second) findViewById(R.id.tv_share_num);
         mShareNums.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
+                if (curDetail == null || AvoidRepeatClickUtils.getInstance().cannotClick()) {
                     return;
                 }
                 Intent intent = new Intent(CalendarDetailActivity.this, CalendarShareListActivity.class);
