@@ -111,6 +111,7 @@ public class CalendarShareListActivity extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                mRefreshDialog.dismiss();
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_request_error_and_check_net_state));
             }
         });
