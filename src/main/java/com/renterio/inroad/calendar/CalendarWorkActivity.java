@@ -191,9 +191,14 @@ public class CalendarWorkActivity extends BaseActivity {
         params.put("begintime", mCurDateStr);
         params.put("endtime", mCurDateStr);
         params.put("pageindex", "" + pageindex);
+        final int reqPage = pageindex;
+        final String reqDate = mCurDateStr;
         NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "//UAPI/Schedule/GetList", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isReadFromCache) {
+                if (reqPage != pageindex || !reqDate.equals(mCurDateStr)) {
+                    return;
+                }
                 CalendarGetListResponse resp = new Gson().fromJson(response.toString(), CalendarGetListResponse.class);
                 if (resp.getStatus() == 1) {
                     // Page 0 replaces mSource with the response's own list object. Later pages
