@@ -58,6 +58,8 @@ public class CMApplyActivity extends BaseActivity {
     }
 
     private void submitApply() {
+        if (applyFragment == null)
+            return;
         // An empty result sends nothing and shows no dialog.
         String jsonStr = applyFragment.getSubmitStr(1);
         if (TextUtils.isEmpty(jsonStr))
