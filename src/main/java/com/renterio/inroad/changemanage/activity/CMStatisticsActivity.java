@@ -382,12 +382,13 @@ public class CMStatisticsActivity extends BaseActivity implements DropDownNetLoa
         if (menuAdapter == null) {
             return;
         }
-        // The menu is attached only once, on the first id >= 1 while none is attached. No data is
-        // fetched here. The first request comes from a date pick or a filter change.
+        // The menu is attached only once, on the first id >= 1 while none is attached. The first
+        // request is sent here with the default dates and period.
         if (dropDownMenu.getmMenuAdapter() == null && id >= 1) {//说明数据请求完成
             period = "1";
             menuAdapter.getTitles()[0] = StringUtils.getResourceString(R.string.by_day);
             dropDownMenu.setMenuAdapter(menuAdapter);
+            getStatisticsData();
         }
     }
 
