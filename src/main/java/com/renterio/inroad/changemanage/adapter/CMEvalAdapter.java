@@ -96,6 +96,7 @@ public class CMEvalAdapter extends BaseListAdapter<CMEvalSec, CMEvalAdapter.View
         String[] datas = null;
         for (int i = 0; i < mSignatureItemlist.size(); i++) {
             InterLockEvalRecordItem itemSpecialModel = mSignatureItemlist.get(i);
+            datas = null;
             if (itemSpecialModel.recordevaluateitemdetailid == null &&
                     !(itemSpecialModel.type == 2 || itemSpecialModel.type == 3 || itemSpecialModel.type == 6 || itemSpecialModel.type == 8 || itemSpecialModel.type == 9)) {
                 if (itemSpecialModel.type == 1 || itemSpecialModel.type == 4) {

@@ -554,6 +554,7 @@ public class SWPEvaluateAdapter  extends BaseListAdapter<SWPCommonEvaluateEntity
             String[] itemDatavalue = null;
             for (int j = 0; j < itemLis.size(); j++) {
                 SWPEvaluateDataEntity twoItem = itemLis.get(j);
+                itemDatavalue = null;
                 // Rows that already carry recordevaluateitemdetailid were copied in by an earlier
                 // pass and are never expanded again. The listed item types are skipped too.
                 if (twoItem.recordevaluateitemdetailid == null && twoItem.itemtype != 2 && twoItem.itemtype != 3 && twoItem.itemtype != 6 && twoItem.itemtype != 8 && twoItem.itemtype != 9) {
