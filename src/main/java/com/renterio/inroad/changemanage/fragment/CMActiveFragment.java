@@ -155,6 +155,9 @@ public class CMActiveFragment extends BaseFragment {
      */
     @OnClick(R2.id.submit)
     public void onClick(View view) {
+        if (checkPersonInputView == null) {
+            return;
+        }
         List<String> activeFiles = lisActiveFiles.getAttachList();
         List<String> trainFiles = lisTrainFiles.getAttachList();
         CMActiveSubmitBean submitBean = new CMActiveSubmitBean();
