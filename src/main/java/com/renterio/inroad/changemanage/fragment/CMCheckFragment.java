@@ -380,10 +380,9 @@ public class CMCheckFragment extends BaseFragment {
             linearLayout1.addView(baseInRoadView, layoutParams2);
             for (final CMEvaluateBean.ConfigLisDTO.ItemListDTO recordItem : configListDTO.itemList) {
                 final InroadComInptViewAbs finalInroadComInptViewAbs = ComTypeViewFactory.getInstance().initConfigEvalViews(attachContext, recordItem, recordId, canEdit);
-                // A null view from the factory stops building all remaining items and groups, not
-                // just this one.
+                // A null view skips only this item; later items and groups are still built.
                 if (finalInroadComInptViewAbs == null) {
-                    return;
+                    continue;
                 }
                 finalInroadComInptViewAbs.setMyEnable(canEdit);
                 finalInroadComInptViewAbs.setTag(recordItem);

@@ -197,10 +197,9 @@ public class CMEvaluteFragment extends BaseFragment {
             //组里面的子项
             for (CMEvaluateBean.ConfigLisDTO.ItemListDTO recordItem : configLisDTO.itemList) {
                 final InroadComInptViewAbs inroadComInptViewAbs = ComTypeViewFactory.getInstance().initConfigEvalViews(attachContext, recordItem, recordId, canEdit);
-                // A null view returns from the whole method, so no later items or groups are
-                // built.
+                // A null view skips only this item; later items and groups are still built.
                 if (inroadComInptViewAbs == null) {
-                    return;
+                    continue;
                 }
 
                 // 低代码
