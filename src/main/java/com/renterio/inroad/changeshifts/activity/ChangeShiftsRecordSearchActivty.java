@@ -289,7 +289,7 @@ public class ChangeShiftsRecordSearchActivty extends BaseActivity implements OnF
                     // becomes "5;". Adding 9 gives "5;9;".
                     if ( position == 0 )
                     {
-                         workscheduleids = workscheduleids.replace( date.workingscheduleid + ";" ,"");
+                         workscheduleids = ( ";" + workscheduleids ).replace( ";" + date.workingscheduleid + ";" ,";").substring( 1 );
                     }
                     else
                     {

@@ -184,7 +184,7 @@ public class PDangerSelectMoreDialog {
                 // Position 0 removes the item's "id;" from the selection; any other value appends
                 // it. For example, "1;3;" with id 3 at position 0 becomes "1;".
                 if (position == 0) {
-                    otherids = otherids.replace(workScheduleItem.workingscheduleid + ";", "");
+                    otherids = (";" + otherids).replace(";" + workScheduleItem.workingscheduleid + ";", ";").substring(1);
                 } else {
                      otherids += workScheduleItem.workingscheduleid + ";";
                 }

@@ -196,7 +196,7 @@ public class InroadSelectMoreDialog {
                 // pos 0 means the box was unchecked, and the id with its ";" is removed. For
                 // example, unchecking 7 in "3;7;" gives "3;". Any other pos appends the id.
                 if (pos == 0) {
-                    otherids = otherids.replace(data.workingscheduleid + ";", "");
+                    otherids = (";" + otherids).replace(";" + data.workingscheduleid + ";", ";").substring(1);
                 } else {
                     otherids = otherids + data.workingscheduleid + ";";
                 }
@@ -238,7 +238,7 @@ public class InroadSelectMoreDialog {
             @Override
             public void onWorkScheduleSelected(int pos, WorkScheduleListResponse.WorkScheduleData.WorkScheduleItem data) {
                 if (pos == 0) {
-                    levelids = levelids.replace(data.workingscheduleid + ";", "");
+                    levelids = (";" + levelids).replace(";" + data.workingscheduleid + ";", ";").substring(1);
                 } else {
                     levelids = levelids + data.workingscheduleid + ";";
                 }

@@ -1,5 +1,6 @@
 package com.renterio.inroad.changeshifts.activity;
 
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -29,7 +30,8 @@ public class ChangeShiftsRecordSearchActivtyTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        AppHost.letRequestsAnswer();
         backend.stop();
     }
 
@@ -46,5 +48,24 @@ public class ChangeShiftsRecordSearchActivtyTest {
         tap(search.findViewById(R.id.img_search));
         waitUntil("the record", () -> visibleTexts(search).contains("一号罐区"));
         assertEquals("王强", backend.last("/UAPI/ChangeShifts/RecordSearch").fields.get("key"));
+    }
+
+    /** Two shifts ticked and one of them unticked: the search keeps the other, whose id ends in the unticked one's. */
+    @Test
+    public void anUntickedShiftLeavesTheOtherInTheSearch() throws InterruptedException {
+        backend.answer("/UAPI/ChangeShifts/WorkingScheduleGetList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"workingscheduleid\":\"17\",\"title\":\"夜班\"},{\"workingscheduleid\":\"7\",\"title\":\"白班\"}]}}");
+        Activity search = openMenu(backend, "换班记录查询", "ChangeShiftsRecordSearch");
+        waitUntil("the shifts", () -> visibleTexts(search).contains("白班"));
+        tap(find(search.getWindow().getDecorView(), "夜班"));
+        tap(find(search.getWindow().getDecorView(), "白班"));
+        waitUntil("the search for both shifts", () -> backend.last("/UAPI/ChangeShifts/RecordSearch") != null
+                && "17;7".equals(backend.last("/UAPI/ChangeShifts/RecordSearch").fields.get("workingscheduleids")));
+
+        backend.clearRequests();
+        tap(find(search.getWindow().getDecorView(), "白班"));
+        waitUntil("the search again", () -> backend.last("/UAPI/ChangeShifts/RecordSearch") != null
+                && !"17;7".equals(backend.last("/UAPI/ChangeShifts/RecordSearch").fields.get("workingscheduleids")));
+        assertEquals("17", backend.last("/UAPI/ChangeShifts/RecordSearch").fields.get("workingscheduleids"));
     }
 }
