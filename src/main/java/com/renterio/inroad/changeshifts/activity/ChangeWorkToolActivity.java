@@ -333,10 +333,9 @@ public class ChangeWorkToolActivity extends BaseActivity {
                 inroadCommonCheckBox.setText(str);
                 if (selectCustomStr != null) {
                     for (int k = 0; k < selectCustomStr.length; k++) {
-                        // A label counts as checked when any saved entry contains it as a
-                        // substring, not only when it equals it. The label is recorded with a null
-                        // value so save() writes just the label.
-                        if (selectCustomStr[k].contains(str)) {
+                        // A label counts as checked when a saved entry equals it. The label is
+                        // recorded with a null value so save() writes just the label.
+                        if (selectCustomStr[k].equals(str)) {
                             selectmap_tool.put(inroadCommonCheckBox.getText().toString(), null);
                             inroadCommonCheckBox.setChecked(true);
                             break;
@@ -374,10 +373,10 @@ public class ChangeWorkToolActivity extends BaseActivity {
                     for (int k = 0; k < selectCustomStr.length; k++) {
                         // A match stores the EditText as the map value, so save() writes
                         // label&*&text. The text after the first &*& is restored into the field.
-                        if (selectCustomStr[k].contains(str)) {
+                        String[] addinputvalus = selectCustomStr[k].split("&\\*&");
+                        if (addinputvalus.length > 0 && addinputvalus[0].equals(str.trim())) {
                             selectmap_tool.put(inroadCommonCheckBox.getText().toString().trim(), editText);
                             inroadCommonCheckBox.setChecked(true);
-                            String[] addinputvalus = selectCustomStr[k].split("&\\*&");
                             if (addinputvalus.length >= 2) {
                                 editText.setText(addinputvalus[1]);
                             }
@@ -432,10 +431,10 @@ public class ChangeWorkToolActivity extends BaseActivity {
                 EditText editText = new InroadEdit_Medium(this);
                 if (selectCustomStr != null) {
                     for (int k = 0; k < selectCustomStr.length; k++) {
-                        // There is no break here, so when several saved entries contain the title,
-                        // the last one decides the text.
-                        if (selectCustomStr[k].contains(str)) {
-                            String[] addinputvalus = selectCustomStr[k].split("&\\*&");
+                        // There is no break here, so when several saved entries have the title, the
+                        // last one decides the text.
+                        String[] addinputvalus = selectCustomStr[k].split("&\\*&");
+                        if (addinputvalus.length > 0 && addinputvalus[0].equals(str)) {
                             if (addinputvalus.length >= 2) {
                                 editText.setText(addinputvalus[1]);
                             }
