@@ -230,16 +230,14 @@ public class ShiftDutyActivity extends BaseActivity implements View.OnClickListe
             return;
         }
 
-        // Tag format is "configid;authorizerecordid". The fields keep their values across taps, so
-        // a tag with no second part leaves the previous authorization id in place.
+        // Tag format is "configid;authorizerecordid". A tag with no second part clears the
+        // authorization id.
         String tag = (view.getTag() == null ? "" : view.getTag().toString());
         String[] temp = tag.split(";");
         if (temp.length > 0) {
             curConfigid = temp[0];
         }
-        if (temp.length > 1) {
-            curAuthorizrecordid = temp[1];
-        }
+        curAuthorizrecordid = temp.length > 1 ? temp[1] : null;
         getCurShiftHasRecord();
 
     }

@@ -1,12 +1,15 @@
 package com.renterio.inroad.changeshifts.activity;
 
+import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -61,5 +64,21 @@ public class FunctionPostShiftsJobsTest {
         openMenu(backend, "职能岗交接班", "FunctionPostChangeShifts");
         waitUntil("the refusal", () -> "未配置交接班模型".equals(latestToast()));
         assertEquals(null, backend.last("/UAPI/ChangeShifts/GetUserRecordHistory"));
+    }
+
+    /** The authorized shift's handover, then the user's own: the own shift's handover starts without that authorization. */
+    @Test
+    public void theOwnShiftAfterTheAuthorizedOneStartsUnauthorized() throws InterruptedException {
+        Activity shifts = openMenu(backend, "职能岗交接班", "FunctionPostChangeShifts");
+        waitUntil("the shifts", () -> visibleTexts(shifts).contains("装车站台交接班"));
+        tap(find(shifts.getWindow().getDecorView(), shifts.getString(R.string.tv_lingshi_jiaojie)));
+        Intent authorized = waitForStarted(shifts);
+        assertEquals("9", authorized.getStringExtra("configid"));
+        assertEquals("a-77", authorized.getStringExtra("authorizrecordid"));
+
+        tap(find(shifts.getWindow().getDecorView(), shifts.getString(R.string.shift_exchange_space)));
+        Intent own = waitForStarted(shifts);
+        assertEquals("5", own.getStringExtra("configid"));
+        assertNull(own.getStringExtra("authorizrecordid"));
     }
 }
