@@ -1034,7 +1034,7 @@ public class WorkChangeActivity extends BaseActivity {
                 String[] values = configItem.lis.get(0).modelvalues.split(";");
                 // Type "1" stores its checked labels one per line. Each box is checked when its
                 // label equals one of those lines exactly.
-                String[] selectValues = configItem.lis.get(0).datavalue.split("\n");
+                String[] selectValues = TextUtils.isEmpty(configItem.lis.get(0).datavalue) ? new String[0] : configItem.lis.get(0).datavalue.split("\n");
                 for (int i = 0; i < values.length; i++) {
                     final String str = values[i];
                     InroadCommonCheckBox checkBoxView = new InroadCommonCheckBox(this);
@@ -1376,7 +1376,7 @@ public class WorkChangeActivity extends BaseActivity {
                     btnConfirm.setVisibility(View.VISIBLE);
                     // Picking again the user already verified keeps the confirmed state. Any other
                     // pick resets the button to the verify state until that person passes a check.
-                    if (approvalUserid != null && approvalUserid.equalsIgnoreCase(pickDatas.get(0).getC_id())) {
+                    if (hasConfirmApproval && approvalUserid != null && approvalUserid.equalsIgnoreCase(pickDatas.get(0).getC_id())) {
                         hasConfirmApproval = true;
                         btnConfirm.setText(StringUtils.getResourceString(R.string.authenticated_bracket));
                         btnConfirm.setBackgroundResource(R.color.transparent);
@@ -1458,7 +1458,7 @@ public class WorkChangeActivity extends BaseActivity {
     private void submitCheck() {
         // The checks run in a fixed order: the handover user must have signed, then a receiver
         // must be chosen, then approval is handled.
-        if (TextUtils.isEmpty(jiaobanUser.get(0).signtime)) {
+        if (jiaobanUser.isEmpty() || TextUtils.isEmpty(jiaobanUser.get(0).signtime)) {
             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.tv_please_yanzhe_jiaoban));
             return;
         }
@@ -1522,6 +1522,9 @@ public class WorkChangeActivity extends BaseActivity {
                 for (WorkShiftLisItem item : curEditConfigItem.lis) {
                     if (3 == item.sort) {
                         item.datavalue1 = recordids;
+                        if (TextUtils.isEmpty(recordids)) {
+                            item.datavalue = "0";
+                        }
                         break;
                     }
                 }
@@ -1663,8 +1666,8 @@ public class WorkChangeActivity extends BaseActivity {
             userOperateType = 4;
             submitCheck();
         } else if (id == R.id.btn_shift_duty_save) {
-            // canSubmit is never set back to true in this class, so the save button sends at most
-            // one request per screen instance.
+            // canSubmit stays false while a request is in flight and is set back to true when it
+            // fails, so the save button sends at most one request at a time.
             if (canSubmit) {
                 canSubmit = false;
                 submitChangeShift("1", initSubmitData("1"));
@@ -1711,7 +1714,7 @@ public class WorkChangeActivity extends BaseActivity {
         shiftDutySubmit.setType(operatetype);
         shiftDutySubmit.setModelLis(new ArrayList<WorkDutySumitMode>());
         shiftDutySubmit.setAuthorizerecordid(authorizrecordid == null ? "" : authorizrecordid);
-        shiftDutySubmit.setIshandoverauthorize(authorizrecordid == null ? "0" : "1");
+        shiftDutySubmit.setIshandoverauthorize(TextUtils.isEmpty(authorizrecordid) ? "0" : "1");
         shiftDutySubmit.setHandoverusersignpicture(jiaobanUser.get(0).signpicture);
         shiftDutySubmit.setHandoverusersigntime(jiaobanUser.get(0).signtime);
         // Only the final submit (type "2") carries the receiver's signature. A save (type "1")
@@ -1905,12 +1908,12 @@ public class WorkChangeActivity extends BaseActivity {
         if (configItem.lis.get(0).userdefinedtype != null && ("2".equals(configItem.lis.get(0).userdefinedtype) || "4".equals(configItem.lis.get(0).userdefinedtype) || "5".equals(configItem.lis.get(0).userdefinedtype))) {//2、4、5类型需要提交明细
             dutySumitMode.setDetailLis(initSaveCustom(configItem));
         }
-        if (configItem.lis.get(0).userdefinedtype != null && "2".equals(configItem.lis.get(0).userdefinedtype)) {//复选框＋输入框
+        if (configItem.lis.get(0).datavalue != null && "2".equals(configItem.lis.get(0).userdefinedtype)) {//复选框＋输入框
             // The delimited value is turned into display text. For type "2", "A&*&x|*|C&*&"
             // becomes "Ax\nC&*&" minus markers, that is "Ax\nC". The stored datavalue is changed
             // in place.
             configItem.lis.get(0).datavalue = configItem.lis.get(0).datavalue.replaceAll("&\\*&", "").replaceAll("\\|\\*\\|", "\n");
-        } else if (configItem.lis.get(0).userdefinedtype != null && "4".equals(configItem.lis.get(0).userdefinedtype)) {//输入框+描述
+        } else if (configItem.lis.get(0).datavalue != null && "4".equals(configItem.lis.get(0).userdefinedtype)) {//输入框+描述
             // For type "4", "P&*&1|*|Q&*&" becomes "P:\n1\nQ:\n".
             configItem.lis.get(0).datavalue = configItem.lis.get(0).datavalue.replaceAll("&\\*&", ":\n").replaceAll("\\|\\*\\|", "\n");
         }
@@ -1933,7 +1936,7 @@ public class WorkChangeActivity extends BaseActivity {
         List<WorkDutySubmitDetail> detailList = new ArrayList<>();
         // A value without "&*&", such as one already turned into display text by an earlier
         // submit, falls back to the stored detailLis.
-        if (!configItem.lis.get(0).datavalue.contains("&*&")) {
+        if (configItem.lis.get(0).datavalue == null || !configItem.lis.get(0).datavalue.contains("&*&")) {
             if (configItem.lis.get(0).detailLis != null && !configItem.lis.get(0).detailLis.isEmpty()) {
                 for (WorkShiftDetailItem datadtailItem : configItem.lis.get(0).detailLis) {
                     detailList.add(new WorkDutySubmitDetail(datadtailItem.datavalue1, datadtailItem.datavalue2));
@@ -1985,7 +1988,7 @@ public class WorkChangeActivity extends BaseActivity {
                         if (1 == mResponse.getStatus()) {
                             // Only on success are other screens told to refresh and this screen
                             // closed. Error responses stay open with the message, and network
-                            // errors only close the progress dialog.
+                            // errors close the progress dialog; both allow saving again.
                             EventBus.getDefault().post(new RefreshEvent(false));
                             if ("1".equals(type)) {
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.save_success));
@@ -1995,6 +1998,7 @@ public class WorkChangeActivity extends BaseActivity {
                             finish();
 
                         } else {
+                            canSubmit = true;
                             InroadFriendyHint.showShortToast(mResponse.getError().getMessage());
                         }
 
@@ -2002,6 +2006,7 @@ public class WorkChangeActivity extends BaseActivity {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        canSubmit = true;
                         dismissPushDiaLog();
                     }
                 }

@@ -104,6 +104,23 @@ public class ChangeWorkToolActivityTest {
         assertTrue(visibleTexts(tool).contains(tool.getString(R.string.tv_delete)));
     }
 
+    /** A section with two bills, both taken off in the tool: the handover shows and sends none. */
+    @Test
+    public void billsAllTakenOffLeaveTheHandoverWithNone() throws InterruptedException {
+        WorkChangeActivity change = handover("\"datavalue1\":\"WB-1;WB-2\"", "2个");
+        Intent started = openTool(change);
+        ChangeWorkToolActivity tool = launch(started);
+        waitUntil("the chosen bills", () -> visibleTexts(tool).contains("二号罐区动火"));
+        for (String bill : Arrays.asList("循环水泵更换", "二号罐区动火")) {
+            tap(((View) find(tool.getWindow().getDecorView(), bill).getParent()).findViewById(R.id.item_click_area));
+        }
+        assertFalse(visibleTexts(tool).contains("循环水泵更换"));
+        tap(tool, R.id.btn_producttool_save);
+
+        String sent = submit(change, started, tool, "0个");
+        assertFalse(sent, sent.contains("WB-1") || sent.contains("WB-2"));
+    }
+
     /** From the home grid to the handover of a shift whose one section holds bills (the section's value fields), until it shows the count. */
     private WorkChangeActivity handover(String billFields, String count) throws InterruptedException {
         return handoverOf("{\"modelid\":4,\"levelno\":1,\"modeltitle\":\"相关工作票\",\"lis\":[{\"sort\":3,\"datatitle\":\"工作票\"," + billFields + "}]}", count);
