@@ -545,7 +545,7 @@ public class RelationWorkBillDialog extends InroadCommonDialog {
         // This walks itemList, not the adapter's list, so a record that was ticked and then hidden
         // by the local search filter is still returned. Ticks on records missing from the latest
         // itemList are dropped.
-        for (int i = 0; i < itemList.size(); i++) {
+        for (int i = 0; itemList != null && i < itemList.size(); i++) {
             if (map_checked.get(itemList.get(i).recordid) != null) {
                 if (map_checked.get(itemList.get(i).recordid)) {
                     backData.add(itemList.get(i));
