@@ -91,11 +91,11 @@ public class WorkSituationPraisePresenter {
                             InroadBaseNetResponse<ContractWorkBillInfoCountItemEntity> baseItemsResponse = new Gson().fromJson(result.toString(),
                                     type);
 
-                            if (1 == baseItemsResponse.getStatus()) {
+                            if (1 == baseItemsResponse.getStatus() && !baseItemsResponse.data.items.isEmpty()) {
 
 
-                                // Only the first item is read, so a status of 1 with empty items
-                                // would throw here. A status other than 1 updates nothing.
+                                // Only the first item is read. Empty items or a status other than 1
+                                // update nothing.
                                 view.refreshButtonCount(baseItemsResponse.data.items.get(0).totalcount,
                                         baseItemsResponse.data.items.get(0).unfinishcount,
                                         baseItemsResponse.data.items.get(0).finishcount);
@@ -112,7 +112,7 @@ public class WorkSituationPraisePresenter {
                             InroadBaseNetResponse<ContractPeccancyPraiseItemEntity> baseItemsResponse = new Gson().fromJson(result.toString(),
                                     type);
 
-                            if (1 == baseItemsResponse.getStatus()) {
+                            if (1 == baseItemsResponse.getStatus() && !baseItemsResponse.data.items.isEmpty()) {
 
                                 // In peccancy and praise modes, the dept-only and person-only
                                 // counts fill the view's second and third count slots.
@@ -133,7 +133,7 @@ public class WorkSituationPraisePresenter {
                             InroadBaseNetResponse<ContractPeccancyPraiseItemEntity> baseItemsResponse = new Gson().fromJson(result.toString(),
                                     type);
 
-                            if (1 == baseItemsResponse.getStatus()) {
+                            if (1 == baseItemsResponse.getStatus() && !baseItemsResponse.data.items.isEmpty()) {
 
                                 view.refreshButtonCount(baseItemsResponse.data.items.get(0).totalcount,
                                         baseItemsResponse.data.items.get(0).onlydeptcount,
