@@ -181,9 +181,11 @@ public abstract class BaseTrainListNewFragment extends BaseFragment {
             @Override
             public void onFailure(Call call, Exception e)
             {
-                // This only dismisses the dialog through dismissPushDiaLog. The list reset below
-                // is not reached on this path.
+                // This dismisses the dialog, resets the list state and steps pageindex back so the
+                // failed page is requested again.
                 dismissPushDiaLog();
+                mRecyclerView.setRefresh(false);
+                hideMoreProgress();
                 rollbackPageIndex(requestedIndex);
             }
 
@@ -207,6 +209,7 @@ public abstract class BaseTrainListNewFragment extends BaseFragment {
                     } else {
                         InroadFriendyHint.showShortToast(baseNetResponse.getError().getMessage());
                         responseFailed();
+                        hideMoreProgress();
                         rollbackPageIndex(requestedIndex);
                     }
                 }catch (JSONException e)
