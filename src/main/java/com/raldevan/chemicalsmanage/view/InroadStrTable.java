@@ -103,6 +103,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
         this.operateBeans=operateBeans;
         this.leftOperateListener=mListener;
         initAttrs(context,null);
+        isDisLeft=true;
         initView(context);
     }
 
@@ -299,8 +300,8 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
                     if (isDisLeft&&leftTopTableRow!=null){
                         leftTopTableRow.layout(0, scrollY, leftTopTableRow.getWidth(), leftTopTableRow.getHeight() + scrollY);
                     }
-                    if (disIndex&& indexTabLayout!=null) {
-                        indexTabLayout.layout(0, scrollY, indexTabLayout.getWidth(), indexTabLayout.getHeight() + scrollY);
+                    if (disIndex&& indexTopTableRow!=null) {
+                        indexTopTableRow.layout(0, scrollY, indexTopTableRow.getWidth(), indexTopTableRow.getHeight() + scrollY);
                     }
                 }
             });
@@ -381,14 +382,15 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
             return;
         }
         if (contentTabLayout.getChildCount()>0){
-            // Child 0 of each layout is its header row and is kept.
-            contentTabLayout.removeViews(1,contentTabLayout.getChildCount()-1);
+            // With titles, child 0 of each layout is its header row and is kept.
+            int start = tableTitles!=null ? 1 : 0;
+            contentTabLayout.removeViews(start,contentTabLayout.getChildCount()-start);
             if (leftTabLayout!=null&&isDisLeft) {
-                leftTabLayout.removeViews(1, leftTabLayout.getChildCount() - 1);
+                leftTabLayout.removeViews(start, leftTabLayout.getChildCount() - start);
             }
 
             if (indexTabLayout!=null&&disIndex) {
-                indexTabLayout.removeViews(1, indexTabLayout.getChildCount() - 1);
+                indexTabLayout.removeViews(start, indexTabLayout.getChildCount() - start);
             }
         }
         // Type 18 reads a JSON String[][]. Type 19 splits like the default but builds no index or
@@ -1258,10 +1260,12 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
         return row.getTag(key);
     }
     public void clear() {
-        // Header rows are removed too, so setTableTitles must run again before adding rows. The
-        // index layout is not cleared.
+        // Header rows are removed too, so setTableTitles must run again before adding rows.
         if (leftTabLayout!=null){
             leftTabLayout.removeAllViews();
+        }
+        if (indexTabLayout!=null){
+            indexTabLayout.removeAllViews();
         }
         if (contentTabLayout!=null){
             contentTabLayout.removeAllViews();

@@ -156,6 +156,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
         operateBeans = beans;
         leftOperateListener = listener;
         initAttrs(context, null);
+        isDisLeft = true;
         initView(context);
     }
 
@@ -381,8 +382,8 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
                     if (isDisLeft && leftTopTableRow != null) {
                         leftTopTableRow.layout(0, scrollY, leftTopTableRow.getWidth(), leftTopTableRow.getHeight() + scrollY);
                     }
-                    if (disIndex && indexTabLayout != null) {
-                        indexTabLayout.layout(0, scrollY, indexTabLayout.getWidth(), indexTabLayout.getHeight() + scrollY);
+                    if (disIndex && indexTopTableRow != null) {
+                        indexTopTableRow.layout(0, scrollY, indexTopTableRow.getWidth(), indexTopTableRow.getHeight() + scrollY);
                     }
 
                 }
@@ -482,17 +483,18 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
 
     /**
      * Loads data only when titles exist and jsonStr is non-empty, or when a fixed column count is
-     * set. All rows but the first are removed first, which keeps the header.
+     * set. The old rows are removed first, all but the header when titles are set.
      */
     public void setTableDateSource(String jsonStr) {
 
         if ((tableTitles != null && tableTitles.length != 0 && !TextUtils.isEmpty(jsonStr)) || columnNumber > 0) {
             if (contentTabLayout.getChildCount() > 0) {
-                contentTabLayout.removeViews(1, contentTabLayout.getChildCount() - 1);
+                int start = tableTitles != null ? 1 : 0;
+                contentTabLayout.removeViews(start, contentTabLayout.getChildCount() - start);
                 if (leftTabLayout != null && isDisLeft)
-                    leftTabLayout.removeViews(1, leftTabLayout.getChildCount() - 1);
+                    leftTabLayout.removeViews(start, leftTabLayout.getChildCount() - start);
                 if (indexTabLayout != null && disIndex)
-                    indexTabLayout.removeViews(1, indexTabLayout.getChildCount() - 1);
+                    indexTabLayout.removeViews(start, indexTabLayout.getChildCount() - start);
 
             }
             // Type 18 reads JSON. Type 19 fills content rows only, with no index or operate rows.
@@ -1349,6 +1351,7 @@ public class InroadStrTable extends LinearLayout implements View.OnClickListener
      */
     public void clear() {
         if (leftTabLayout != null) leftTabLayout.removeAllViews();
+        if (indexTabLayout != null) indexTabLayout.removeAllViews();
         if (contentTabLayout != null) contentTabLayout.removeAllViews();
     }
 
