@@ -138,7 +138,7 @@ public class BASFFragmentEditActivity extends BaseActivity {
         curfragment.setBtns(btn_save, null, null);
         curfragment.editType = edittype;
         curfragment.setCurStage(curStage);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_contener, curfragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_contener, curfragment).commit();
     }
 
     @Override

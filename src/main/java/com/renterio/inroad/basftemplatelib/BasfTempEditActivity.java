@@ -159,7 +159,7 @@ public class BasfTempEditActivity extends BaseActivity {
         curfragment.editType = edittype;
         curfragment.setCurStage(curStage);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_contener, curfragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_contener, curfragment).commit();
     }
 
     @Override

@@ -149,7 +149,7 @@ public class BycTempEditActivity extends BaseActivity {
         curfragment.editType = edittype;
         curfragment.setCurStage(curStage);
         curfragment.setMenuValue(menuValue);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_contener, curfragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_contener, curfragment).commit();
     }
 
     @Override

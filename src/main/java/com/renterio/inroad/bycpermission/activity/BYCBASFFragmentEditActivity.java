@@ -147,7 +147,7 @@ public class BYCBASFFragmentEditActivity extends BaseActivity {
         curfragment.setCurStage(curStage);
         curfragment.setBasfMainModel(basfMainModel);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_contener, curfragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_contener, curfragment).commit();
     }
 
     @Override
