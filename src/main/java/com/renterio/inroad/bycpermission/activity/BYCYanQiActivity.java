@@ -648,7 +648,7 @@ public class BYCYanQiActivity extends BaseActivity {
                         // A time interval control stores a JSON object as text. It is parsed and
                         // passed to the eval form. Text that is not valid JSON is logged and
                         // skipped.
-                        if ("sys_timeInterval".equals(formSmDataBean.controltype)) {
+                        if ("sys_timeInterval".equals(formSmDataBean.controltype) && formSmDataBean.value != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject(formSmDataBean.value.toString());
                                 yanQiEvalFragment.setJsonObject(jsonObject);

@@ -9,6 +9,7 @@ import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.firstRow;
 import static com.renterio.inroad.testing.AppHost.letRequestsAnswer;
+import static com.renterio.inroad.testing.AppHost.rowOf;
 import static com.renterio.inroad.testing.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -81,6 +82,34 @@ public class BYCLicenseJobsTest {
         // the extension's form is the delay licence's form model
         waitUntil("the extension's form", () -> visibleTexts(yanqi).contains("延期原因"));
         assertEquals("BYCPermithotWork_Delay", backend.last("/UAPI/Config/PDModelGetList").fields.get("licensecode"));
+    }
+
+    /** An extension opened from its licence's list whose application left its time interval empty. */
+    @Test
+    public void anExtensionWithNoTimeIntervalOpensWithItsValues() throws InterruptedException {
+        backend.answer("/UAPI/BYCPermit/MyPermit", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":[{\"recordid\":\"y7001\","
+                + "\"groupid\":\"g7001\",\"delaycode\":\"BYCPermitDelay\",\"licensecode\":\"BYCPermithotWork\",\"titleabbreviation\":\"包装车间临时用电许可\","
+                + "\"status\":\"1\",\"itemLis\":[{\"recorddelayid\":\"d8001\",\"delayno\":\"YQ-01\",\"recorddelaystatustitle\":\"待审核\"}]}]}}");
+        backend.answer("/UAPI/BYCPermit/GetMainDelayRecord", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"d8001\","
+                + "\"licensecode\":\"BYCPermitDelay\",\"status\":1,\"delayPermitGroups\":[]}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":["
+                + "{\\\"formid\\\":\\\"1\\\",\\\"title\\\":\\\"延期申请\\\",\\\"controls\\\":["
+                + "{\\\"id\\\":\\\"1_reason\\\",\\\"controltype\\\":\\\"sys_input\\\",\\\"title\\\":\\\"延期原因\\\",\\\"field\\\":\\\"delayReason\\\"},"
+                + "{\\\"id\\\":\\\"1_time\\\",\\\"controltype\\\":\\\"sys_timeInterval\\\",\\\"title\\\":\\\"延期时间\\\",\\\"field\\\":\\\"delayTime\\\"}]},"
+                + "{\\\"formid\\\":\\\"2\\\",\\\"title\\\":\\\"延期评估\\\",\\\"controls\\\":[]}]}\"}]}}");
+        backend.answer("/UAPI/PD/GetData", "{\"status\":1,\"data\":{\"items\":[{\"formLis\":[{\"formid\":\"1\",\"authority\":\"0\",\"controls\":["
+                + "{\"id\":\"1_reason\",\"controltype\":\"sys_input\",\"value\":\"检修未完\"},"
+                + "{\"id\":\"1_time\",\"controltype\":\"sys_timeInterval\",\"value\":null}]}]}]}}");
+        Activity mine = openMenu(backend, "我的BYC许可证", "BYCLicenseMy");
+        waitUntil("the licences", () -> firstRow(mine.getWindow().getDecorView()) != null);
+        tap(firstRow(mine.getWindow().getDecorView()).findViewById(com.renterio.inroad.basemoudel.R.id.iv_shrink));
+        waitUntil("the licence's extensions", () -> find(mine.getWindow().getDecorView(), "待审核") != null);
+        tap(rowOf(find(mine.getWindow().getDecorView(), "待审核")));
+        Activity yanqi = launch(waitForStarted(mine));
+        assertTrue(yanqi instanceof BYCYanQiActivity);
+        // the application's saved values are shown
+        waitUntil("the extension's values", () -> visibleTexts(yanqi).contains("检修未完"));
+        assertEquals("d8001", backend.last("/UAPI/BYCPermit/GetMainDelayRecord").fields.get("recordid"));
     }
 
     @Test
