@@ -70,12 +70,14 @@ public class SafePermissionEvalTechApprFragment extends BaseFragment {
     }
 
     /**
-     * This rebuilds immediately, so it needs onActivityCreated to have run. Until then
-     * fragmentManager and the bound buttons are not set.
+     * This rebuilds at once when onActivityCreated has run; before that the item is only stored,
+     * as setEvaluateItem does, and onActivityCreated builds it.
      */
     public void refreshEvaluateItem(SafeWorkPermissionEvaluateItem evaluateItem) {
         this.evaluateItem = evaluateItem;
-        initFragments();
+        if (fragmentManager != null) {
+            initFragments();
+        }
     }
 
     public void setInPlan(boolean inPlan) {
