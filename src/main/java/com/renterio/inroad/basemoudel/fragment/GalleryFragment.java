@@ -372,15 +372,7 @@ public class GalleryFragment extends BaseFragment {
                     }
                 });
                 mp3Player.prepareAsync();
-            } catch (IllegalArgumentException e) {
-                e.printStackTrace();
-                mp3Player.release();
-                mp3Player = null;
-            } catch (IllegalStateException e) {
-                e.printStackTrace();
-                mp3Player.release();
-                mp3Player = null;
-            } catch (IOException e) {
+            } catch (IllegalArgumentException | IllegalStateException | IOException e) {
                 e.printStackTrace();
                 mp3Player.release();
                 mp3Player = null;
