@@ -700,7 +700,7 @@ public class CoreDataCreateOrModifyItemActivity extends BaseActivity {
         }
 
         // This requires at least one type in the list. The first type is what gets saved unless
-        // the user picks another one.
+        // the loaded item's type is selected below or the user picks another one.
         dataItemId = itemTypeGetListItemsLists.get(0).typeid;
 
         /*产生adapter对象添加到spinner中*/
@@ -720,6 +720,16 @@ public class CoreDataCreateOrModifyItemActivity extends BaseActivity {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        if (resQueryDateItemInfo != null) {
+            String itemtype = resQueryDateItemInfo.data.items.get(0).itemtype;
+            for (int i = 0; i < itemTypeGetListItemsLists.size(); i++) {
+                if (itemtype != null && itemtype.equals(itemTypeGetListItemsLists.get(i).typeid)) {
+                    dataItemId = itemTypeGetListItemsLists.get(i).typeid;
+                    spinner_datatype.setSelection(i);
+                    break;
+                }
+            }
+        }
 
     }
 
