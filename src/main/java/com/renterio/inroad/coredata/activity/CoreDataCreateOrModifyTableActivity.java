@@ -265,6 +265,10 @@ public class CoreDataCreateOrModifyTableActivity extends BaseActivity {
                     ed_report_title.setText(((CoredataCoredataGetReportInfoItem) response.data.items.get(0)).title);
                     ed_report_code.setText(((CoredataCoredataGetReportInfoItem) response.data.items.get(0)).reportcode);
                     edit_report_memo.setText(((CoredataCoredataGetReportInfoItem) response.data.items.get(0)).memo);
+                    if ("0".equals(String.valueOf(((CoredataCoredataGetReportInfoItem) response.data.items.get(0)).status))) {
+                        rb_invalide.setChecked(true);
+                        reportCodeEnable = false;
+                    }
                 } else {
                     InroadFriendyHint.showShortToast(response.getError().getMessage());
                 }
