@@ -256,7 +256,7 @@ public class CoreDataItemPermissionActivity extends BaseActivity implements
           // onCreate and pre-checks the current ids.
           departDlg.init(departmentInfos);
           // This guard prevents "".split(";") from passing a single empty id to setCheckedIds.
-          if (deptids.length() > 0) {
+          if (deptids != null && deptids.length() > 0) {
             departDlg.setCheckedIds(deptids.split(";"));
           }
         }
@@ -293,7 +293,7 @@ public class CoreDataItemPermissionActivity extends BaseActivity implements
         @Override
         public void onActivityCreated() {
           locationDlg.init(mAreaInfoList);
-          if (regionids.length() > 0) {
+          if (regionids != null && regionids.length() > 0) {
             locationDlg.setCheckedIds(regionids
                 .split(";"));
           }
