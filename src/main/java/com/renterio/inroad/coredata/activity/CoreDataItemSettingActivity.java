@@ -23,10 +23,13 @@ public class CoreDataItemSettingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coredata_item_setting);
-        fragment = new CoreDataItemSettingFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.id_fragment_container, fragment);
-        transaction.commit();
+        fragment = getSupportFragmentManager().findFragmentById(R.id.id_fragment_container);
+        if (fragment == null) {
+            fragment = new CoreDataItemSettingFragment();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.id_fragment_container, fragment);
+            transaction.commit();
+        }
     }
 
     @Override
