@@ -94,7 +94,7 @@ public class CoreDataListActivity extends BaseActivity {
             }
         });
         edit_timestamp.setText(DateUtils.getDateMinuteStr(queryDate));
-        edit_timestamp.setEnabled(false);
+        edit_timestamp.setFocusable(false);
         edit_timestamp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
