@@ -195,13 +195,23 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(CoreDataListRecordActivity.this, R.layout.row_spn, data);
         spinnerArrayAdapter.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
         viewHolder.spinner_data.setAdapter(spinnerArrayAdapter);
+        String selected = map.get(item.itemid);
+        for (int k = 0; k < data.length; k++) {
+            if (data[k].equals(selected)) {
+                viewHolder.spinner_data.setSelection(k);
+                break;
+            }
+        }
 
         final String finalData[] = data;
-        // This can also fire for the initial selection after setAdapter, which stores the first
-        // option even if the user never touches the spinner.
+        // This can also fire for the initial selection after setAdapter, which stores the restored
+        // option, or the first option if none was stored. Read-only rows store nothing.
         viewHolder.spinner_data.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                if (!"1".equals(item.caninput)) {
+                    return;
+                }
                 map.put(item.itemid, finalData[i]);
             }
 
