@@ -153,6 +153,7 @@ public class CoreDataRecordActivity extends BaseActivity {
                             ed_record_value.setText("");
                             ed_record_value.requestFocus();
                             coredataGetDataItemList = null;
+                            adapter.notifyDataSetChanged();
                             tv_record_title.setText(coreItemData.getTitle());
                             getLatestFiveRecord();
                             //开启输入状态
