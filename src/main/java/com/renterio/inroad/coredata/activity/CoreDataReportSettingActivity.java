@@ -3,6 +3,7 @@ package com.renterio.inroad.coredata.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -76,7 +77,7 @@ public class CoreDataReportSettingActivity extends BaseActivity {
 
         // Only the create result is handled. It goes to fragment1, the list of reports this user
         // created.
-        if (requestCode == 1) {
+        if (requestCode == 1 && fragment1 != null) {
             fragment1.onActivityResult(requestCode, resultCode, data);
         }
 
@@ -92,6 +93,15 @@ public class CoreDataReportSettingActivity extends BaseActivity {
 
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                fragment1 = (CoreDataReportSettingFragement) item;
+            }
+            return item;
         }
 
         @Override
