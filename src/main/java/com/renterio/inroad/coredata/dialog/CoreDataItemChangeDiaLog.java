@@ -139,7 +139,7 @@ public class CoreDataItemChangeDiaLog extends InroadSupportCommonDialog {
                 // Empty text leaves the current list as it is. Non-empty text searches every item,
                 // whatever category is selected, by a case-sensitive substring of the title or the
                 // code.
-                if (targetContent.length() > 0) {
+                if (targetContent.length() > 0 && allItemData != null) {
 
                     showItemData = new ArrayList<>();
                     for (int i = 0; i < allItemData.size(); i++) {
