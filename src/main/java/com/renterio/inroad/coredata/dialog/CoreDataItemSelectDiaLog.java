@@ -183,7 +183,7 @@ public class CoreDataItemSelectDiaLog extends InroadSupportCommonDialog {
                 // An empty box leaves the current list unchanged. The search covers every loaded
                 // item, whatever category is selected. Matching is a case-sensitive substring test
                 // on the title, or on the code when it is not null.
-                if (key.length() > 0) {
+                if (key.length() > 0 && allItemData != null) {
                     showItemData = new ArrayList<>();
                     for (int i = 0; i < allItemData.size(); i++) {
                         if (allItemData.get(i).getTitle().contains(key)
