@@ -136,9 +136,9 @@ public class CoreDataItemChangeDiaLog extends InroadSupportCommonDialog {
             @Override
             public void afterTextChanged(Editable s) {
                 String targetContent = s.toString();
-                // Empty text leaves the current list as it is. Non-empty text searches every item,
-                // whatever category is selected, by a case-sensitive substring of the title or the
-                // code.
+                // Empty text shows the selected category's list again. Non-empty text searches
+                // every item, whatever category is selected, by a case-sensitive substring of the
+                // title or the code.
                 if (targetContent.length() > 0 && allItemData != null) {
 
                     showItemData = new ArrayList<>();
@@ -147,6 +147,9 @@ public class CoreDataItemChangeDiaLog extends InroadSupportCommonDialog {
                                 (allItemData.get(i).getCode() != null && allItemData.get(i).getCode().contains(targetContent)))
                             showItemData.add(allItemData.get(i));
                     }
+                    contentAdapter.notifyDataSetChanged();
+                } else if (allItemData != null) {
+                    filterDatas();
                     contentAdapter.notifyDataSetChanged();
                 }
             }
@@ -179,7 +182,7 @@ public class CoreDataItemChangeDiaLog extends InroadSupportCommonDialog {
                     // A name is added each time it differs from the previous item's, so each run
                     // of same-typed items adds one entry after "all". Items of one type that are
                     // not adjacent produce repeated entries.
-                    for (int i = 0; i < allItemData.size(); i++) {
+                    for (int i = 0; allItemData != null && i < allItemData.size(); i++) {
                         if (!typeName.equals(allItemData.get(i).getItemtypename())) {
                             typeName = allItemData.get(i).getItemtypename();
                             typeList.add(typeName);

@@ -180,9 +180,9 @@ public class CoreDataItemSelectDiaLog extends InroadSupportCommonDialog {
             @Override
             public void afterTextChanged(Editable s) {
                 String key = s.toString();
-                // An empty box leaves the current list unchanged. The search covers every loaded
-                // item, whatever category is selected. Matching is a case-sensitive substring test
-                // on the title, or on the code when it is not null.
+                // An empty box shows the selected category's list again. The search covers every
+                // loaded item, whatever category is selected. Matching is a case-sensitive
+                // substring test on the title, or on the code when it is not null.
                 if (key.length() > 0 && allItemData != null) {
                     showItemData = new ArrayList<>();
                     for (int i = 0; i < allItemData.size(); i++) {
@@ -192,6 +192,9 @@ public class CoreDataItemSelectDiaLog extends InroadSupportCommonDialog {
                             showItemData.add(allItemData.get(i));
                         }
                     }
+                    contentAdapter.notifyDataSetChanged();
+                } else if (allItemData != null) {
+                    filterDatas();
                     contentAdapter.notifyDataSetChanged();
                 }
 
@@ -228,7 +231,7 @@ public class CoreDataItemSelectDiaLog extends InroadSupportCommonDialog {
                             // item's. Items are therefore expected to arrive grouped by category;
                             // A,A,B,A would give [all, A, B, A].
                             String type_temp = "";
-                            for (int i = 0; i < allItemData.size(); i++) {
+                            for (int i = 0; allItemData != null && i < allItemData.size(); i++) {
                                 if (!type_temp.equals(allItemData.get(i).getItemtypename())) {
                                     type_temp = allItemData.get(i).getItemtypename();
                                     typeList.add(type_temp);

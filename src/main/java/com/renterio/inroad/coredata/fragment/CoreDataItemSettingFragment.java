@@ -126,7 +126,10 @@ public class CoreDataItemSettingFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 String search_item = s.toString();
-                // Only a non-empty query rebuilds the list. It matches a case-sensitive substring
+                if (allItemData == null) {
+                    return;
+                }
+                // A non-empty query rebuilds the list. It matches a case-sensitive substring
                 // in the title or in a non-null code, across all items, whatever type is selected.
                 if (search_item.length() > 0) {
                     showItemData = new ArrayList<>();
@@ -136,6 +139,9 @@ public class CoreDataItemSettingFragment extends Fragment {
                             showItemData.add(allItemData.get(i));
                         }
                     }
+                    contentAdapter.notifyDataSetChanged();
+                } else {
+                    filterDatas();
                     contentAdapter.notifyDataSetChanged();
                 }
             }
@@ -172,7 +178,7 @@ public class CoreDataItemSettingFragment extends Fragment {
                     // A type entry is added each time the type name changes from the previous
                     // item, so items are expected to arrive grouped by type. For example, types A,
                     // A, B, A produce [all, A, B, A].
-                    for (int i = 0;i < allItemData.size();i++) {
+                    for (int i = 0;allItemData != null && i < allItemData.size();i++) {
                         if (!curItemTypeName.equals(allItemData.get(i).getItemtypename())) {
                             curItemTypeName = allItemData.get(i).getItemtypename();
                             typeList.add(curItemTypeName);

@@ -12,6 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.renterio.inroad.coredata.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.Map;
@@ -62,5 +64,21 @@ public class CoreDataItemSettingTest {
         assertEquals("运行;停止;", sent.get("dataoption"));
         assertEquals("运行", sent.get("correctdata"));
         assertEquals("泵运行状态", sent.get("title"));
+    }
+
+    @Test
+    public void aClearedSearchShowsEveryItemAgain() throws InterruptedException {
+        backend.answer("/UAPI/CoreData/GetDataItemList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"itemid\":\"d2\",\"title\":\"泵运行状态\",\"code\":\"S1\",\"itemtypename\":\"工艺参数\",\"datatype\":2},"
+                + "{\"itemid\":\"d1\",\"title\":\"出口压力\",\"code\":\"P1\",\"itemtypename\":\"设备参数\",\"datatype\":1}]}}");
+        Activity settings = openMenu(backend, "数据项设置", "dataitemconfig");
+        waitUntil("the items", () -> visibleTexts(settings).contains("泵运行状态(S1)"));
+        EditText search = settings.findViewById(R.id.search);
+        search.setText("压力");
+        waitUntil("the found item alone", () -> !visibleTexts(settings).contains("泵运行状态(S1)"));
+        assertTrue(visibleTexts(settings).contains("出口压力(P1)"));
+        search.setText("");
+        waitUntil("every item again", () -> visibleTexts(settings).contains("泵运行状态(S1)"));
+        assertEquals(2, ((RecyclerView) settings.findViewById(R.id.contentRecyclerview)).getAdapter().getItemCount());
     }
 }
