@@ -122,8 +122,12 @@ public class CoreDataReportFragement extends BaseFragment {
                             }
                             // The page index only advances when a page with rows arrives. After an
                             // empty page it stays put, so the next onMore asks for that same page
-                            // again, and the shown list is left as it was.
+                            // again. The shown list is left as it was, unless page 0 came back
+                            // empty, which clears it.
                             pageindex++;
+                            adapter.notifyDataSetChanged();
+                        }else if(pageindex==0 && resGetReportItems!=null){
+                            resGetReportItems.clear();
                             adapter.notifyDataSetChanged();
                         }
                     }
