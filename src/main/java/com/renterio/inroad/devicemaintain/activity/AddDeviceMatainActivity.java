@@ -303,11 +303,11 @@ public class AddDeviceMatainActivity extends BaseActivity implements MaintainDev
                     deviceMatainNodeAdapter.setmList(nodeList);
                     pager.setOffscreenPageLimit(nodeList.size());
                     // Row 1 is the first server node. Type 1 gets a regulation page; any other
-                    // type gets a flow page.
+                    // type gets a flow page. No page is added when there is no server node.
                     int nodetype = nodeList.size() > 1 ? nodeList.get(1).getNodetype() : 0;
                     if (nodetype == 1) {
                         fragments.add(MaintainRegulationFragment.newInstance(nodeList.get(1).getC_id()));
-                    } else {
+                    } else if (nodeList.size() > 1) {
                         fragments.add(MaintainDeviceFlowFragment.newInstance(nodeList.get(1).getC_id(), businessid));
                     }
 
