@@ -293,12 +293,12 @@ public class DeviceMatainQueryActivity extends BaseActivity {
                 if (1 == operateResponse.getStatus()) {
                     // Replaces the list object; the device dialog picks up the new one on its next
                     // open.
-                    mDeviceList = operateResponse.data.items;
+                    if (operateResponse.data != null) mDeviceList = operateResponse.data.items;
                     if (operateResponse.data != null && mDeviceList != null && !mDeviceList.isEmpty()) {
-                        // Appends an "all" node that copies its id, code, sort, count and number
-                        // from the first item. Picking it in the tree therefore sets deviceId to
-                        // that item's id, not to an empty string.
-                        GetTrees allItem = new GetTrees(StringUtils.getResourceString(com.renterio.inroad.basemoudel.R.string.all_txt), operateResponse.data.items.get(0).getId());
+                        // Appends an "all" node with an empty id that copies its code, sort, count
+                        // and number from the first item. Picking it in the tree therefore sets
+                        // deviceId to an empty string.
+                        GetTrees allItem = new GetTrees(StringUtils.getResourceString(com.renterio.inroad.basemoudel.R.string.all_txt), "");
                         allItem.setParentId("00000000-0000-0000-0000-000000000000");
                         allItem.setCode(operateResponse.data.items.get(0).getCode());
                         allItem.setSort(operateResponse.data.items.get(0).getSort());
