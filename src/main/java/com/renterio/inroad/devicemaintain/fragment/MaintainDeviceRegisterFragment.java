@@ -505,10 +505,12 @@ public class MaintainDeviceRegisterFragment extends BaseFragment {
             @Override
             public void onResponseFromNet(JSONObject object, boolean fromCache) {
                 DeviceMaintenanceModeGetlistResponse response = new Gson().fromJson(object.toString(), DeviceMaintenanceModeGetlistResponse.class);
-                // ArrayAdapter shows each item through its toString().
-                ArrayAdapter<DeviceMaintenanceModeGetlistResponse.Data.Item> spinnerAdapter = new ArrayAdapter<>(mContext, R.layout.row_spn, response.data.items);
-                spinnerAdapter.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
-                spinnerMatainflow.setAdapter(spinnerAdapter);
+                if (response.getStatus() == 1) {
+                    // ArrayAdapter shows each item through its toString().
+                    ArrayAdapter<DeviceMaintenanceModeGetlistResponse.Data.Item> spinnerAdapter = new ArrayAdapter<>(mContext, R.layout.row_spn, response.data.items);
+                    spinnerAdapter.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
+                    spinnerMatainflow.setAdapter(spinnerAdapter);
+                }
             }
 
             @Override
