@@ -132,8 +132,8 @@ public class PendingPollActivity extends BaseActivity {
     }
 
     private void getList() {
-        // pageindex is not reset here, so after paging this requests the same page again and
-        // appends it.
+        // pageindex is reset here, so a reload requests page 1 and replaces the list.
+        pageindex = 1;
         getPlanList();
     }
 
