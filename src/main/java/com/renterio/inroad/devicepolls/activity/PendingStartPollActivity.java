@@ -205,10 +205,21 @@ public class PendingStartPollActivity  extends BaseActivity implements InroadCom
                                     return;
                                 }else{
                                     //下载到了离线 数据
-                                    long hasRecordId = (long)checkHasRecord(planid);
-                                    // checkHasRecord returns -1 when nothing matches, otherwise
-                                    // the local id of an unfinished record. Any value of 0 or more
-                                    // blocks a second offline start.
+                                    long hasRecordId = -1L;
+                                    List<PollPlanRecord> planRecordList =
+                                            DataSupport.where("planid == ?",planid)
+                                                    .find(PollPlanRecord.class);
+                                    if(planRecordList != null){
+                                        for(PollPlanRecord record : planRecordList){
+                                            if(record.getRecordfinish()==0){
+                                                hasRecordId = record.getId();
+                                                break;
+                                            }
+                                        }
+                                    }
+                                    // The lookup yields -1 when nothing matches, otherwise the
+                                    // local id of an unfinished record for this plan. Any value of
+                                    // 0 or more blocks a second offline start.
                                     if(hasRecordId>=0){
                                         InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.tv_has_offline_record));
                                         return;
