@@ -230,6 +230,7 @@ public class PlanPointListActivity extends TrainBaseListActivity {
                     holder.setVisible(R.id.rlStartEdit, true);
                     holder.setVisible(R.id.editcount, false);
                     holder.setVisible(R.id.altercount, false);
+                    holder.getConvertView().setOnClickListener(null);
 
                     // The button and its container both start editing, so a tap anywhere on that
                     // area works.
@@ -509,9 +510,11 @@ public class PlanPointListActivity extends TrainBaseListActivity {
         }
 
         // Totals come from the stored point rows, not from the displayed list.
-        for (PollPointBean pollPointBean : writePoints) {
-            signCount = signCount + pollPointBean.getSigncoredatacount();
-            alterCount = alterCount + pollPointBean.getAltercoredatacount();
+        if (writePoints != null) {
+            for (PollPointBean pollPointBean : writePoints) {
+                signCount = signCount + pollPointBean.getSigncoredatacount();
+                alterCount = alterCount + pollPointBean.getAltercoredatacount();
+            }
         }
 
         PollPlanRecord record = new PollPlanRecord();
