@@ -312,7 +312,7 @@ public class PlanTimeRecordDetailActivity extends BaseActivity implements Inroad
      */
     private void deleteFilesUpdateDB(int position, int filePosition, String filePath) {
         PollPointBean pb1 = new PollPointBean();
-        List<String> arrFiles = new ArrayList<>(Arrays.asList(displayPoints.get(curfilesposition).files.split(";")));
+        List<String> arrFiles = new ArrayList<>(Arrays.asList(displayPoints.get(position).files.split(";")));
         arrFiles.remove(filePosition);
         StringBuilder resultFiles = new StringBuilder();
         for (String file : arrFiles) {
@@ -320,6 +320,8 @@ public class PlanTimeRecordDetailActivity extends BaseActivity implements Inroad
         }
         pb1.setFiles(resultFiles.toString());
         int success = pb1.update(offlinePoints.get(position).getId());
+        displayPoints.get(position).files = resultFiles.toString();
+        offlinePoints.get(position).setFiles(resultFiles.toString());
         // The toast appears only when the update result is negative.
         if (success < 0) {
             InroadFriendyHint.showLongToast(StringUtils.getResourceString(R.string.local_update_fail));
@@ -427,9 +429,9 @@ public class PlanTimeRecordDetailActivity extends BaseActivity implements Inroad
             pp.coredataitemunit = coredataitemunits.length <= i ? "" : coredataitemunits[i];
             pp.coredatavalue = "null".equals(coredatavalues[i]) ? "" : coredatavalues[i];
             pp.ismust = ismusts.length <= i ? "1" : ismusts[i];
-            pp.isoutlier = ismusts.length <= i ? "1" : isoutliers[i];
-            pp.devicestatus = devicestatuses[i].isEmpty() ? "" : devicestatuses[i];
-            pp.devicestatusattr = deviceStatusAttributes[i].isEmpty() ? "" : deviceStatusAttributes[i];
+            pp.isoutlier = isoutliers.length <= i ? "1" : isoutliers[i];
+            pp.devicestatus = devicestatuses.length <= i || devicestatuses[i].isEmpty() ? "" : devicestatuses[i];
+            pp.devicestatusattr = deviceStatusAttributes.length <= i || deviceStatusAttributes[i].isEmpty() ? "" : deviceStatusAttributes[i];
             // A property is shown only when its status attribute text contains its status. An
             // empty status is contained in any string, so it always passes.
             if (pp.devicestatusattr.contains(pp.devicestatus)) {
