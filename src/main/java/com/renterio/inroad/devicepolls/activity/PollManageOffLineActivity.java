@@ -229,6 +229,7 @@ public class PollManageOffLineActivity extends BaseActivity {
 
        // The same pointid can appear in several rows here, for example with repeated visits. Data
        // items are loaded once per distinct pointid below.
+       offlineDatas.clear();
        offlinePoints = DataSupport.where("planrecordid == ?", pollPlanRecord.getPlanrecordid()).find(PollPointBean.class);
 
        if(offlinePoints!=null&&!offlinePoints.isEmpty())
