@@ -180,7 +180,7 @@ public class PollPerformanceSearchActivity extends BaseActivity {
                     sectionTreeDialog.setup(StringUtils.getResourceString(R.string.depart_infor_list), false, false, mDatas);
                     // getCurUserInfo must run after mDatas is replaced, because it reads mDatas.
                     getCurUserInfo();
-                } else {
+                } else if (mResponse != null && mResponse.getError() != null) {
                     InroadFriendyHint.showShortToast(mResponse.getError().getMessage());
                 }
             }
