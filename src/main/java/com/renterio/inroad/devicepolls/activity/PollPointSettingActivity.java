@@ -198,6 +198,9 @@ public class PollPointSettingActivity extends BaseActivity {
                         InspectionPointGetlistResponse pointGetlistResponse =
                                 new Gson().fromJson(netResponse.toString(), InspectionPointGetlistResponse.class);
 
+                        if (pointGetlistResponse == null || pointGetlistResponse.data == null) {
+                            return;
+                        }
                         // Replaces the whole list, then reapplies the current QR-code flag.
                         adapter.setmList(pointGetlistResponse.data.items);
                         adapter.setAllowQRCodeConfig(AllowQRCodeConfig);

@@ -74,6 +74,14 @@ public class PollPointSettingActivityTest {
     }
 
     @Test
+    public void pointsTheServerRefusesShowItsMessage() throws InterruptedException {
+        backend.answer("/UAPI/Inspection/InspectionPointGetlist", "{\"status\":-3,\"error\":{\"message\":\"当前账号无巡检点配置权限\"}}");
+        Activity points = openMenu(backend, "巡检点配置", "inspectionpointconfig");
+        waitUntil("the refusal", () -> "当前账号无巡检点配置权限".equals(latestToast()));
+        assertFalse(points.isFinishing());
+    }
+
+    @Test
     public void aReadTagIsBoundToTheUnboundPoint() throws InterruptedException {
         BindNFCActivity bind = tapIconOf("空压站巡检点", R.id.img_nfc);
         assertTrue(visibleTexts(bind).contains("空压机控制柜旁"));
