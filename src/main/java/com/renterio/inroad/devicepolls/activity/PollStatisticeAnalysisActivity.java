@@ -567,13 +567,13 @@ public class PollStatisticeAnalysisActivity extends BaseActivity implements OnFi
                     // For the pass-rate type the server value is a fraction scaled to percent,
                     // e.g. 0.85 becomes an 85 bar on the 0–100 axis. maxY is tracked only for the
                     // other types.
-                    entries.add(new BarEntry(countData.get(i).yvalue*100, i));
+                    entries.add(new BarEntry(countData.get(i).yvalue*100, xValues.size()));
                 } else {
                     float y = countData.get(i).yvalue;
                     if (y > maxY) {
                         maxY = y;
                     }
-                    entries.add(new BarEntry(countData.get(i).yvalue, i));
+                    entries.add(new BarEntry(countData.get(i).yvalue, xValues.size()));
                 }
                 xValues.add(countData.get(i).xvalue);
             }
