@@ -317,9 +317,9 @@ public class RandomPollMemoActivity extends BaseActivity implements InroadBaseSe
             public void onResponseFromNet(JSONObject response, boolean isCacheHit) {
                 InspectionDeviceTroubleCheckResponse result = new Gson().fromJson(response.toString(), InspectionDeviceTroubleCheckResponse.class);
                 if (result.getStatus() == 1) {
-                    // Only a first item whose havetrouble is "0" goes straight to trouble
-                    // creation. Otherwise the user must confirm in the dialog.
-                    if (!result.data.items.isEmpty() && result.data.items.get(0).havetrouble.equals("0")) {
+                    // An empty item list or a first item whose havetrouble is "0" goes straight
+                    // to trouble creation. Otherwise the user must confirm in the dialog.
+                    if (result.data.items.isEmpty() || result.data.items.get(0).havetrouble.equals("0")) {
                         goToCreatTrouble(deviceList.get(curSelectDeviceSelectIndex));
 
                     } else {

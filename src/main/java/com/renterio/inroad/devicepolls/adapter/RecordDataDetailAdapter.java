@@ -325,10 +325,10 @@ public class RecordDataDetailAdapter
 
     /**
      * Only the first returned item is checked, and "0" means the device has no earlier trouble. An
-     * empty items list or a null havetrouble throws.
+     * empty items list also means none; a null havetrouble throws.
      */
     private boolean noExistHistory(InspectionDeviceTroubleCheckResponse inspectionDeviceTroubleCheckResponse) {
-        return inspectionDeviceTroubleCheckResponse.data.items.get(0).havetrouble.equals("0");
+        return inspectionDeviceTroubleCheckResponse.data.items.isEmpty() || inspectionDeviceTroubleCheckResponse.data.items.get(0).havetrouble.equals("0");
     }
 
     /**

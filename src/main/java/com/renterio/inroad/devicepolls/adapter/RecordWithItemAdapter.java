@@ -474,7 +474,7 @@ public class RecordWithItemAdapter extends BaseListAdapter<PollDeviceBean, Recor
 
     private boolean noExistHistory(InspectionDeviceTroubleCheckResponse checkResponse) {
         // Only the first returned item is checked, and "0" means the device has no trouble yet. An
-        // empty items list or a null havetrouble throws.
-        return checkResponse.data.items.get(0).havetrouble.equals("0");
+        // empty items list also means none; a null havetrouble throws.
+        return checkResponse.data.items.isEmpty() || checkResponse.data.items.get(0).havetrouble.equals("0");
     }
 }
