@@ -567,9 +567,10 @@ public class RecordDataDetailActivity extends BaseTabWithFragmentActitity implem
             } else if (resultCode == 1537) { // 手机验证码校验
                 isCheck = data.getBooleanExtra("phonecodecheck", false);
             } else {
-                // While a confirmation check is pending (userCheckType 1), other results are not
-                // forwarded to any attachment view.
+                // While a confirmation check is pending (userCheckType 1), the next other result
+                // is not forwarded to any attachment view and ends the pending check.
                 if (1 == userCheckType || (iavAttach == null && curOperateAttachView == null)) {
+                    userCheckType = 0;
                     return;
                 }
                 // An item-level attachment view registered through ChangeObj receives the result
@@ -599,8 +600,10 @@ public class RecordDataDetailActivity extends BaseTabWithFragmentActitity implem
                     userCheckType = 0;
                 }
             }
+            userCheckType = 0;
         } else {
             if (1 == userCheckType || (iavAttach == null && curOperateAttachView == null)) {
+                userCheckType = 0;
                 return;
             }
             if (curOperateAttachView != null) {
@@ -1389,14 +1392,14 @@ public class RecordDataDetailActivity extends BaseTabWithFragmentActitity implem
             String[] str15 = item.getMaxvalue().split(";");
             String[] str16 = item.getMinvalue().split(";");
             String[] str17 = item.getCoredataitemsort().split(";");
-            String[] str18 = item.getDeviceStatusAttribute().split(";");
-            String[] str19 = item.getDevicestatus().split(";");
+            String[] str18 = item.getDeviceStatusAttribute().split(";", -1);
+            String[] str19 = item.getDevicestatus().split(";", -1);
 
             // The number of data items comes from the configid list. Several lists are indexed
             // without a length check: coredataitemid, ismust, datatype, coredatavalue, ismachine,
             // unittype, isoutlier, device status attribute and device status. Each of these must
-            // split into at least as many parts as configid. The others fall back to "" when they
-            // run short.
+            // split into at least as many parts as configid; the two device status lists keep
+            // their trailing empty parts for that. The others fall back to "" when they run short.
             for (int i = 0; i < str01.length; i++) {
                 PollDataItem dataItem = new PollDataItem();
                 dataItem.setConfigid(str01[i]);
