@@ -136,7 +136,11 @@ public class StartPollActivity extends BaseActivity {
     }
 
     private void getList(){
-        getPlanList();
+        if (isOnLine){
+            getPlanList();
+        }else {
+            getOffLinePlanList();
+        }
     }
 
    /**
