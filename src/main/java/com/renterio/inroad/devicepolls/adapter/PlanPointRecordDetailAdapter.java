@@ -53,6 +53,8 @@ public class PlanPointRecordDetailAdapter extends BaseListAdapter<PlanPointRecor
         String endDay = "";
         String endMinute = "";
         String endMonth = "";
+        startDay = "";
+        startMinute = "";
         // Non-empty times need at least 16 characters: day at 0-10, HH:mm at 11-16, MM-dd at 5-10.
         if (!TextUtils.isEmpty(starttime)) {
             startDay = starttime.substring(0, 10);
