@@ -155,6 +155,7 @@ public class PollDropMenuAdapter implements MenuAdapter {
         layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
         typeList = new ArrayList<>();
+        typeIndex = 0;
         showItemData = new ArrayList<>();
         typeRecyclerview = treeView.findViewById(R.id.typeRecyclerview);
         contentRecyclerivew = treeView.findViewById(R.id.contentRecyclerview);
