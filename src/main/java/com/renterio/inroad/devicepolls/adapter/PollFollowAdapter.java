@@ -152,15 +152,15 @@ public class PollFollowAdapter extends BaseListAdapter<InspectionPlanFollowGetLi
         pushDialog.show(context);
         NetHashMap map = new NetHashMap();
         map.put("planfollowid", item.getPlanfollowid());
-        sendRquestUnFollow(holder, pushDialog, map);
+        sendRquestUnFollow(item, pushDialog, map);
     }
 
-    private void sendRquestUnFollow(ViewHolder holder, PushDialog pushDialog, NetHashMap map) {
+    private void sendRquestUnFollow(InspectionPlanFollowGetListResponse.Data.Item item, PushDialog pushDialog, NetHashMap map) {
         NetRequestUtil.getInstance().sendRequest(map, NetParams.HTTP_PREFIX + "/UAPI/Inspection/InspectionPlanFollowDel", new NetRequestUtil.NetResultListener() {
 
             @Override
             public void onResponseFromNet(JSONObject responseJson, boolean sucess) {
-                unFollowSucess(responseJson, holder, pushDialog);
+                unFollowSucess(responseJson, item, pushDialog);
             }
 
             @Override
@@ -170,17 +170,20 @@ public class PollFollowAdapter extends BaseListAdapter<InspectionPlanFollowGetLi
         });
     }
 
-    private void unFollowSucess(JSONObject responseJson, ViewHolder holder, PushDialog pushDialog) {
+    private void unFollowSucess(JSONObject responseJson, InspectionPlanFollowGetListResponse.Data.Item item, PushDialog pushDialog) {
         Gson gson = new Gson();
         BaseNetResposne resposne = gson.fromJson(responseJson.toString(), BaseNetResposne.class);
         // Status 1 means the server accepted the unfollow. Any other status leaves the row in
         // place but still closes the dialog.
         if (resposne.getStatus() == 1) {
             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancle_focus_success));
-            // The position is read when the response arrives, not when the tap happened, so it
-            // points at the row's current place in mList.
-            mList.remove(holder.getLayoutPosition());
-            notifyItemRemoved(holder.getLayoutPosition());
+            // The position of the tapped item is looked up when the response arrives, so it
+            // points at the item's current place in mList.
+            int position = mList.indexOf(item);
+            if (position >= 0) {
+                mList.remove(position);
+                notifyItemRemoved(position);
+            }
         }
         pushDialog.dismiss();
     }

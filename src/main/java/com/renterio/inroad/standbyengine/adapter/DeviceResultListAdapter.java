@@ -123,8 +123,11 @@ public class DeviceResultListAdapter extends BaseListAdapter<EquipDailySearchRes
                         // dropped from the list.
                         if (isAttenionActivity){
                             Log.d("关注设备","取消收藏");
-                            mList.remove(holder.getLayoutPosition());
-                            DeviceResultListAdapter.this.notifyItemRemoved(holder.getLayoutPosition());
+                            int position = mList.indexOf(item);
+                            if (position >= 0) {
+                                mList.remove(position);
+                                DeviceResultListAdapter.this.notifyItemRemoved(position);
+                            }
                         }
                     }
                 }
