@@ -133,11 +133,14 @@ public class PollPoingFollowAdapter extends BaseListAdapter<InspectionPointFollo
                         BaseNetResposne netResposne = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                         if (netResposne.getStatus() == 1) {
                             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancle_focus_success));
-                            // The position is read when the response arrives, not when the row was
-                            // bound, because rows may have shifted while the request was in
-                            // flight. The row is removed only when the status is 1.
-                            mList.remove(viewHolder.getAdapterPosition());
-                            notifyItemRemoved(viewHolder.getAdapterPosition());
+                            // The item's position is looked up when the response arrives, not when
+                            // the row was bound, because rows may have shifted while the request was
+                            // in flight. The row is removed only when the status is 1.
+                            int position = mList.indexOf(item);
+                            if (position >= 0) {
+                                mList.remove(position);
+                                notifyItemRemoved(position);
+                            }
                         }
                         // Dismissed whatever the status. A non-1 status leaves the row in place
                         // and shows no message.
