@@ -141,6 +141,8 @@ public class RecordDataDetailOffLineAdapter
         // Set before the check() calls below, so the bound status is written straight into this
         // row's adapter. A recycled holder also drops the previous row's listener first. Run maps
         // to "1", stop to "2", hot to "3", anything else to "4".
+        holder.rgStatus.setOnCheckedChangeListener(null);
+        holder.rgStatus.clearCheck();
         holder.rgStatus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -156,9 +158,8 @@ public class RecordDataDetailOffLineAdapter
             }
         });
 
-        // Status comes from the first data item only. An empty non-null dataitems list throws
-        // here.
-        if (item.dataitems != null && item.dataitems.get(0).getDeviceStatus() != null) {
+        // Status comes from the first data item only. An empty dataitems list falls to run.
+        if (item.dataitems != null && !item.dataitems.isEmpty() && item.dataitems.get(0).getDeviceStatus() != null) {
             int statusType = -1;
             String deviceStatus = item.dataitems.get(0).getDeviceStatus();
             switch (deviceStatus) {
