@@ -378,7 +378,7 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
                     PollDetailItemBean item = (PollDetailItemBean) inroadChangeView.getTag();
                     // Each upload appends the path followed by '#', keeping the trailing-separator
                     // format.
-                    item.itemFiles = item.itemFiles + str + "#";
+                    item.itemFiles = (item.itemFiles == null ? "" : item.itemFiles) + str + "#";
                     recordIdEntity.setItemFiles(item.itemFiles);
 
                     List<String> files = new ArrayList<>();
@@ -451,8 +451,11 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
         }
 
         if (1 == presentation.getDatastyle()) {
+            if (holder.editDataWatcher != null) {
+                holder.editData.removeTextChangedListener(holder.editDataWatcher);
+            }
             holder.editData.setText(presentation.getCoredatavalue());
-            holder.editData.addTextChangedListener(new TextWatcher() {
+            holder.editDataWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -470,7 +473,8 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            holder.editData.addTextChangedListener(holder.editDataWatcher);
             holder.editData.setVisibility(View.VISIBLE);
             holder.attachView.setVisibility(View.GONE);
             holder.memoEditText.setVisibility(View.GONE);
@@ -486,8 +490,11 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
             holder.iavAttach.setVisibility(View.GONE);
             holder.iav_memo.setVisibility(View.GONE);
         } else if (3 == presentation.getDatastyle()) {
+            if (holder.memoWatcher != null) {
+                holder.memoEditText.removeTextChangedListener(holder.memoWatcher);
+            }
             holder.memoEditText.setText(presentation.getCoredatavalue());
-            holder.memoEditText.addTextChangedListener(new TextWatcher() {
+            holder.memoWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -504,7 +511,8 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            holder.memoEditText.addTextChangedListener(holder.memoWatcher);
             holder.memoEditText.setVisibility(View.VISIBLE);
             holder.editData.setVisibility(View.GONE);
             holder.attachView.setVisibility(View.GONE);
@@ -736,7 +744,10 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
 
             // Normalises numeric input and keeps the entity, map_string and outlier flag in step
             // with the text.
-            holder.editData.addTextChangedListener(new TextWatcher() {
+            if (holder.editDataWatcher != null) {
+                holder.editData.removeTextChangedListener(holder.editDataWatcher);
+            }
+            holder.editDataWatcher = new TextWatcher() {
 
                 String before;
 
@@ -776,7 +787,8 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
 
                     verifyValue(after, holder, presentation, recordIdEntity1);
                 }
-            });
+            };
+            holder.editData.addTextChangedListener(holder.editDataWatcher);
 
             holder.editData.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -1095,7 +1107,7 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
                         presentation.setCoredatavalue(datas[position]);
                         // With accepted answers defined, the selected text is green when it is one
                         // of them and red otherwise. Without them it is always green.
-                        if (!TextUtils.isEmpty(presentation.getCorrectdata().trim())) {
+                        if (presentation.getCorrectdata() != null && !TextUtils.isEmpty(presentation.getCorrectdata().trim())) {
                             if (checkStrContainArr(datas[position],presentation.correctdataLis)) {
 
                                 row_spn_tv.setTextColor(context.getResources().getColor(R.color.device_alive));
@@ -1235,6 +1247,8 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
         private EditText edit_date_time_start,edit_date_time_end;
         private InroadChangeObjListener<InroadAttachView> fileChangeListener;
         private InroadMemoEditText memoEditText;
+        private TextWatcher editDataWatcher;
+        private TextWatcher memoWatcher;
 
 
 
