@@ -833,6 +833,7 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
 
 
             // 判断数据类型，1为数值型
+            holder.inputLayout.setVisibility(View.VISIBLE);
             if (datatype.equals("1")) {
                 holder.editData.setVisibility(View.VISIBLE);
                 holder.spinner_data.setVisibility(View.GONE);
@@ -884,6 +885,8 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
                     }
 
                     holder.inroadComMuiltSelectView.setMyStrListVal(list);
+                } else {
+                    holder.inroadComMuiltSelectView.setMyStrListVal(new ArrayList<>());
                 }
 
                 holder.inroadComMuiltSelectView.setLinkedViewChangeListener(new LinkedViewChangeListener() {
@@ -1034,8 +1037,9 @@ public class RecordItemAdapter extends BaseListAdapter<PollDetailItemBean, Recor
      * min 0, max 100, good 20 to 80: 120 gives "2", 90 gives "1", 50 gives "0".
      */
     private void verifyValue(String text, ViewHolder holder, PollDetailItemBean bean, RecordIdEntity recordIdEntity) {
-        // A missing or non-numeric maxvalue or minvalue counts as 0.0.
-        Double maxvalueFloat = 0.0;
+        // A missing or non-numeric maxvalue leaves no upper bound; a missing or non-numeric
+        // minvalue counts as 0.0.
+        Double maxvalueFloat = Double.MAX_VALUE;
         if (bean.maxvalue != null && !bean.maxvalue.isEmpty() && CommonUtils.isNumeric(bean.maxvalue))
             maxvalueFloat = Double.parseDouble(bean.maxvalue);
 

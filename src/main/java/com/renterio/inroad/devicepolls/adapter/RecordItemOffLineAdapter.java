@@ -264,9 +264,9 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
 
                 String tempStr = charSequence.toString();
 
-                // A missing or non-numeric hard limit counts as 0. With maxvalue empty and
-                // minvalue "0", typing "5" gives 5 > 0, so the item is marked "2" and greyed.
-                double maxvalue = detail.maxvalue != null && !detail.maxvalue.isEmpty() && CommonUtils.isNumeric(detail.maxvalue) ? Double.parseDouble(detail.maxvalue) : 0;
+                // A missing or non-numeric upper limit leaves no upper bound; a missing lower limit
+                // counts as 0. With maxvalue empty and minvalue "0", typing "5" goes on to the good-range check.
+                double maxvalue = detail.maxvalue != null && !detail.maxvalue.isEmpty() && CommonUtils.isNumeric(detail.maxvalue) ? Double.parseDouble(detail.maxvalue) : Double.MAX_VALUE;
                 double minvalue = detail.minvalue != null && !detail.minvalue.isEmpty() && CommonUtils.isNumeric(detail.minvalue) ? Double.parseDouble(detail.minvalue) : 0;
                 // The text is stored before any range check, so out-of-range entries are still
                 // saved, only flagged.
@@ -329,6 +329,10 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
                 recordIdEntityHashMap.get(detail.getCoredataitemid()).setIsoutlier("0");
             }
         };
+        if (holder.textWatcher != null) {
+            holder.editData.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.textWatcher = textWatcher;
         holder.editData.addTextChangedListener(textWatcher);
 
 
@@ -346,6 +350,7 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
                 (isoutlier.equals("1")) ? android.R.color.holo_red_light : R.color.device_alive));
         holder.flagMustedit.setVisibility(ismustold.equals("1") ? View.VISIBLE : View.GONE);
         holder.editData.setText(TextUtils.isEmpty(temp_value) ? detail.getCoredatavalue() : temp_value);
+        holder.inputLayout.setVisibility(View.VISIBLE);
         if (datatype.equals("1")) {
             // 数字
             holder.editData.setVisibility(View.VISIBLE);
@@ -379,6 +384,8 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
                     list.add(value);
                 }
                 holder.inroadComMuiltSelectView.setMyStrListVal(list);
+            } else {
+                holder.inroadComMuiltSelectView.setMyStrListVal(new ArrayList<>());
             }
             holder.inroadComMuiltSelectView.setLinkedViewChangeListener(new LinkedViewChangeListener() {
                 @Override
@@ -462,6 +469,7 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
         ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.layout.row_spn_small, options);
         adapter.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
         holder.spinner_data.setAdapter(adapter);
+        holder.spinner_data.setEnabled(canedit.equals("1"));
         holder.spinner_data.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -547,6 +555,7 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
         private LinearLayout inputLayout;
         public MyCustomEditTextListener myCustomEditTextListener;
         private InroadComMuiltSelectView inroadComMuiltSelectView;
+        private TextWatcher textWatcher;
 
         ViewHolder(View v, MyCustomEditTextListener myCustomEditTextListener) {
             super(v);
