@@ -2,6 +2,7 @@ package com.renterio.inroad.devicepolls.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -80,10 +81,11 @@ public class TimeRecordDataAdapter extends BaseListAdapter<PollPropertie, TimeRe
         final PollPropertie poll = getItem(position);
         holder.txtDataname.setText(poll.coredataitemname + ":");
         holder.txtPdangerCount.setText(poll.isdanger);
-        // A null isdanger also counts as non-zero and shows the link. Only "0" leaves it as
-        // inflated.
+        // A null isdanger also counts as non-zero and shows the link. Only "0" hides it.
         if (!"0".equals(poll.isdanger)) {
             holder.line_Pdanger.setVisibility(View.VISIBLE);
+        } else {
+            holder.line_Pdanger.setVisibility(View.GONE);
         }
         holder.line_Pdanger.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,6 +195,7 @@ public class TimeRecordDataAdapter extends BaseListAdapter<PollPropertie, TimeRe
             holder.txtDataname.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             // Cleared so a recycled holder cannot open a trend page for a non-reading row.
             holder.txtDataname.setOnClickListener(null);
+            holder.txtData.setTextColor(holder.defaultDataColors);
         }
 
         // For datastyle 2, coredatavalue holds a JSON list of ComFileBean. The URLs are cached in
@@ -202,9 +205,15 @@ public class TimeRecordDataAdapter extends BaseListAdapter<PollPropertie, TimeRe
             if (!TextUtils.isEmpty(poll.coredatavalue)) {
                 if (poll.files == null) {
                     poll.files = new ArrayList<>();
-                    List<ComFileBean> filelist = gson.fromJson(poll.coredatavalue, fileType);
-                    for (ComFileBean item : filelist) {
-                        poll.files.add(item.fileUrl);
+                    List<ComFileBean> filelist = null;
+                    try {
+                        filelist = gson.fromJson(poll.coredatavalue, fileType);
+                    } catch (Exception e) {
+                    }
+                    if (filelist != null) {
+                        for (ComFileBean item : filelist) {
+                            poll.files.add(item.fileUrl);
+                        }
                     }
                 }
                 holder.imgFiles.setTag(poll.files);
@@ -264,6 +273,7 @@ public class TimeRecordDataAdapter extends BaseListAdapter<PollPropertie, TimeRe
         private InroadText_Small_Second txtDataname;
         private LinearLayout txtLine;
         private TextView txtData;
+        private ColorStateList defaultDataColors;
         private TextView txtMemo;
         private InroadText_Small_Second txtUnit;
         private ImageView imgFiles;
@@ -276,6 +286,7 @@ public class TimeRecordDataAdapter extends BaseListAdapter<PollPropertie, TimeRe
             txtDataname = itemView.findViewById(R.id.txt_dataname);
             txtLine = itemView.findViewById(R.id.line_txt);
             txtData = (TextView) itemView.findViewById(R.id.txt_data);
+            defaultDataColors = txtData.getTextColors();
             txtUnit = itemView.findViewById(R.id.txt_unit);
             ivDcs = itemView.findViewById(R.id.iv_dcs);
             imgFiles = (ImageView) itemView.findViewById(R.id.img_accessory);

@@ -102,6 +102,8 @@ public class TimeRecordDeviceAadapter extends BaseListAdapter<PollDevice, TimeRe
         // is not "1".
         if (!"0".equals(device.pdangercount) && !"1".equals(supportLowerPatrol)) {
             holder.line_Pdanger.setVisibility(View.VISIBLE);
+        } else {
+            holder.line_Pdanger.setVisibility(View.GONE);
         }
         holder.line_Pdanger.setOnClickListener(new View.OnClickListener() {
             @Override
