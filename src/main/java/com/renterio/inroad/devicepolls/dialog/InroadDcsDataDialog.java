@@ -31,7 +31,9 @@ import com.raldevan.ui.recycle.InroadListRecycle;
 import com.raldevan.ui.recycle.ViewHolder;
 
 import java.lang.reflect.Type;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -57,9 +59,10 @@ public class InroadDcsDataDialog {
     private List<DCSDataBean> dcsDataBeans;
     private String number;
     /**
-     * Collected while rows bind. The first 1 or 2 is kept, and -1 only replaces 0.
+     * Collected while a row binds. The first 1 or 2 is kept, and -1 only replaces 0.
      */
     private int dceBtnType = 0; //1:有超下限    2:有超上限    -1:无可比较的数据
+    private Map<DCSDataBean, Integer> rowBtnTypes = new IdentityHashMap<>();
     private RecordIdEntity recordIdEntity;
     private boolean canRefresh = false;
     private PushDialog pushDialog;
@@ -155,14 +158,16 @@ public class InroadDcsDataDialog {
                 holder.setText(R.id.tv_title,dcsDataBean.coredataitemname);
                 holder.setText(R.id.tv_unit,dcsDataBean.coredataitemunit);
                 holder.setText(R.id.tv_num,dcsDataBean.coredatavalue);
-                // A range flag already set on the row is trusted without recomputing it.
-                if (1 == dcsDataBean.outrang){
+                dceBtnType = 0;
+                // A range flag already set on the row is trusted only when there is no recorded
+                // number to recompute it from.
+                if (TextUtils.isEmpty(number) && 1 == dcsDataBean.outrang){
                     holder.setVisible(R.id.iv_arrows,true);
                     holder.setImageResource(R.id.iv_arrows,R.drawable.button_downarrow_red);
                     if (dceBtnType<=0){
                         dceBtnType = 1;
                     }
-                }else if (2 == dcsDataBean.outrang){
+                }else if (TextUtils.isEmpty(number) && 2 == dcsDataBean.outrang){
                     holder.setVisible(R.id.iv_arrows,true);
                     holder.setImageResource(R.id.iv_arrows,R.drawable.button_uparrow_red);
                     if (dceBtnType<=0){
@@ -193,10 +198,18 @@ public class InroadDcsDataDialog {
 
                     }
                 }
-                // The button state is applied and reset only when the last row binds. The result
-                // therefore reflects only the rows bound since the previous reset.
+                rowBtnTypes.put(dcsDataBean, dceBtnType);
+                // The button state is applied only when the last row binds. The result combines
+                // the latest state of every row bound so far.
                 if (getPosition(holder) == getItemCount()-1){
-                    refreshDcsBtn(dcsDataBean,dceBtnType);
+                    int btnType = 0;
+                    for (DCSDataBean bean : adapter.getDatas()) {
+                        Integer type = rowBtnTypes.get(bean);
+                        if (type != null && (type > 0 ? btnType <= 0 : btnType == 0)) {
+                            btnType = type;
+                        }
+                    }
+                    refreshDcsBtn(dcsDataBean,btnType);
                     dceBtnType = 0;
                     if (recordIdEntity!=null && !TextUtils.isEmpty(number)){
                         // Saves every row, including the range flags computed above, so it is
@@ -206,20 +219,20 @@ public class InroadDcsDataDialog {
                 }
             }
 
-            // Bounds are fractions of the recorded number. With number 100, offsetup 10 and
-            // offsetdown -5, the bounds are 5 and 10: a reading of 12 is marked high and a reading
-            // of 4 is marked low.
+            // Bounds are the recorded number plus and minus the given percentages of it. With
+            // number 100, offsetup 10 and offsetdown -5, the bounds are 95 and 110: a reading of
+            // 112 is marked high and a reading of 94 is marked low.
             private void percentCompute(ViewHolder holder, DCSDataBean dcsDataBean) {
                 double up,down;
                 if (dcsDataBean.offsetup >= 0){
-                    up = Double.parseDouble(number) * dcsDataBean.offsetup * 0.01;
+                    up = Double.parseDouble(number) * (1 + dcsDataBean.offsetup * 0.01);
                 }else {
-                    up = Double.parseDouble(number) * Math.abs(dcsDataBean.offsetup) * 0.01;
+                    up = Double.parseDouble(number) * (1 + Math.abs(dcsDataBean.offsetup) * 0.01);
                 }
                 if (dcsDataBean.offsetdown>=0){
-                    down = Double.parseDouble(number) * dcsDataBean.offsetdown * 0.01;
+                    down = Double.parseDouble(number) * (1 - dcsDataBean.offsetdown * 0.01);
                 }else {
-                    down = Double.parseDouble(number) * Math.abs(dcsDataBean.offsetdown) * 0.01;
+                    down = Double.parseDouble(number) * (1 - Math.abs(dcsDataBean.offsetdown) * 0.01);
                 }
                 // min and max keep the lower bound below the upper one, whichever offset is
                 // larger.
