@@ -260,7 +260,7 @@ public class ZXingViewFragment extends BaseZxingFragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
 
-
+                        EventBus.getDefault().post(new DispatchEvent());
                     }
 
 
