@@ -128,6 +128,8 @@ public class DutyActivity extends BaseActivity {
                 txtDpet.setText(node.getName());
                 sectionTreeDialog.setSelectedDeparts(deptid);
                 sectionTreeDialog.dismiss();
+                ondutyOneDay(date);
+                getSingleMonthDutyData(ncalendar.getCalendarStartDate(), ncalendar.getCalendarEndDate());
             }
         });
 
@@ -171,6 +173,8 @@ public class DutyActivity extends BaseActivity {
         btnCancelduty.setVisibility(View.GONE);
         btnOnduty.setVisibility(View.GONE);
         tvDutytime.setText("");
+        ondutyId = null;
+        adapter.setmList(new ArrayList<>());
         NetHashMap map = new NetHashMap();
         map.put("date", date);
         map.put("deptid", deptid);
@@ -289,9 +293,9 @@ public class DutyActivity extends BaseActivity {
      * adds a text entry "date;username", and any other value adds nothing.
      */
     private void initMarks(List<OndutyGetListResponse.Data.Item> items) {
-        // An empty or null list returns early, so marks from the previous range stay on the
-        // calendar.
-        if (items == null || items.isEmpty()) {
+        // A null list returns early, so marks from the previous range stay on the calendar. An
+        // empty list clears them.
+        if (items == null) {
             return;
         }
         List<String> markList = new ArrayList<>();
