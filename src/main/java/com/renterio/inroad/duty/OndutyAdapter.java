@@ -43,8 +43,8 @@ public class OndutyAdapter extends BaseListAdapter<OndutyOneDayResponse.Data.Ite
     @Override
     public void onBindViewHolder(OndutyAdapter.ViewHolder holder, int position) {
         final OndutyOneDayResponse.Data.Item.Lis item = getItem(position);
-        String startTime = item.getActualbegintime().split(" ")[1];
-        String endTime = item.getActualendtime().split(" ")[1];
+        String startTime = getTimePart(item.getActualbegintime());
+        String endTime = getTimePart(item.getActualendtime());
         if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime) && startTime.length() > 3 && endTime.length() > 3) {
             startTime = startTime.substring(0, startTime.length() - 3);
             endTime = endTime.substring(0, endTime.length() - 3);
@@ -68,9 +68,19 @@ public class OndutyAdapter extends BaseListAdapter<OndutyOneDayResponse.Data.Ite
             spannableString.setSpan(clickablePerson, 4, 4 + len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.txtName.setText(spannableString);
             holder.txtName.setMovementMethod(LinkMovementMethod.getInstance());
+        } else {
+            holder.txtName.setText("");
         }
 
 
+    }
+
+    private static String getTimePart(String dateTime) {
+        if (TextUtils.isEmpty(dateTime)) {
+            return "";
+        }
+        String[] parts = dateTime.split(" ");
+        return parts.length > 1 ? parts[1] : "";
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

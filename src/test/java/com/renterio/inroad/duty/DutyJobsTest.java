@@ -62,6 +62,15 @@ public class DutyJobsTest {
     }
 
     @Test
+    public void aDutyNotYetTakenShowsItsPersonWithoutTimes() {
+        backend.answer("/UAPI/Account/OndutyOneDay", "{\"status\":1,\"data\":{\"items\":[{\"ondutyid\":\"d-502\",\"begintime\":\"08:00\","
+                + "\"endtime\":\"20:00\",\"canadd\":1,\"candel\":2,\"lis\":[{\"userid\":\"u-12\",\"username\":\"张明\",\"worktype\":\"值班长\"}]}]}}");
+        Activity duty = openDuty();
+        waitUntil("the day's duty", () -> visibleTexts(duty).contains(duty.getString(R.string.duty_person, "张明"))
+                && visibleTexts(duty).contains(duty.getString(R.string.work_position, "值班长")));
+    }
+
+    @Test
     public void aDutyHandedToMeIsConfirmedFromTheBell() {
         Activity duty = openDuty();
         duty.findViewById(R.id.iv_topbar_right).performClick();
