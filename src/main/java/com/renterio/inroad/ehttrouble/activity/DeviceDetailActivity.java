@@ -89,7 +89,7 @@ public class DeviceDetailActivity extends BaseActivity {
         if (isShowSuggest) {
             viewPager.setAdapter(pagerAdapter);
         } else {
-            viewPager.setAdapter(pagerAdapter);
+            viewPager.setAdapter(pagerAdapterTwo);
         }
         actionListTab.setViewPager(viewPager);
         viewPager.setCurrentItem(0);
@@ -205,8 +205,18 @@ public class DeviceDetailActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("DeviceDetailActivity","onActivityResult: ");
-        // Relies on page 0 having been created, since fragment1 is assigned only in getItem.
-        fragment1.onActivityResult(requestCode,resultCode,data);
+        // fragment1 is assigned in getItem; after a restore the pager reuses the existing
+        // fragment, so it is looked up from the fragment manager instead.
+        if (fragment1 == null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof BasicDeviceDetailFragment) {
+                    fragment1 = (BasicDeviceDetailFragment) f;
+                }
+            }
+        }
+        if (fragment1 != null) {
+            fragment1.onActivityResult(requestCode,resultCode,data);
+        }
     }
 
     @Override
