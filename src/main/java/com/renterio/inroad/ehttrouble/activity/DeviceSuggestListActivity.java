@@ -51,6 +51,8 @@ public class DeviceSuggestListActivity extends BaseActivity {
                 if (suggestItem.summary != null) {
                     // Each semicolon becomes a line break, so "a;b" shows as two lines.
                     holder.setText(R.id.item_summaries, suggestItem.summary.replace(";", "\n"));
+                } else {
+                    holder.setText(R.id.item_summaries, "");
                 }
             }
         };
