@@ -65,7 +65,11 @@ public class EhtActionPlanActivity extends BaseActivity {
     private InroadImage_Large img_add_manageUsers;
     private InroadImage_Large img_add_attentionUsers;
 
-    private ArrayList<TroubleGetPlanLevelResponse.GetPlanLevelData.GetPlanLevelItem> checkType;
+    private ArrayList<TroubleGetPlanLevelResponse.GetPlanLevelData.GetPlanLevelItem> checkType = new ArrayList<>();
+    /**
+     * Spinner row from a loaded plan that still waits for the type list, or -1 when none is waiting.
+     */
+    private int pendingTypeRow = -1;
     /**
      * Starts as an empty array so the spinner adapter can be built before the type list arrives.
      */
@@ -266,11 +270,15 @@ public class EhtActionPlanActivity extends BaseActivity {
         // Plan type 3 maps to spinner row 2, type 2 to row 1, anything else to row 0. This relies
         // on the rows coming back from PlanTypeGetList in that order.
         if (item.type == 3) {
-            spinner_check_type.setSelection(2);
+            pendingTypeRow = 2;
         } else if (item.type == 2) {
-            spinner_check_type.setSelection(1);
+            pendingTypeRow = 1;
         } else {
-            spinner_check_type.setSelection(0);
+            pendingTypeRow = 0;
+        }
+        if (pendingTypeRow < checkTypeItems.length) {
+            spinner_check_type.setSelection(pendingTypeRow);
+            pendingTypeRow = -1;
         }
 
         // Server times are cut to their first 16 characters, e.g. "2020-01-01 08:30:00" becomes
@@ -524,6 +532,10 @@ public class EhtActionPlanActivity extends BaseActivity {
                     R.layout.row_spn, checkTypeItems);
             checkTypeAdapter.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
             spinner_check_type.setAdapter(checkTypeAdapter);
+            if (pendingTypeRow >= 0 && pendingTypeRow < checkTypeItems.length) {
+                spinner_check_type.setSelection(pendingTypeRow);
+                pendingTypeRow = -1;
+            }
         }
     }
 
