@@ -139,6 +139,9 @@ public class EhtDeviceListActivity extends BaseActivity {
                             }
                         } else {
                             InroadFriendyHint.showLongToast(mRespnse.getError().getMessage());
+                            if (pageindex > 0) {
+                                pageindex--;
+                            }
                         }
 
                         // Both outcomes stop the refresh and load-more indicators so the list can
@@ -150,6 +153,9 @@ public class EhtDeviceListActivity extends BaseActivity {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (pageindex > 0) {
+                            pageindex--;
+                        }
                         listMoreRecycle.setRefresh(false);
                         listMoreRecycle.hideMoreProgress();
                         dismissPushDiaLog();
