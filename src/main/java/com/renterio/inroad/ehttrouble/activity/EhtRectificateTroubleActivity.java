@@ -359,7 +359,7 @@ public class EhtRectificateTroubleActivity extends BaseActivity implements Compo
                 RegulationRealSaveResponse regulationRealSaveResponse = gson.fromJson(response.toString(), RegulationRealSaveResponse.class);
                 if(regulationRealSaveResponse.getStatus()==1){
                     // Only the first returned item's batch id is used.
-                    sendRetificateRequest(regulationRealSaveResponse.data.items.get(0).regulationbatchid);
+                    sendRetificateRequest(regulationRealSaveResponse.data.items.isEmpty() ? "" : regulationRealSaveResponse.data.items.get(0).regulationbatchid);
                 }else{
                     dismissPushDiaLog();
                 }
