@@ -401,8 +401,10 @@ public class EhtShowToubleActivity extends BaseActivity {
                 TroublePermissionResponse response = new Gson().fromJson(jsonObject.toString(), TroublePermissionResponse.class);
                 if (1 == response.getStatus()) {
                     // Only the first permission item is used. A successful response with no items
-                    // would throw here.
-                    curUserPermission = response.data.items.get(0);
+                    // leaves the permission unset.
+                    if (!response.data.items.isEmpty()) {
+                        curUserPermission = response.data.items.get(0);
+                    }
                     // Builds the pager only if the trouble details arrived first.
                     if (troubleInfo != null && curUserPermission != null) {
                         initViewPager();

@@ -5,9 +5,11 @@ import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,6 +44,21 @@ public class EhtTroubleJobsTest {
         waitUntil("the troubles", () -> visibleTexts(mine).contains("冷却水泵轴承异响"));
         assertTrue(visibleTexts(mine).contains("整改中"));
         assertTrue(visibleTexts(mine).contains("周勇"));
+    }
+
+    @Test
+    public void opensATroubleWhosePermissionListIsEmpty() throws InterruptedException {
+        backend.answer("/UAPI/PotentialTrouble/TroubleGetInfo", "{\"status\":1,\"data\":{\"items\":[{\"troubleid\":\"TR-1\",\"title\":\"冷却水泵轴承异响\",\"status\":2}]}}");
+        backend.answer("/UAPI/PotentialTrouble/TroublePermissionGetList", "{\"status\":1,\"data\":{\"items\":[]}}");
+        Activity mine = openMenu(backend, "我的整改", "troublemine");
+        waitUntil("the troubles", () -> visibleTexts(mine).contains("冷却水泵轴承异响"));
+        tapRow(mine, "冷却水泵轴承异响");
+        Activity trouble = launch(waitForStarted(mine));
+        assertTrue(trouble instanceof EhtShowToubleActivity);
+        waitForAnswer("/UAPI/PotentialTrouble/TroublePermissionGetList");
+        waitForAnswer("/UAPI/PotentialTrouble/TroubleGetInfo");
+        assertEquals("TR-1", backend.last("/UAPI/PotentialTrouble/TroublePermissionGetList").fields.get("troubleid"));
+        assertFalse(trouble.isFinishing());
     }
 
     @Test
