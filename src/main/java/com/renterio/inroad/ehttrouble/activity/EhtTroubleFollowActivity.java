@@ -31,6 +31,7 @@ public class EhtTroubleFollowActivity extends BaseActivity {
     private int pageIndex = 0;
     private InroadListMoreRecycle moreRecycle;
     private NewTroubleListAdapter adapter;
+    private ArrayList<TroubleSearchItem> loadedItems = new ArrayList<TroubleSearchItem>();
 
     protected void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
@@ -88,7 +89,11 @@ public class EhtTroubleFollowActivity extends BaseActivity {
                         // Status 1 means success. Any other status shows the server's error
                         // message and leaves the list untouched.
                         if(1 == response.getStatus()){//联网获取隐患数据成功
-                            adapter.setmList(response.data.items);
+                            if (pageIndex == 0) {
+                                loadedItems.clear();
+                            }
+                            loadedItems.addAll(response.data.items);
+                            adapter.setmList(new ArrayList<TroubleSearchItem>(loadedItems));
                         }else{
                             InroadFriendyHint.showShortToast(response.getError().getMessage());
                         }
