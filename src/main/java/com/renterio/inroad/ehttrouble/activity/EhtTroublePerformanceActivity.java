@@ -169,9 +169,9 @@ public class EhtTroublePerformanceActivity extends BaseActivity {
     public void searchClick(View v){
         //得到type的值
         String selected = (String) mStaticSpinner.getSelectedItem();
-        int type = -1;
-        // Matches on the label text, not the position. A label equal to none of these leaves type
-        // at -1 and typedata empty.
+        int type = mStaticSpinner.getSelectedItemPosition();
+        // Matches on the label text first. A label equal to none of these keeps the spinner
+        // position as type.
         switch (selected) {
             case "发现隐患":
                 type = 0;
