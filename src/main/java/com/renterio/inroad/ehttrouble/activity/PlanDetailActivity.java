@@ -98,7 +98,16 @@ public class PlanDetailActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are forwarded only to the plan-detail fragment.
-        fragment1.onActivityResult(requestCode, resultCode, data);
+        if (fragment1 == null) {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f instanceof PlanDetailFragment) {
+                    fragment1 = (PlanDetailFragment) f;
+                }
+            }
+        }
+        if (fragment1 != null) {
+            fragment1.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 
