@@ -163,7 +163,8 @@ public class TroubleEvaluateFinishActivity extends BaseActivity {
 
         // Kept in a final local so the click handler can use the id of the item loaded here.
         final String workbillid = item.relaterecordid;
-        SpannableString spannableString = new SpannableString(item.relaterecordtitle);
+        final String recordtitle = item.relaterecordtitle == null ? "" : item.relaterecordtitle;
+        SpannableString spannableString = new SpannableString(recordtitle);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -180,7 +181,9 @@ public class TroubleEvaluateFinishActivity extends BaseActivity {
         };
         // The span covers the whole title. EXCLUSIVE_EXCLUSIVE keeps text inserted at either end
         // outside the span.
-        spannableString.setSpan(clickableSpan, 0, item.relaterecordtitle.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (!recordtitle.isEmpty()) {
+            spannableString.setSpan(clickableSpan, 0, recordtitle.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         troubleLinkWorkBill.setText(spannableString);  //关联的作业票
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         troubleLinkWorkBill.setMovementMethod(LinkMovementMethod.getInstance());  //可点击
