@@ -62,6 +62,7 @@ public class TroubleFinishDetailActivity extends BaseActivity {
     private Map<Integer, String> envirLevelMap = new HashMap<>();
     private Map<Integer, String> effectLevelMap = new HashMap<>();
     private Map<Integer, String> complexLevelMap = new HashMap<>();
+    private TroubleCreateResponse.TroubleCreateData.TroubleCreateItem curDetailItem;
 
     private LinearLayout troubleRecordList;
     private ArrayList<TroubleRetificateListResponse.RectificateListData.RectificateListItem> mSource;
@@ -73,7 +74,7 @@ public class TroubleFinishDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getRiskLevel is sent first so the level maps are usually filled before the detail
-        // arrives. If the detail response lands first, the level fields show map misses (null).
+        // arrives. If the detail response lands first, the detail is shown again once the levels load.
         setContentView(R.layout.activity_troule);
         getRiskLevel();
         initActionbar(getClass().getName(), StringUtils.getResourceString(R.string.trouble_detail), R.drawable.icon_share, new View.OnClickListener() {
@@ -142,7 +143,8 @@ public class TroubleFinishDetailActivity extends BaseActivity {
                 if (1 == troubleCreateResponse.getStatus()) {
                     // Only the first item is shown, so the call assumes the response holds at
                     // least one item.
-                    initDetailData(troubleCreateResponse.data.items.get(0));
+                    curDetailItem = troubleCreateResponse.data.items.get(0);
+                    initDetailData(curDetailItem);
                 } else
                     InroadFriendyHint.showShortToast(troubleCreateResponse.getError().getMessage());
                 dismissPushDiaLog();
@@ -358,6 +360,8 @@ public class TroubleFinishDetailActivity extends BaseActivity {
                 TroubleGetRiskLevelResponse riskLevelResponse = new Gson().fromJson(response.toString(), TroubleGetRiskLevelResponse.class);
                 if (1 == riskLevelResponse.getStatus()) {
                     initRiskLevelData(riskLevelResponse);
+                    if (curDetailItem != null)
+                        initDetailData(curDetailItem);
                 } else
                     InroadFriendyHint.showShortToast(riskLevelResponse.getError().getMessage());
             }
