@@ -242,11 +242,11 @@ public class MyHideTroubleAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The position is read from the holder when the reply arrives, not when the button is pressed.
+     * The row is looked up by its trouble id when the reply arrives, not when the button is pressed.
      * Rows removed in the meantime then still map to the current index. onErrorResponse does
      * nothing, so a network error shows no message and keeps the row.
      */
-    protected void requestAcceptOrRefuse(String troubleId, final RecyclerView.ViewHolder holder, final String isAccept) {
+    protected void requestAcceptOrRefuse(final String troubleId, final RecyclerView.ViewHolder holder, final String isAccept) {
         NetHashMap params = new NetHashMap();
         params.put("troubleid", troubleId);
         params.put("accept", isAccept);
@@ -261,7 +261,7 @@ public class MyHideTroubleAdapter extends RecyclerView.Adapter {
                         // Status 1 means the server accepted the call. Anything else shows the
                         // server's error message.
                         if (netResposne.getStatus() == 1) {
-                            responseSucess(holder.getLayoutPosition(), isAccept);
+                            responseSucess(indexOfTrouble(troubleId), isAccept);
                         } else
                             responseFailed(netResposne.getError().getMessage());
 
@@ -280,10 +280,20 @@ public class MyHideTroubleAdapter extends RecyclerView.Adapter {
      * the focus text and any other value shows the cancel text.
      */
     private void responseSucess(int position, String isAccept) {
-        mSource.remove(position);
-        this.notifyItemRemoved(position);
+        if (position >= 0) {
+            mSource.remove(position);
+            this.notifyItemRemoved(position);
+        }
         InroadFriendyHint.showShortToast(isAccept.equals("1") ? StringUtils.getResourceString(R.string.focus_sucess) :
                 StringUtils.getResourceString(R.string.cancle_focus_success));
+    }
+
+    private int indexOfTrouble(String troubleId) {
+        for (int i = 0; i < mSource.size(); i++) {
+            if (troubleId != null && troubleId.equals(mSource.get(i).getTroubleid()))
+                return i;
+        }
+        return -1;
     }
 
     private void responseFailed(String errorMessage) {
