@@ -80,6 +80,10 @@ public class TroubleEvaluateListAdapter extends BaseListAdapter<TroubleEvaluateP
                 holder.item_evaluate_user.setText(StringUtils.getResourceString(R.string.evaluate_person_str,item.tousername));
                 holder.item_resp.setText(StringUtils.getResourceString(R.string.add_overhaul_task));
                 break;
+            default:
+                holder.item_evaluate_user.setText("");
+                holder.item_resp.setText("");
+                break;
         }
         if(item.memo != null && !item.memo.isEmpty()){
             holder.item_memo.setText(StringUtils.getResourceString(R.string.memo_value,item.memo));
