@@ -228,12 +228,8 @@ public class AcceptanceCheckTroubleFragment extends BaseTroubleFragment implemen
 				if(AvoidRepeatClickUtils.getInstance().cannotSubmit()){
 					return;
 				}
-				// The request reads the form fields synchronously before returning, so clearData
-				// must stay after this call. The fields are emptied as soon as the request is
-				// sent, whatever the server answers.
+				// The fields are emptied only after the server accepts the request.
 				sendTroubleAcceptRequest(0);
-				
-				clearData();
 			}
 		});
 
@@ -246,6 +242,9 @@ public class AcceptanceCheckTroubleFragment extends BaseTroubleFragment implemen
 			@Override
 			public void onClick(View v) {
 				if(AvoidRepeatClickUtils.getInstance().cannotClick()){
+					return;
+				}
+				if (troubleInfo == null) {
 					return;
 				}
 				
@@ -552,6 +551,7 @@ public class AcceptanceCheckTroubleFragment extends BaseTroubleFragment implemen
 						if (1 == acceptTroubleResponse.getStatus()) {
 							if (accept == 0) {
 								EventBus.getDefault().post(new RefreshEvent(true) );
+									clearData();
 									((EhtShowToubleActivity) attachContext).setPrevPage();
 							} else {
 								EventBus.getDefault().post(new RefreshEvent(true));
@@ -658,6 +658,7 @@ public class AcceptanceCheckTroubleFragment extends BaseTroubleFragment implemen
 		if (troubleInfo != null) {
 			troubleInfo.acceptusernames = names;
 			troubleInfo.acceptuserids = ids;
+			curCheckUserId = ids;
 			select_checkUser.setText(names);
 		}
 	}
