@@ -110,6 +110,9 @@ public class CurrentExecuteActionFragment extends BaseFragment {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (pageindex > 0) {
+                            pageindex -= 1;
+                        }
                         mList.hideMoreProgress();
                         mList.setRefresh(false);
                         dismissPushDialog();
