@@ -139,7 +139,7 @@ public class DeviceDetailFragment extends BaseFragment {
      * view unchanged.
      */
     private void initData(List<DeviceItem> items) {
-        if (!items.isEmpty()) {
+        if (!items.isEmpty() && getContext() != null) {
             DeviceItem item = items.get(0);
             ((DeviceDetailActivity) getContext()).setToolbarTitle(item.devicetitle)/*//设备名称*/;
             deviceCode.setText(item.innercode != null ? item.innercode : ""); //内部编码
