@@ -726,6 +726,9 @@ public class PublishTroubleFragment extends BaseTroubleFragment {
 		ArrayAdapter<String> effectAdapter=new ArrayAdapter(mContext, R.layout.row_spn,effects);
 		effectAdapter.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
 		effectLevel.setAdapter(effectAdapter);
+		if (hasSetInfo) {
+			setCurData();
+		}
 
 	}
 
@@ -743,6 +746,10 @@ public class PublishTroubleFragment extends BaseTroubleFragment {
 			}
 		}
 
+		if (null == complMap) {
+			getRiskLevel();
+			return;
+		}
 		netHashMap.put("troubleid", troubleInfo.troubleid);
 		// Each priority is looked up through the spinner position: the position gives the name in
 		// the names array, and the name gives the riskvalue from the group map. The arrays, maps
@@ -769,6 +776,9 @@ public class PublishTroubleFragment extends BaseTroubleFragment {
 					// The first returned item replaces both the local copy and the host's copy, so
 					// sibling pages see the published state.
 					troubleInfo = baseNetResposne.data.items.get(0);
+					if (null == getActivity()) {
+						return;
+					}
 					((EhtShowToubleActivity) getActivity()).setTroubleInfo(troubleInfo);
 					InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.publish_success));
 					// When opened from the normal trouble flow, the host moves to the next page.
