@@ -588,7 +588,9 @@ public class RectificateTroubleFragment extends BaseTroubleFragment{
                     // may reload the list again if status is above 1.
                     getRectificateList();
                     EventBus.getDefault().post(new RefreshEvent(true));
-                    ((EhtShowToubleActivity) getActivity()).setNextPage();
+                    if (getActivity() != null) {
+                        ((EhtShowToubleActivity) getActivity()).setNextPage();
+                    }
                 } else {
                     InroadFriendyHint.showShortToast(basicData.getError().getMessage());
                 }
