@@ -178,6 +178,9 @@ public class TroubleEvaluateFinishFragment extends BaseFragment {
         }
         // Copied to a final local so the anonymous span can capture it.
         final String workbillid = item.relaterecordid;
+        if (item.relaterecordtitle == null) {
+            return;
+        }
         SpannableString spanString = new SpannableString(item.relaterecordtitle);
         // Related work bill title shown as an underlined link that opens the work bill
         ClickableSpan clickableSpan = new ClickableSpan() {
