@@ -130,6 +130,9 @@ public class TroubleListFragment extends BaseFragment {
                 }
                 else {
                     InroadFriendyHint.showShortToast(enterpriseListResponse.getError().getMessage());
+                    if(pageindex > 0){
+                        pageindex--;
+                    }
                 }
                 // Both loading indicators are cleared after a server-reported failure as well as
                 // after success.
@@ -141,6 +144,9 @@ public class TroubleListFragment extends BaseFragment {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                if(pageindex > 0){
+                    pageindex--;
+                }
                 // Clears the same indicators as the success path so the list does not stay in a
                 // loading state.
                 dismissDialog();
