@@ -531,15 +531,15 @@ public class TsdApplyActivity extends BaseActivity {
     }
 
     /**
-     * Results go to the page of the current status: no record or status 1 to apply/approval, 7 to
-     * carry out, and every other status (including 5, 6 and 8) to active.
+     * Results go to the page of the current status: no record or status 1 or 6 to apply/approval,
+     * 7 to carry out, and every other status (including 5 and 8) to active.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (mainModel == null) {
             applyApproFragment.onActivityResult(requestCode, resultCode, data);
-        } else if (mainModel.status == 1) {
+        } else if (mainModel.status == 1 || mainModel.status == 6) {
             applyApproFragment.onActivityResult(requestCode, resultCode, data);
         } else if (mainModel.status == 7) {
             carryOutFragment.onActivityResult(requestCode, resultCode, data);
