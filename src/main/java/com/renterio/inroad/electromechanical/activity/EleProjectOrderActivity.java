@@ -140,13 +140,13 @@ public class EleProjectOrderActivity extends BaseActivity implements View.OnClic
     public void SubmitOrder() {
         showPushDiaLog();
         NetHashMap hashMap = new NetHashMap();
-        // The device id comes only from the device dialog callback, not from the value loaded into
-        // title_device.
+        // The device id is the one loaded with the edit data, or the one picked in the device
+        // dialog callback.
         EleProjectOrderBean.Order order = new EleProjectOrderBean.Order(title_name.getMyVal(),title_type.getMyVal(),projectId,order_deviceId);
         try {
             hashMap.put("order", new JSONObject(new Gson().toJson(order)));
-            // When the adapter list is null, the orderContents field is left out of the request.
-            if(eleOrderProjectAdapter.list!=null)
+            // When the adapter or its list is null, the orderContents field is left out of the request.
+            if(eleOrderProjectAdapter!=null && eleOrderProjectAdapter.list!=null)
             hashMap.put("orderContents",new JSONArray(new Gson().toJson(eleOrderProjectAdapter.list)));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -261,6 +261,7 @@ public class EleProjectOrderActivity extends BaseActivity implements View.OnClic
                 // deviceId is not set either.
                 title_device.setMyName(jsonObject.getString("deviceName"));
                 title_device.setMyVal(jsonObject.getString("deviceId"));
+                order_deviceId = jsonObject.getString("deviceId");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -269,6 +270,8 @@ public class EleProjectOrderActivity extends BaseActivity implements View.OnClic
         // The adapter receives this same list object, so lines added later in onClickListener go
         // straight into it.
         orderContents = eleProjectOrderBean.orderContents;
+        if(orderContents==null)
+            orderContents = new ArrayList<>();
         order_content.init(this);
         // The screen height is passed to the adapter.
         eleOrderProjectAdapter = new EleOrderProjectAdapter(this,orderContents,true,winManager.getDefaultDisplay().getHeight(),this);
@@ -303,8 +306,10 @@ public class EleProjectOrderActivity extends BaseActivity implements View.OnClic
                 selectPicDialog.dismiss();
                 if(!TextUtils.isEmpty(selectPicDialog.getMsg())){
                     orderContents.add(new EleProjectOrderBean.OrderContents(selectPicDialog.getMsg()));
-                    eleOrderProjectAdapter.list = orderContents;
-                    eleOrderProjectAdapter.notifyDataSetChanged();
+                    if(eleOrderProjectAdapter!=null){
+                        eleOrderProjectAdapter.list = orderContents;
+                        eleOrderProjectAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         }
