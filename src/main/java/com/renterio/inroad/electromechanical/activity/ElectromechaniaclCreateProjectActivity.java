@@ -175,7 +175,7 @@ public class ElectromechaniaclCreateProjectActivity extends BaseActivity impleme
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_electromechaniacl_create_project);
         ButterKnife.bind(this);
-        // Only the bean path sets projectId. The id-only path keeps "" here, and
+        // The bean path sets projectId here. The id-only path keeps "" until the fetch, and
         // CreateOrUpdateProject sends whatever this field holds.
         if (null != getIntent().getParcelableExtra("electroBillItemBean")) {
             electroBillItemBean = getIntent().getParcelableExtra("electroBillItemBean");
@@ -275,6 +275,7 @@ public class ElectromechaniaclCreateProjectActivity extends BaseActivity impleme
                                 // items list, initView is never called.
                                 if (electroBillItemBeanInroadBaseNetResponse.data.items != null && !electroBillItemBeanInroadBaseNetResponse.data.items.isEmpty()) {
                                     electroBillItemBean = electroBillItemBeanInroadBaseNetResponse.data.items.get(0);
+                                    projectId = electroBillItemBean.id;
                                     // Spare parts are kept as a JSON array string, or "" when
                                     // absent, which is the same form the bean start passes in the
                                     // intent.
@@ -288,6 +289,7 @@ public class ElectromechaniaclCreateProjectActivity extends BaseActivity impleme
                                     // canedit and type are set before initView so the fields
                                     // follow the server's edit flag and prefill from this bean.
                                     canedit = electroBillItemBean.editEnabled == 1;
+                                    btn_submit.setVisibility(canedit ? View.VISIBLE : View.GONE);
                                     ElectromechaniaclCreateProjectActivity.this.type = 1;
                                     if (null != electroBillItemBean.projectContents) {
                                         for (ElectroBillItemBean.ProjectContents projectContents : electroBillItemBean.projectContents) {
@@ -589,6 +591,7 @@ public class ElectromechaniaclCreateProjectActivity extends BaseActivity impleme
                     public void onResponse(Object response) {
                         Type type = new TypeToken<InroadBaseNetResponse<EleTypesBeans.Maintenance>>() {
                         }.getType();
+                        try {
                         InroadBaseNetResponse<EleTypesBeans.Maintenance> rsp = new Gson().fromJson(response.toString(), type);
                         if (1 == rsp.getStatus()) {
                             if (rsp.data.items != null) {
@@ -617,6 +620,10 @@ public class ElectromechaniaclCreateProjectActivity extends BaseActivity impleme
                             }
                             ele_type.setCurSpinnerSouce(maintenanceTypes);
                             ele_type.setMyVal(1 == ElectromechaniaclCreateProjectActivity.this.type ? electroBillItemBean.maintenanceTypeId : "");
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            InroadFriendyHint.showShortToast("请求失败，请稍后重试");
                         }
                         dismissPushDiaLog();
 

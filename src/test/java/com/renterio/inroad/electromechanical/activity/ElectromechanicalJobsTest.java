@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import com.renterio.inroad.electromechanical.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -50,6 +51,19 @@ public class ElectromechanicalJobsTest {
         Activity project = launch(tapFirstRow(mine));
         assertTrue(project instanceof ElectromechaniaclCreateProjectActivity);
         waitUntil("the project", () -> visibleTexts(project).contains("循环水泵电机更换项目"));
+    }
+
+    @Test
+    public void anEditableProjectFromItsRowIsSavedAsThatProject() throws InterruptedException {
+        backend.answer("/UAPI/InspectionAndMaintenanceProject/GetProjects", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"id\":\"m1201\",\"name\":\"循环水泵电机更换项目\",\"editEnabled\":1}]}}");
+        Activity mine = openMenu(backend, "我的项目", "MyProjectManage");
+        Activity project = launch(tapFirstRow(mine));
+        waitUntil("the project", () -> visibleTexts(project).contains("循环水泵电机更换项目"));
+        assertEquals(View.VISIBLE, project.findViewById(R.id.btn_submit).getVisibility());
+        tap(project, R.id.btn_submit);
+        waitUntil("the save", () -> backend.last("/UAPI/InspectionAndMaintenanceProject/CreateOrUpdateProject") != null);
+        assertTrue(backend.last("/UAPI/InspectionAndMaintenanceProject/CreateOrUpdateProject").fields.get("project").contains("\"id\":\"m1201\""));
     }
 
     @Test
