@@ -89,6 +89,12 @@ public class EleOrderProjectAdapter extends BaseListAdapter<ReviewLabelBean, Ele
                     selectPicDialog.show();
                 }
             });
+        } else {
+            holder.title_num.setText("");
+            holder.title_name.setText("");
+            holder.control.setVisibility(View.GONE);
+            holder.dele.setOnClickListener(null);
+            holder.edit.setOnClickListener(null);
         }
     }
 
