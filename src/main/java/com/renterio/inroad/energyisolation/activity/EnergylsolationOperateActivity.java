@@ -100,9 +100,11 @@ public class EnergylsolationOperateActivity extends BaseActivity {
                 Type type = new TypeToken<InroadBaseNetResponse<EIMainModelBean>>() {
                 }.getType();
                 InroadBaseNetResponse<EIMainModelBean> netResponse = new Gson().fromJson(response.toString(), type);
-                // items is read from data without a check, so a response with no data fails here.
+                // A response with no data skips initNetData.
                 // dismissPushDiaLog then runs only if initNetData returns normally.
-                initNetData(netResponse.data.items);
+                if (netResponse != null && netResponse.data != null) {
+                    initNetData(netResponse.data.items);
+                }
                 dismissPushDiaLog();
             }
 
@@ -257,6 +259,7 @@ public class EnergylsolationOperateActivity extends BaseActivity {
 
                     if (approvalFragment == null) {
                         approvalFragment = ElApprovalFragment.getInstance();
+                        approvalFragment.setRecordid(recordid);
                         approvalFragment.setFragmentExpandTitle(StringUtils.getResourceString(R.string.ei_fanan_check));
                         approvalFragment.setMainItem(mainItem);
                         ft.add(R.id.request_content, approvalFragment, approvalFragment.getClass().getSimpleName());
