@@ -121,7 +121,7 @@ public class EnergylsolationRelationAvtivity extends BaseActivity {
                 initisolation(1);
                 setDatas(null);
             }
-            if ("Usage".equals(situation)) {
+            if ("Usage".equals(situation) && elRelationBean != null) {
                 initisolation(elRelationBean.canRemove);
                 setDatas(elRelationBean);
             }
@@ -153,7 +153,7 @@ public class EnergylsolationRelationAvtivity extends BaseActivity {
 
                 // Status 1 means success, and only the first item is shown. Any other status is
                 // shown like an idle point: removable, with all counts at 0.
-                if (1 == data.getStatus()) {
+                if (1 == data.getStatus() && !data.data.items.isEmpty()) {
                     initisolation(data.data.items.get(0).canRemove);
                     setDatas(data.data.items.get(0));
                 } else {
