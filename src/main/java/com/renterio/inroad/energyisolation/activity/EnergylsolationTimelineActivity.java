@@ -85,8 +85,10 @@ public class EnergylsolationTimelineActivity extends BaseActivity {
                     // Status 1 means success, and only the first item is used. Otherwise the
                     // server's error message is shown as a toast.
                     if (data.getStatus() == 1) {
-                        timelineList = data.data.items.get(0);
-                        initData(timelineList);
+                        if (!data.data.items.isEmpty()) {
+                            timelineList = data.data.items.get(0);
+                            initData(timelineList);
+                        }
                     }else {
                         InroadFriendyHint.showShortToast(data.getError().getMessage());
                     }
