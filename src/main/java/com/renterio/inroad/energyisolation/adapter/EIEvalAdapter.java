@@ -120,9 +120,9 @@ public class EIEvalAdapter extends BaseListAdapter<EIEvalTypeBean, EIEvalAdapter
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             holder.llDynamic.addView(linearLayout, layoutParams);
             // Order matters here. setItemView copies the implementingpersons entry into the field,
-            // and the two calls below parse it. If this record has no such entry, the value left
-            // by an earlier record (or the initial "1") is used. For example, "3" gives 3 and
-            // "abc" gives 1.
+            // and the two calls below parse it. If this record has no such entry, the default "1"
+            // is used. For example, "3" gives 3 and "abc" gives 1.
+            implementingpersons = "1";
             setItemView(linearLayout, eiEvalMainBean);//动态设置表格好找点
             //动态设置完成和解除
             setFinishRemoveView(linearLayout, eiEvalMainBean.mainid, eiEvalMainBean.finishuserLis, 1, eiEvalMainBean.cansign, CommonUtils.isNumeric(implementingpersons) ? Integer.parseInt(implementingpersons) : 1, eiEvalMainBean);

@@ -42,8 +42,7 @@ public class EIPointAdapter extends BaseListAdapter<EIEvalMainBean, EIPointAdapt
      */
     private String instence;
     /**
-     * Shared across rows. A row without an implementingpersons entry uses the value left by the
-     * previous bind.
+     * Reset to "1" for each row. A row without an implementingpersons entry uses that default.
      */
     private String implementingpersons = "1";
     /**
@@ -93,6 +92,7 @@ public class EIPointAdapter extends BaseListAdapter<EIEvalMainBean, EIPointAdapt
         holder.llDynamic.removeAllViews();
         // This must be set before setFinishRemoveView, which passes the field to each view.
         instence = eiEvalMainBean.instence == null ? "" : eiEvalMainBean.instence.toString();
+        implementingpersons = "1";
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -191,6 +191,7 @@ public class EIPointAdapter extends BaseListAdapter<EIEvalMainBean, EIPointAdapt
         }
         childLinearLayout.addView(inroadTextView);
         InroadText_Medium inroadTextViewVal = new InroadText_Medium(context);
+        inroadTextViewVal.setText(datavalue);
         childLinearLayout.addView(inroadTextViewVal);
     }
 

@@ -101,6 +101,21 @@ public class EnergyIsolationJobsTest {
     }
 
     @Test
+    public void aScannedLockInUseListsItsPointsWithTheirValues() throws InterruptedException {
+        backend.answer("/UAPI/EnergyIsolation/QRCodeInstenceInfo", "{\"status\":1,\"data\":{\"items\":[{\"situation\":\"Usage\",\"canRemove\":0,"
+                + "\"relativeClue\":{\"qrcode\":\"3#LOCK-0012#1\",\"canRemove\":0,\"isolationBillList\":[],\"workingBillList\":[],\"pointList\":["
+                + "{\"mainid\":\"p1\",\"finishuserLis\":[],\"removeuserLis\":[],\"tables\":["
+                + "{\"name\":\"listednumber\",\"newname\":\"挂牌编号\",\"datavalue\":\"GP-007\"}]}]}}]}}");
+        ElScanFragment scanner = scanner();
+        scanner.onScanQRCodeSuccess("3#LOCK-0012#1");
+        Activity relation = launch(waitForStarted(scanner.getActivity()));
+        assertTrue(relation instanceof EnergylsolationRelationAvtivity);
+        waitUntil("the point", () -> visibleTexts(relation).contains("挂牌编号："));
+        // each row shows its label and its value
+        assertTrue(visibleTexts(relation).toString(), visibleTexts(relation).contains("GP-007"));
+    }
+
+    @Test
     public void aRefusedScanShowsTheServersMessage() throws InterruptedException {
         backend.answer("/UAPI/EnergyIsolation/QRCodeInstenceInfo", "{\"status\":-3,\"error\":{\"message\":\"二维码未绑定锁具\"}}");
         ElScanFragment scanner = scanner();
