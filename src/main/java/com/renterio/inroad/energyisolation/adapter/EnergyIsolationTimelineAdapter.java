@@ -80,6 +80,8 @@ public class EnergyIsolationTimelineAdapter extends RecyclerView.Adapter<Recycle
         // opens the flow node dialog.
         if (StringUtils.getResourceString(R.string.approval).equals(timelineItem.title)) {
             showFlowNodeDetailDialog(timelineHolder, timelineItem);
+        } else {
+            timelineHolder.imgDetail.setOnClickListener(null);
         }
         // Status 0 draws a yellow marker and a highlighted title. Every other status uses the blue
         // marker and a plain title.
@@ -102,6 +104,10 @@ public class EnergyIsolationTimelineAdapter extends RecyclerView.Adapter<Recycle
         timelineHolder.timelineTitle.setText(timelineItem.title);
         // Type 2 rows show the nested record list. It is filled only when both flowModel and its
         // nodeRecordList are non-null.
+        ViewGroup.LayoutParams defaultParams = timelineHolder.timeline.getLayoutParams();
+        defaultParams.height = timelineHolder.timelineHeight;
+        timelineHolder.timeline.setLayoutParams(defaultParams);
+        timelineHolder.timelineRecycler.setAdapter(null);
         if (2 == timelineItem.type) {
             timelineHolder.timelineRecycler.setVisibility(View.VISIBLE);
             List<NodeRecordItem> nodeRecordList = new ArrayList<>();
@@ -178,9 +184,12 @@ public class EnergyIsolationTimelineAdapter extends RecyclerView.Adapter<Recycle
         @BindView(R2.id.tv_pass_status)
         TextView tv_pass_status;
 
+        int timelineHeight;
+
         public TimelineHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            timelineHeight = timeline.getLayoutParams().height;
         }
     }
 

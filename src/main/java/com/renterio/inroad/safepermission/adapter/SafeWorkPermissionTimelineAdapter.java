@@ -133,6 +133,10 @@ public class SafeWorkPermissionTimelineAdapter extends RecyclerView.Adapter<Recy
 
         // When type is 2, flowModel must be non-null, because its record list is read without a
         // check. With a null or empty list, the nested list is shown but gets no adapter.
+        ViewGroup.LayoutParams defaultParams = timelineHolder.timeline.getLayoutParams();
+        defaultParams.height = timelineHolder.timelineHeight;
+        timelineHolder.timeline.setLayoutParams(defaultParams);
+        timelineHolder.timelineRecycler.setAdapter(null);
         if (timelineItem.type == 2) {//type为2有子审核
             timelineHolder.rlTimeline.setVisibility(View.GONE);
             timelineHolder.timelineRecycler.setVisibility(View.VISIBLE);
@@ -216,9 +220,12 @@ public class SafeWorkPermissionTimelineAdapter extends RecyclerView.Adapter<Recy
         @BindView(R2.id.tv_pass_status)
         TextView tv_pass_status;
 
+        int timelineHeight;
+
         public TimelineHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            timelineHeight = timeline.getLayoutParams().height;
         }
     }
 
