@@ -195,7 +195,7 @@ public class EIEvalFragment extends ElBaseFragment {
                 String fileName = FileUtils.getFileNameFromUrl(eiEvalTypeBean.svgdata, ".txt");
                 // Only the first bean with a given file name starts a download and is stored as
                 // that name's owner. Later beans with the same name copy the owner's svgdata as it
-                // stands now.
+                // stands now, and get the svg text too once the owner's download arrives.
                 if (svgFileMap.get(fileName) == null) {
                     parseSvgDataIndex++;
                     svgFileMap.put(fileName, eiEvalTypeBean);
@@ -239,6 +239,14 @@ public class EIEvalFragment extends ElBaseFragment {
         // bean that owns the download.
         EIEvalTypeBean eiEvalTypeBean = svgFileMap.get(fileName);
         if (eiEvalTypeBean != null) {
+            String url = eiEvalTypeBean.svgdata;
+            if (eiEvalBean != null && eiEvalBean.typeLis != null) {
+                for (EIEvalTypeBean bean : eiEvalBean.typeLis) {
+                    if (bean != eiEvalTypeBean && TextUtils.equals(bean.svgdata, url)) {
+                        bean.svgdata = svgstr;
+                    }
+                }
+            }
             eiEvalTypeBean.svgdata = svgstr;
         }
     }
@@ -588,6 +596,9 @@ public class EIEvalFragment extends ElBaseFragment {
 
     //提交点击回调
     private void userSignSubmit() {
+        if (userSingleVerifViewPurified == null || userSingleVerifViewtest == null) {
+            return;
+        }
         NetHashMap netHashMap = new NetHashMap();
         netHashMap.put("json", getSubmitStr());
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/EnergyIsolation/EnergyIsolationImplementationSubmit", new NetRequestUtil.NetResultListener() {
