@@ -27,6 +27,9 @@ public class ElOrderFragment extends BaseFragment {
 
     List<WorkingBillItemBean> workingBillItemBeans;
 
+    public ElOrderFragment() {
+    }
+
     /**
      * The list is held by reference and handed to the adapter in initRecycle.
      */
