@@ -22,6 +22,8 @@ public class ElPointFragment   extends BaseFragment{
     InroadListMoreRecycle listRecycle;
     private EIPointAdapter listAdapter;
     public List<EIEvalMainBean> pointLists;
+    public ElPointFragment(){
+    }
     /**
      * Keeps the caller's list reference. It is only read when the list view is set up.
      */
