@@ -40,7 +40,7 @@ public class InroadTranParentActivity extends AppCompatActivity {
     protected void scanQRCodeSuccess(String resultString) {
        // Codes whose first '#' segment is "11" (e.g. "11#...") go to the meeting scan result with
        // no server request, and a FinishEvent is posted.
-       if(resultString.contains("#")&&resultString.split("#")[0].equals("11"))
+       if(resultString.contains("#")&&resultString.split("#", -1)[0].equals("11"))
        {
            BaseArouter.startMeetScanResult(resultString);
            EventBus.getDefault().post(new FinishEvent());
@@ -49,7 +49,7 @@ public class InroadTranParentActivity extends AppCompatActivity {
            // For "A#B", deviceid becomes "B". Codes without '#' leave it as "".
            if(resultString.contains("#")) {
                //第二段为设备的code
-               deviceid=resultString.split("#")[1];
+               deviceid=resultString.split("#", -1)[1];
            }
 
            requestData(resultString);

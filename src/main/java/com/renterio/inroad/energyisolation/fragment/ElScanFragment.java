@@ -60,14 +60,14 @@ public class ElScanFragment extends BaseZxingFragment {
     protected void scanQRCodeSuccess(String result) {
         // A code such as "11#..." goes to BaseArouter.startMeetScanResult, and a FinishEvent is
         // posted instead of making a request here.
-        if(result.contains("#")&&result.split("#")[0].equals("11")){
+        if(result.contains("#")&&result.split("#", -1)[0].equals("11")){
             BaseArouter.startMeetScanResult(result);
             EventBus.getDefault().post(new FinishEvent());
         }else{
             if (result.contains("#")) {
             // Keeps the second '#' segment, e.g. "3#abc#x" gives deviceid "abc". A code without
             // '#' leaves deviceid unchanged.
-            deviceid = result.split("#")[1];
+            deviceid = result.split("#", -1)[1];
             }
             requestData(result);
         }
