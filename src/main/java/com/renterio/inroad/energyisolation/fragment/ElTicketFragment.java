@@ -28,6 +28,9 @@ public class ElTicketFragment   extends BaseFragment{
     public ElTicketFragment(List<EnergyIsolationListBean> energyIsolationListBeans){
         this.energyIsolationListBeans = energyIsolationListBeans;
     }
+
+    public ElTicketFragment(){
+    }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_el_ticket, container, false);
