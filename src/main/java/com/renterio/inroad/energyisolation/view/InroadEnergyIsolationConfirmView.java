@@ -146,13 +146,16 @@ public class InroadEnergyIsolationConfirmView extends InroadComInptViewAbs {
                 notifyMember(removeHolder, removeBean);
             }
         }
-        // Each notify call overwrites curMemo and curFiles, so their order matters. The remove
-        // item runs last, so afterwards both fields hold the remove bean's memo and files, or null
-        // when removeBean is null.
+        // Each notify call overwrites curMemo and curFiles, so their order matters. Afterwards both
+        // fields hold the memo and files of the item that is active for the current status.
         notifyAttachMemo(confirmHolder, null == confirmBean ? null : confirmBean.memo);
         notifyAttachFiles(confirmHolder, confirmAttachAdapter, null == confirmBean ? null : confirmBean.files);
         notifyAttachMemo(removeHolder, null == removeBean ? null : removeBean.memo);
         notifyAttachFiles(removeHolder, removeAttachAdapter, null == removeBean ? null : removeBean.files);
+        if (status < 7) {
+            curMemo = null == confirmBean ? null : confirmBean.memo;
+            curFiles = null == confirmBean ? null : confirmBean.files;
+        }
     }
 
     @Override
