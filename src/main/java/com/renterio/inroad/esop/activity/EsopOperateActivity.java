@@ -1144,7 +1144,7 @@ public class EsopOperateActivity extends BaseActivity implements InroadDataChang
             } else {
                 btnOperateArea.setVisibility(View.VISIBLE);
                 btnApprovalArea.setVisibility(View.GONE);
-                btnAttach.setEnabled(curCanOperateModel.iscurrentoperation == 1 && (curCanOperateModel.needmemo == 1 || curCanOperateModel.needfiles == 1));
+                btnAttach.setEnabled(curCanOperateModel.iscurrentoperation == 1 && (curCanOperateModel.needmemo == 1 || curCanOperateModel.needfiles == 1 || curCanOperateModel.needfiles == 2));
                     // Copy needs both the current operator and canreoperation.
                     btnCopy.setEnabled(curCanOperateModel.iscurrentoperation == 1&& curCanOperateModel.canreoperation == 1);
 
