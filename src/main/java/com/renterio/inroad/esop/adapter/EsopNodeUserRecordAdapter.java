@@ -64,6 +64,7 @@ public class EsopNodeUserRecordAdapter extends RecyclerView.Adapter<RecyclerView
         });
         // checktype 1 shows checktitle in the alive colour and 2 shows it in red. Any other value
         // hides the status.
+        mviewholder.tv_status.setVisibility(View.VISIBLE);
         if(1 == userItem.checktype){
             mviewholder.tv_status.setText(userItem.checktitle);
             mviewholder.tv_status.setTextColor(context.getResources().getColor(R.color.device_alive));
@@ -75,6 +76,8 @@ public class EsopNodeUserRecordAdapter extends RecyclerView.Adapter<RecyclerView
         }
         if(TextUtils.isEmpty(userItem.signature)){
             mviewholder.iv_signature.setVisibility(View.GONE);
+        }else{
+            mviewholder.iv_signature.setVisibility(View.VISIBLE);
         }
     }
 
