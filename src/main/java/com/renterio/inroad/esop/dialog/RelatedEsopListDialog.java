@@ -219,9 +219,10 @@ public class RelatedEsopListDialog extends InroadSupportCommonDialog implements 
 			dismiss();
 		} else if (v.getId() == R.id.txt_ok) {
 			if (v.getId() == R.id.txt_ok) {
-				// Returns the adapter's own check list, not the checkList field.
+				// Returns the adapter's own check list once the list is built; before that, the
+				// checkList field.
 				if (selectListener != null)
-					selectListener.ChangeObj(listAdatper.getMcheckList());
+					selectListener.ChangeObj(listAdatper != null ? listAdatper.getMcheckList() : checkList);
 			}
 			dismiss();
 		} else if (v.getId() == R.id.img_search) {
