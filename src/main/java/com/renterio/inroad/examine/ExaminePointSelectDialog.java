@@ -199,7 +199,7 @@ public class ExaminePointSelectDialog extends InroadTypeSelectedCommonDialog {
                 if (s.length() > 0) {
                     List<ExaminePointEntity> serchList = new ArrayList<>();
                     //模糊查询
-                    for (ExaminePointEntity datum : curPointList) {
+                    for (ExaminePointEntity datum : curPointList != null ? curPointList : new ArrayList<ExaminePointEntity>()) {
                         if (datum.analyticalpoint.contains(s.toString())) {
                             serchList.add(datum);
                         }
