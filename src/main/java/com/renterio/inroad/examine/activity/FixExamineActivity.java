@@ -258,6 +258,9 @@ public class FixExamineActivity extends BaseActivity {
      * the trailing ";" is removed. Empty optional items are left out.
      */
     private void checkValues() {
+        if (curItems == null) {
+            return;
+        }
         StringBuilder stringBuilder = new StringBuilder();
         int unRequrid = 0;
         FixExamineDataEntity curDate;
