@@ -249,7 +249,9 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
         } else if (id == R.id.img_add_device) {
             showDeviceDialog();
         } else if (id == R.id.iv_add_point) {
-            addPoint(configViewData, true);
+            if (configViewData != null) {
+                addPoint(configViewData, true);
+            }
         }
 
     }
@@ -480,9 +482,12 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
         recordBean.signPicture = signurl;
         recordBean.analysisTime = edExamineTime.getText().toString().trim();
 
-        if (recordBean != null) {
+        if (approverPersion != null) {
             recordBean.checkUserId = approverPersion.userid;
             recordBean.checkUserName = approverPersion.username;
+        } else {
+            recordBean.checkUserId = "";
+            recordBean.checkUserName = "";
         }
         if (!TextUtils.isEmpty(deviceid)) {
             recordBean.analysisDeviceId = deviceid;
@@ -708,8 +713,10 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
         // The approver can be changed only while status is 0 or lower.
         setapproverPersion(recordBean.checkUserId, recordBean.checkUserName, recordBean.status <= 0);
 
-        for (GasAnalysisMultiPointBean pointBean : recordBean.pointList) {
-            addPoint(pointBean, isConfig);
+        if (recordBean.pointList != null) {
+            for (GasAnalysisMultiPointBean pointBean : recordBean.pointList) {
+                addPoint(pointBean, isConfig);
+            }
         }
 
     }
@@ -817,9 +824,9 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
         analyView.setIsMust(true, false);
         analyView.setTitleStr(StringUtils.getResourceString(R.string.analysis_result_colon));
         analyView.setMyName(StringUtils.getResourceString(R.string.hege_buhege));
-        // The initial result comes from the record-level flag: 0 selects unqualified, and anything
+        // The initial result comes from the point's own flag: 0 selects unqualified, and anything
         // else selects qualified.
-        analyView.setMyVal(StringUtils.getResourceString(R.string.hege_buhege).split(";")[recordBean.isQualified == 0 ? 1 : 0]);
+        analyView.setMyVal(StringUtils.getResourceString(R.string.hege_buhege).split(";")[pointBean.isQualified == 0 ? 1 : 0]);
         analyView.setDisRImge(false);
         analyView.setCheckedViewVisibility(View.GONE);
         analyView.setMyEnable(iseditable);
@@ -1015,7 +1022,7 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
 
                 }
 
-                changeChecked(itemBean.defaultvalue, itemBean, et_value);
+                changeChecked(value, itemBean, et_value);
 
                 tv_unit.setText(itemBean.unit);
                 setArangeDataValue(tv_control_value, itemBean);
@@ -1317,8 +1324,8 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
         }
 
         // While addPoint is still building a point, its result view is added after addItem
-        // returns. This guard then skips it, and the initial result comes from
-        // recordBean.isQualified instead.
+        // returns. This guard then skips it, and the initial result comes from the point's
+        // isQualified instead.
         if (curOperatePointIndex >= 0 && analysisResultList.size() > curOperatePointIndex) {
             analysisResultList.get(curOperatePointIndex).setMyVal(result);
         }

@@ -104,6 +104,36 @@ public class ExamineJobsTest {
     }
 
     @Test
+    public void eachPointShowsItsOwnResult() throws InterruptedException {
+        // a submitted record whose second point was found unqualified
+        String point = "{\"typeId\":1,\"pointTitle\":\"%s\",\"isQualified\":%d,\"files\":\"\",\"sort\":%d,\"itemList\":[{\"sort\":1,\"itemid\":\"I-1\","
+                + "\"itemvalue\":\"%s\",\"itemtitle\":\"氧含量\",\"unit\":\"%%\",\"datatype\":1,\"ismust\":1,\"lowerlimit\":\"19.5\",\"upperlimit\":\"23.5\"}]}";
+        backend.answer("/UAPI/Examine/PermissionRecordInfoNew", "{\"status\":1,\"data\":{\"items\":[{\"recordTitle\":\"一号反应釜动火作业\","
+                + "\"permissionTitle\":\"动火作业\",\"analysisNo\":\"FX-2026-0101\",\"analysisTime\":\"2026-12-14 08:20\",\"needCheck\":0,\"isQualified\":1,"
+                + "\"flowId\":\"\",\"status\":2,\"pointList\":[" + String.format(point, "釜内中部", 1, 1, "20.9") + ","
+                + String.format(point, "釜底", 0, 2, "18.2") + "]}]}}");
+        Activity mine = openMine();
+        Thread.sleep(700);
+        firstRecycler(mine.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity record = launch(waitForStarted(mine));
+        waitUntil("the analysis record", () -> visibleTexts(record).contains("釜底"));
+        java.util.List<String> results = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(record.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof com.renterio.inroad.basemoudel.ui.InroadInComView.InroadHorizSingleSelectView) {
+                results.add(((com.renterio.inroad.basemoudel.ui.InroadInComView.InroadHorizSingleSelectView) view).getMyVal());
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        assertEquals(java.util.Arrays.asList(record.getString(R.string.qualified), record.getString(R.string.unqualified)), results);
+    }
+
+    @Test
     public void fixedAnalysisRefusesSubmitWithARequiredItemEmpty() throws InterruptedException {
         Activity mine = openMine();
         waitUntil("the fixed analyses", () -> row(mine.getWindow().getDecorView(), "3号罐呼吸阀") != null);
