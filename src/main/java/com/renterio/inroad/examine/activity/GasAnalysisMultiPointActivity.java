@@ -736,7 +736,7 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
                     if ("SZHY".equals(recordBean.businessCode)) {
                         if (!TextUtils.isEmpty(permissionid))
                             BaseArouter.startSafeWorkPermissionAllDetail(permissionid);
-                    } else if ("SZHY".equals(recordBean.businessCode)) {
+                    } else if ("BYCZYP".equals(recordBean.businessCode)) {
                         BaseArouter.startBYCBasfLicense("", permissionid, "");
                     } else if ("BASFXKZ".equals(recordBean.businessCode)) {
                         BaseArouter.startBasfLicense("", permissionid);

@@ -152,7 +152,7 @@ public class SpectialHistoryActivity extends BaseActivity {
                     if (!TextUtils.isEmpty(workingbillrecordid)) {
                         BaseArouter.startSafeWorkPermissionAllDetail(workingbillrecordid);
                     }
-                } else if ("SZHY".equals(recordBean.businesscode)) //内部作业票
+                } else if ("BYCZYP".equals(recordBean.businesscode)) //内部作业票
                 {
                     BaseArouter.startBYCBasfLicense("", workingbillrecordid, "");
                 } else if ("BASFXKZ".equals(recordBean.businesscode)) //巴斯夫作业许可证
