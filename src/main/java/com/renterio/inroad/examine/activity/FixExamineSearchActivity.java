@@ -49,7 +49,7 @@ public class FixExamineSearchActivity extends InroadCommonSearchActivity {
       timeArea.setVisibility(View.GONE);
     }
 
-    // Records are loaded only from the region response, through loadRecordList.
+    // Records are loaded only once the region request answers, through loadRecordList.
     getLocationArea();
   }
 
@@ -87,6 +87,8 @@ public class FixExamineSearchActivity extends InroadCommonSearchActivity {
 
       @Override
       public void onErrorResponse(VolleyError volleyError) {
+        InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
+        loadRecordList();
       }
       // region list is cached for one day
     }, 86400000, true);

@@ -59,8 +59,7 @@ public class SpecticalExamineSearchOldActivity extends InroadCommonSearchActivit
         } else {
             timeArea.setVisibility(View.GONE);
         }
-        // The first loadRecordList call happens in this request's success callback, not in
-        // onCreate.
+        // The first loadRecordList call happens in this request's callbacks, not in onCreate.
         getLocationArea();
     }
 
@@ -113,7 +112,8 @@ public class SpecticalExamineSearchOldActivity extends InroadCommonSearchActivit
         NetRequestUtil.getInstance().sendRequest(new NetHashMap(), NetParams.HTTP_PREFIX + "/UAPI/Config/RegionGetList", new NetRequestUtil.NetResultListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
+                loadRecordList();
             }
 
             @Override
