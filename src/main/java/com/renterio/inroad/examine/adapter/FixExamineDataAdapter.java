@@ -104,10 +104,12 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
                 viewHolder.item_fixexamine_edit.setFocusable(isCanEdit);
                 viewHolder.item_fixexamine_edit.setFocusableInTouchMode(isCanEdit);
                 viewHolder.item_notdetected.setEnabled(isCanEdit);
+                viewHolder.item_fixexamine_edit.removeTextChangedListener(viewHolder.textWatcher);
+                viewHolder.textWatcher = null;
                 if (isCanEdit) {
                     // The watcher runs on every edit, including the setText below, so itemvalue
                     // mirrors the editor's text.
-                    viewHolder.item_fixexamine_edit.addTextChangedListener(new TextWatcher() {
+                    viewHolder.textWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -136,10 +138,13 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
                                 }
                             }
                         }
-                    });
+                    };
+                    viewHolder.item_fixexamine_edit.addTextChangedListener(viewHolder.textWatcher);
                 }
                 if (1 == rowsEntity.datatype) {//数字
                     viewHolder.item_range.setVisibility(View.VISIBLE);
+                    viewHolder.item_fixexamine_edit.setVisibility(View.VISIBLE);
+                    viewHolder.item_fixexamine_unit.setVisibility(View.VISIBLE);
                     viewHolder.item_fixexamine_edit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     setArangeDataValue(viewHolder.item_valuerange, rowsEntity);
                     viewHolder.item_valuerange.setVisibility(View.VISIBLE);
@@ -216,8 +221,19 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
                             }
                         }
                     }
+                    if (rowsEntity.itemvalue != null && !rowsEntity.itemvalue.isEmpty()) {
+                        for (int index = 0; index < options.length; index++) {
+                            if (rowsEntity.itemvalue.equals(options[index])) {
+                                viewHolder.item_fixexamine_spinner.setSelection(index);
+                                break;
+                            }
+                        }
+                    }
 
                 }
+            }
+            if (viewHolder.item_notActived.isChecked()) {
+                notdetectedChange(viewHolder, rowsEntity, true, 1);
             }
         } else {
             // History rows show the stored value as plain text. Editors, the spinner and the
@@ -277,7 +293,8 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
             viewHolder.item_fixexamine_data.setVisibility(View.GONE);
             if (3 == rowsEntity.datatype) {
                 viewHolder.item_fixexamine_spinner.setVisibility(View.VISIBLE);
-                rowsEntity.itemvalue = viewHolder.item_fixexamine_spinner.getSelectedItem().toString();
+                Object selected = viewHolder.item_fixexamine_spinner.getSelectedItem();
+                rowsEntity.itemvalue = selected != null ? selected.toString() : "";
             } else {
                 viewHolder.item_fixexamine_edit.setVisibility(View.VISIBLE);
                 viewHolder.item_fixexamine_unit.setVisibility(View.VISIBLE);
@@ -341,7 +358,7 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
                     min = 0;
                 }
             } else {
-                min = Double.MIN_VALUE;
+                min = -Double.MAX_VALUE;
             }
             if (!rowsEntity.upperlimit.isEmpty() && CommonUtils.isNumeric(rowsEntity.upperlimit)) {
                 try {
@@ -387,6 +404,7 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
         private View item_range;
         private TextView tv_tips;
         private CheckedTextView item_notActived;
+        private TextWatcher textWatcher;
 
 
         public ViewHolder(View view) {
