@@ -90,6 +90,8 @@ public class SpecialExamineHistoryOldAdapter extends BaseListAdapter<ExamineDeta
         if((entity.oxygenenrichment != 0) || (entity.combustiblegas != 0)){
             holder.item_tv_memo.setVisibility(View.VISIBLE);
             holder.item_tv_memo.setText(StringUtils.getResourceString(R.string.explain_str,(entity.oxygenenrichment == 1 ? StringUtils.getResourceString(R.string.oxygen_enrichment) :" ") + (entity.combustiblegas == 1 ? StringUtils.getResourceString(R.string.lel_explode_lower_limit) :"")));
+        } else {
+            holder.item_tv_memo.setVisibility(View.GONE);
         }
         if (entity.files != null && !entity.files.isEmpty()){
             holder.item_files.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false ));
