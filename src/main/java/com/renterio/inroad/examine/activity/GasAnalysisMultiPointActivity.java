@@ -988,6 +988,9 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
 
                                 // Unchecking restores the value from whichever input is visible.
                                 pointData.put(itemBean.itemid, et_value.getText().toString());
+                                if (1 == itemBean.datatype) {
+                                    changeChecked(et_value.getText().toString(), itemBean, et_value);
+                                }
                             } else {
                                 sp_data.setVisibility(View.VISIBLE);
 

@@ -368,6 +368,9 @@ public class SpectialExamineFragment extends BaseFragment {
                                     // typed or selected, replacing the status text stored at check
                                     // time.
                                     editData.put(item.getItemid(),et_value.getText().toString());
+                                    if (1 == data.getDatatype()) {
+                                        changeChecked(et_value.getText().toString(), item, et_value);
+                                    }
                                 } else {
                                     sp_data.setVisibility(View.VISIBLE);
                                     editData.put(item.getItemid(),sp_data.getSelectedItem().toString());
