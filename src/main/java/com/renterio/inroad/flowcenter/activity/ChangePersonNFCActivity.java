@@ -334,6 +334,7 @@ public class ChangePersonNFCActivity extends BaseActivity {
 
                         // An empty item list stores nothing and skips the listener.
                         if (netResponse.data.items == null || netResponse.data.items.isEmpty()) {
+                            dismissPushDiaLog();
                             return;
                         }
 
