@@ -254,6 +254,8 @@ public class FlowNodeActivity extends BaseActivity {
                             btn_view.setVisibility(View.GONE);
                         }
 
+                    } else {
+                        dismissPushDiaLog();
                     }
 
                 } else {
@@ -276,7 +278,7 @@ public class FlowNodeActivity extends BaseActivity {
      */
     private void getGetBusinssOperation(String businessCode) {
         // Matches "ZDBB" anywhere in the code, not only as a prefix.
-        if (businessCode.contains("ZDBB")) {
+        if (businessCode != null && businessCode.contains("ZDBB")) {
             getFlowNodeData();
         } else {
             dismissPushDiaLog();
@@ -316,7 +318,7 @@ public class FlowNodeActivity extends BaseActivity {
                 }.getType();
                 final InroadBaseNetResponse<FlowRelativeBusinesssBean> response = new Gson().fromJson(jsonObject.toString(), type);
                 if (response.getStatus() == 1) {
-                    initExtraData(response.data.items.get(0));
+                    initExtraData(response.data.items != null && !response.data.items.isEmpty() ? response.data.items.get(0) : null);
 
                 } else {
                     InroadFriendyHint.showShortToast(response.getError().getMessage());
@@ -371,7 +373,7 @@ public class FlowNodeActivity extends BaseActivity {
                 // it.
                 PopupWindowUtils.dismiss();
                 //流程“详情”：ZDBB 打开学习页面，其余按业务编码跳转
-                if ("0".equals(result)) {
+                if ("0".equals(result) && toBussicode != null) {
                     if (toBussicode.contains("ZDBB")) {
                         // A missing map or empty fileUrl shows an error instead of opening the
                         // learning page.

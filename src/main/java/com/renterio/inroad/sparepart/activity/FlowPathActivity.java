@@ -208,6 +208,8 @@ public class FlowPathActivity extends BaseActivity implements View.OnClickListen
                             userCanDo = false;
                             llBottom.setVisibility(View.GONE);
                         }
+                    } else {
+                        dismissPushDiaLog();
                     }
                 } else {
                     dismissPushDiaLog();
@@ -254,7 +256,7 @@ public class FlowPathActivity extends BaseActivity implements View.OnClickListen
     private void getGetBusinssOperation(String bussicode) {
         // A business code containing "ZDBB" marks a custom report. Its detail link comes from a
         // second request, so the dialog is closed when that request ends.
-        if (bussicode.contains("ZDBB")) {
+        if (bussicode != null && bussicode.contains("ZDBB")) {
             getFlowNodeData();
         } else {
             dismissPushDiaLog();
@@ -277,7 +279,7 @@ public class FlowPathActivity extends BaseActivity implements View.OnClickListen
                 InroadBaseNetResponse<FlowRelativeBusinesssBean> mResponse = new Gson().fromJson(response.toString(), type);
                 if (mResponse.getStatus() == 1) {
                     // Only the first item's file URL and title are kept for the details jump.
-                    initExtraData(mResponse.data.items.get(0));
+                    initExtraData(mResponse.data.items != null && !mResponse.data.items.isEmpty() ? mResponse.data.items.get(0) : null);
                 } else {
                     InroadFriendyHint.showShortToast(mResponse.getError().getMessage());
                 }
@@ -340,7 +342,7 @@ public class FlowPathActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void ChangeObj(String obj) {
                 PopupWindowUtils.dismiss();
-                if ("0".equals(obj)) {
+                if ("0".equals(obj) && toBussicode != null) {
                     //跳转到详情
                     if (toBussicode.contains("ZDBB")) {
                         // For a custom report, fileUrl exists only after BusinessOperation

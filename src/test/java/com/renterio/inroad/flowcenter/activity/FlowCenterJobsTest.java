@@ -78,6 +78,17 @@ public class FlowCenterJobsTest {
     }
 
     @Test
+    public void aCustomReportFlowWithoutItsOperationOpens() throws Exception {
+        String record = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data/UAPI/Flow/GetFlowNodeRecord.json")), "UTF-8");
+        // a custom report's flow asks for its operation; the stand-in has none for it: an empty list
+        backend.answer("/UAPI/Flow/GetFlowNodeRecord", record.replace("\"toBusinessCode\":\"WorkingBill\"", "\"toBusinessCode\":\"ZDBB_01\""));
+        Activity node = openFirstFlow();
+        waitForAnswer("/UAPI/Flow/BusinessOperation");
+        assertEquals("f-9001", backend.last("/UAPI/Flow/BusinessOperation").fields.get("approvalId"));
+        assertTrue(visibleTexts(node).contains("车间主任审批"));
+    }
+
+    @Test
     public void nodeDetailsOfAFlowWithoutLifeRecordsOpen() throws InterruptedException {
         Activity node = openFirstFlow();
         waitUntil("the nodes", () -> visibleTexts(node).contains("车间主任审批"));
