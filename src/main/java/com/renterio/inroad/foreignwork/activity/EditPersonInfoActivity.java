@@ -91,7 +91,7 @@ public class EditPersonInfoActivity extends BaseActivity implements GetServer.Ge
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editperson);
         ButterKnife.bind(this);
-        // This loading dialog stays up until the work type list request succeeds or fails.
+        // This loading dialog stays up until the person info lookup fails or the work type list request succeeds or fails.
         dialog = new PushDialog();
         dialog.show(this);
         initoolbar();
@@ -415,10 +415,12 @@ public class EditPersonInfoActivity extends BaseActivity implements GetServer.Ge
 
     @Override
     public void serverErrorCallBack() {
+        dialog.dismiss();
     }
 
     @Override
     public void serverFailedCallBack(BaseNetResposne baseNetResposne) {
+        dialog.dismiss();
         PersonInfoResponse response = (PersonInfoResponse) baseNetResposne;
         InroadFriendyHint.showShortToast(response.getError().getMessage());
 
