@@ -148,6 +148,9 @@ public class SelectCustomDataActivity extends BaseActivity {
             public void onResponseFromNet(JSONObject response, boolean needCache) {
                 Gson gson = new Gson();
                 JudgeTypeInfo mData = gson.fromJson(response.toString(), JudgeTypeInfo.class);
+                if (mData == null || mData.data == null || mData.data.items == null) {
+                    return;
+                }
                 int count = mData.data.items.size();
                 judgetypelist = new String[count];
                 for (int i = 0; i < count; i++) {

@@ -155,6 +155,9 @@ public class StayRevocationJudgeActivity extends BaseActivity {
                 // The type list is filled only here. judgetypemap turns a chosen display name back
                 // into its id. A repeated name keeps the id of its last occurrence.
                 JudgeTypeInfo judgetype = gson.fromJson(response.toString(), JudgeTypeInfo.class);
+                if (judgetype == null || judgetype.data == null || judgetype.data.items == null) {
+                    return;
+                }
                 int i = judgetype.data.items.size();
                 judgetypelist = new String[i];
                 for (int j = 0; j < i; j++) {
