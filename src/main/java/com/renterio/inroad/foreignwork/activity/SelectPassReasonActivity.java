@@ -138,9 +138,11 @@ public class SelectPassReasonActivity extends BaseActivity {
         spinner_passreason.setAdapter(adapter);
         // Seeds the selection from item 0, the spinner's initial position, so confirming works
         // before the listener has fired.
-        passreason = passReasonInfo.getData().getItems().get(0).getReasonid();
-        begindate = passReasonInfo.getData().getItems().get(0).getReasonbegindate();
-        enddate = passReasonInfo.getData().getItems().get(0).getReasonenddate();
+        if (passReasonInfo.getData().getItems().size() > 0) {
+            passreason = passReasonInfo.getData().getItems().get(0).getReasonid();
+            begindate = passReasonInfo.getData().getItems().get(0).getReasonbegindate();
+            enddate = passReasonInfo.getData().getItems().get(0).getReasonenddate();
+        }
         addSpinnerItenSelectedListener(passReasonInfo, adapter);
     }
 
