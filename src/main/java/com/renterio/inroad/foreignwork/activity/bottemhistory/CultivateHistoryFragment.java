@@ -275,6 +275,8 @@ public class CultivateHistoryFragment extends ForeignWorkerBaseFragment implemen
                 BaseNetResposne baseNetResposne = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                 if (baseNetResposne.getStatus() == 1) {
                     //请求数据
+                    pageIndex = 0;
+                    CultivateHistoryFragment.this.map.put("pageindex", pageIndex + "");
                     getpeixuninfo();
                 } else {
                     //响应失败
