@@ -67,6 +67,7 @@ public class JudgeDetailsUpGradeActivity extends JudgeDetailsActivity {
      */
     public static Map<String, Integer> map_count;
     private HashMap<String, String> c_idMap = new HashMap<>();
+    private List<String> c_idList = new ArrayList<>();
     private HashMap<String, String> areaMap = new HashMap<>();
     protected List<String> listDataHeader;
     protected HashMap<String, List<String>> listItemType;
@@ -96,6 +97,7 @@ public class JudgeDetailsUpGradeActivity extends JudgeDetailsActivity {
         // assume setcontenview ran first.
         listDataChild = new HashMap<>();
         listtitle = new ArrayList<String>();
+        c_idList = new ArrayList<>();
         string_illagal = new StringBuffer("");
         map_checked = new HashMap<>();
         region = "";
@@ -231,8 +233,8 @@ public class JudgeDetailsUpGradeActivity extends JudgeDetailsActivity {
             String title = illagalItemInfo.getData().getItems().get(i).getCodename();
             Log.d("c_id", c_id);
             Log.d("title", title);
-            // Keyed by the raw codename, not the label. TraverseCheckBox gets the codename back by
-            // cutting the label at its first '('.
+            // Keyed by the raw codename, not the label. TraverseCheckBox reads c_ids from c_idList,
+            // which is kept in step with listtitle.
             c_idMap.put(title, c_id);
             Log.d("cid", c_id);
             Log.d("title", title);
@@ -245,6 +247,7 @@ public class JudgeDetailsUpGradeActivity extends JudgeDetailsActivity {
             // Labels are appended to the static listtitle and it is never cleared here, so a
             // second response adds them again.
             listtitle.add(StringUtils.getResourceString(R.string.who_score, codename, codevalue));
+            c_idList.add(c_id);
             listItemType.put(itemtype, level2);
         }
         // listDataChild is a HashMap and does not keep order. typelist is the only place that
@@ -322,9 +325,9 @@ public class JudgeDetailsUpGradeActivity extends JudgeDetailsActivity {
             if (hasChecked != null && hasChecked) {
                 int index1 = listtitle.get(i).indexOf('(');
                 String content1 = listtitle.get(i).substring(0, index1);
-                String content = c_idMap.get(content1);
+                String content = c_idList.get(i);
                 Log.d("listtitle", listtitle.get(i) + "..." + content1);
-                Log.d("cid", content);
+                Log.d("cid", String.valueOf(content));
                 data += content + ";";
                 // The header is the label text before its first '-'. Each listDataHeader entry
                 // equal to it adds one to that header's count in map_count.

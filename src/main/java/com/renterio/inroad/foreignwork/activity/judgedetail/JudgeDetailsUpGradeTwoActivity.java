@@ -62,6 +62,7 @@ public class JudgeDetailsUpGradeTwoActivity extends JudgeDetailsActivity {
      */
     public static Map<String, Integer> map_count;
     private HashMap<String, String> c_idMap = new HashMap<>();
+    private List<String> c_idList = new ArrayList<>();
     protected String[] arealist;
     private HashMap<String, String> areaMap = new HashMap<>();
     protected ExpandableListAdapter listAdapter;
@@ -94,6 +95,7 @@ public class JudgeDetailsUpGradeTwoActivity extends JudgeDetailsActivity {
         // checks, so they must exist before any reply arrives.
         listDataChild = new HashMap<String, List<String>>();
         listtitle = new ArrayList<String>();
+        c_idList = new ArrayList<>();
         string_illagal = new StringBuffer("");
         map_checked = new HashMap<>();
         region = "";
@@ -249,11 +251,11 @@ public class JudgeDetailsUpGradeTwoActivity extends JudgeDetailsActivity {
             Log.d("title", codename1);
             String codevalue = getIllagalItemInfo.getData().getItems().get(i).getCodevalue();
             String codename = getIllagalItemInfo.getData().getItems().get(i).getCodename();
-            // TraverseCheckBox cuts this text at the first '(' and looks the result up in c_idMap,
-            // so only text before '(' equal to codename resolves to a c_id.
+            // TraverseCheckBox reads the c_id from c_idList, which is kept in step with listtitle.
             list1.add(StringUtils.getResourceString(R.string.who_score, codename, codevalue));
             list.add(StringUtils.getResourceString(R.string.who_score, codename, codevalue));
             listtitle.add(StringUtils.getResourceString(R.string.who_score, codename, codevalue));
+            c_idList.add(c_id);
             listItemType.put(codeaddvalue, list1);
         }
 
@@ -342,9 +344,9 @@ public class JudgeDetailsUpGradeTwoActivity extends JudgeDetailsActivity {
 
                     int j = listtitle.get(i).indexOf('(');
                     String title = listtitle.get(i).substring(0, j);
-                    String cid = c_idMap.get(title);
+                    String cid = c_idList.get(i);
                     Log.d("listtitle", listtitle.get(i) + "..." + title);
-                    Log.d("cid", cid);
+                    Log.d("cid", String.valueOf(cid));
                     data = data + cid + ";";
                     // The header is the text before the first '-'; a title without '-' is used
                     // whole.
