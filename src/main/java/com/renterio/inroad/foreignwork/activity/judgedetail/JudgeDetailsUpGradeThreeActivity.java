@@ -535,6 +535,9 @@ public class JudgeDetailsUpGradeThreeActivity extends JudgeDetailsActivity imple
                     public void onClick(View view) {
                         headTypeAdapter.removedata(position);
                         String point = pointsmap.get(string);
+                        if (TextUtils.isEmpty(point)) {
+                            point = "0";
+                        }
                         String pointsstr = points_edit.getText().toString();
                         double sub = Arith.sub(pointsstr, point);
                         points_edit.setText(sub + "");
@@ -562,6 +565,7 @@ public class JudgeDetailsUpGradeThreeActivity extends JudgeDetailsActivity imple
         switch (judgetype) {
             case PRAISE_TYPE:
                 mMap.put("actionid", "4");
+                praisetype_optionids = data;
                 if (TextUtils.isEmpty(praisetype_optionids) && TextUtils.isEmpty(edittext.getText().toString())) {
                     isCanPushInfo = false;
                 } else {
