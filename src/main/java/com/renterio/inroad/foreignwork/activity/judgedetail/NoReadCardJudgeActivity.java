@@ -107,7 +107,7 @@ public class NoReadCardJudgeActivity extends NoReadCardCheckActivity {
         // This local shadows the field and points at R.id.break_rules; the visibility calls below
         // use this.btn_break, i.e. R.id.btn_break.
         Button btn_break = (Button) findViewById(R.id.break_rules);
-        Log.d("passuid", passguid);
+        Log.d("passuid", String.valueOf(passguid));
 
         // A null or all-zero passguid hides praise and break and shows distribute; any other value
         // does the reverse. INVISIBLE keeps the hidden buttons' space in the layout.
