@@ -273,9 +273,13 @@ public class ReadUIDAndCheckActivity extends BaseReadNFCActivity implements Inro
 			@Override
 			public void onResponseFromNet(JSONObject responseObject, boolean isFromNet) {
 				Gson gson = new Gson();
-				passReasonInfo = gson.fromJson(responseObject.toString(), PassReasonInfo.class);
-				if (passReasonInfo.getStatus() == 1) {
-					manageSuccessResponse(passReasonInfo);
+				PassReasonInfo reasonInfo = gson.fromJson(responseObject.toString(), PassReasonInfo.class);
+				if (reasonInfo.getStatus() == 1) {
+					List<PassReasonInfo.DataEntity.ItemsEntity> loaded = reasonInfo.getData().getItems();
+					if (loaded != null && !loaded.isEmpty()) {
+						passReasonInfo = reasonInfo;
+					}
+					manageSuccessResponse(reasonInfo);
 				} else {
 					manageFailedResponse();
 				}
