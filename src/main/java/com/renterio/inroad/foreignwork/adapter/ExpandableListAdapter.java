@@ -147,7 +147,6 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
     private void notChecked(int groupPosition, String headerTitle, int count, String value) {
 
-        TextView textView= (TextView) groupview.get(groupPosition).findViewById(R.id.lblListHeader);
         count--;
         // Throws NumberFormatException if the parenthesised part is not an integer.
         int temp=Integer.parseInt(value);
@@ -156,30 +155,36 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         // shows "A(2)".
         if(count<=0){
             points.setText(""+finalscore);
-            textView.setText(headerTitle);
+            setHeaderText(groupPosition,headerTitle);
         }else {
             points.setText(""+finalscore);
-            textView.setText(headerTitle+"("+count+")");
+            setHeaderText(groupPosition,headerTitle+"("+count+")");
         }
             map_header.put(groupPosition,count);
 
     }
 
     private void isChecked(int groupPosition, String headerTitle, int count, String value) {
-        TextView textView= (TextView) groupview.get(groupPosition).findViewById(R.id.lblListHeader);
 
         count++;
         int temp=Integer.parseInt(value);
         finalscore+=temp;
         if(count<=0){
             points.setText(""+finalscore);
-            textView.setText(headerTitle);
+            setHeaderText(groupPosition,headerTitle);
         }else {
             points.setText(""+finalscore);
-            textView.setText(headerTitle+"("+count+")");
+            setHeaderText(groupPosition,headerTitle+"("+count+")");
         }
             map_header.put(groupPosition,count);
 
+    }
+
+    private void setHeaderText(int groupPosition, String text) {
+        View header=groupview.get(groupPosition);
+        if(header!=null && Integer.valueOf(groupPosition).equals(header.getTag())){
+            ((TextView) header.findViewById(R.id.lblListHeader)).setText(text);
+        }
     }
 
     @Override
