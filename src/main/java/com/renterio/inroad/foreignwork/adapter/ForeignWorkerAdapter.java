@@ -69,6 +69,8 @@ public class ForeignWorkerAdapter extends RecyclerView.Adapter<ForeignWorkerAdap
         // click open anything; any other value shows the function_no_use toast.
         if (role.equals("0")) {
             holder.itemView.setAlpha(0.2f);
+        } else {
+            holder.itemView.setAlpha(1f);
         }
         final String menuvalue = list.get(position).getMenuvalue();
         final String menuid = list.get(position).getMenuid();
