@@ -80,7 +80,7 @@ public class IllegalHistoryAdapter extends RecyclerView.Adapter<IllegalHistoryAd
         // This bind hides views with INVISIBLE or GONE but never makes them visible again. Turning
         // off recycling keeps a hidden view from carrying over to another row.
         holder.setIsRecyclable(false);
-        Log.d("weiguiholder",list.get(position).getPersonname());
+        Log.d("weiguiholder",String.valueOf(list.get(position).getPersonname()));
         // createtime holds the person's name, not a time.
         String createtime=list.get(position).getPersonname();
         holder.name.setText(createtime);
