@@ -43,8 +43,10 @@ public class JudgeHistoryTwoAdapter extends RecyclerView.Adapter<JudgeHistoryTwo
 
     public void setList(ArrayList<JudgeHistoryInfo.DataEntity.ItemsEntity> list) {
         // clear() empties the list object held until now, so a caller still holding that object
-        // sees it emptied before the new list is swapped in.
-        this.list.clear();
+        // sees it emptied before the new list is swapped in. The same list object is kept as is.
+        if (this.list != list) {
+            this.list.clear();
+        }
         this.list = list;
         notifyDataSetChanged();
     }
