@@ -2,6 +2,7 @@ package com.renterio.inroad.foreignwork.blacklist;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,8 +103,13 @@ public class BlackListAdapter extends RecyclerView.Adapter<BlackListAdapter.MyBl
             public void onResponseFromNet(JSONObject response, boolean isModifyPwd) {
                 AnalyseBlackListResponse removeBlackResponse = new Gson().fromJson(response.toString(), AnalyseBlackListResponse.class);
                 if (1 == removeBlackResponse.getStatus()) {
-                    // Removes the row at the position captured when the dialog was opened.
-                    mList.remove(position);
+                    // Removes the row of the person that was unblocked, wherever it is now.
+                    for (int i = 0; i < mList.size(); i++) {
+                        if (TextUtils.equals(personGUID, mList.get(i).personid)) {
+                            mList.remove(i);
+                            break;
+                        }
+                    }
                     notifyDataSetChanged();
                     InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.blocklist_remove_success));
                 } else {
