@@ -143,8 +143,7 @@ public class LocationTrackActivity extends BaseActivity {
         // on the callback running after onCreate returns.
         getAreaData();
 
-        // One shared options object serves every drawTrack call, so points added for an earlier
-        // query stay in it.
+        // Holds the line style; drawTrack starts from fresh options with this style on each call.
         options = new PolylineOptions();
         // 10 dp converted to pixels for the current screen density.
         options.width(DensityUtil.dip2px(this, 10));
@@ -161,10 +160,11 @@ public class LocationTrackActivity extends BaseActivity {
     }
 
     /**
-     * Appends the points to the shared options and adds a new polyline; an empty list adds no new
-     * points.
+     * Rebuilds the options with the same style, adds the points and adds a new polyline; an empty
+     * list adds no points.
      */
     private void drawTrack(List<LatLng> points) {
+        options = new PolylineOptions().width(options.getWidth()).color(options.getColor());
 
         for (int i = 0; i < points.size(); i++) {
             options.add(points.get(i));
