@@ -122,7 +122,8 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
                 } else if (i == R.id.out) {
                     changetype = "0";
                 }
-                getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                if (mSafaAreaItem != null)
+                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
             }
         });
 
@@ -145,7 +146,8 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
                 sectionTreeDialog.dismiss();
                 ids = new StringBuffer();
                 txtPeople.setText(StringUtils.getResourceString(R.string.all_person));
-                getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                if (mSafaAreaItem != null)
+                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
             }
 
             @Override
@@ -198,7 +200,8 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             public void onSelectedAll() {
                 txtPeople.setText(StringUtils.getResourceString(R.string.all_person));
                 ids = new StringBuffer();
-                getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                if (mSafaAreaItem != null)
+                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
             }
         });
         dialog.setOnPersonSelectListener(new InroadOnPersonSelectListener() {
@@ -215,7 +218,8 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
                         ids.append(data.getC_id()).append(";");
                     }
                     txtPeople.setText(sb);
-                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                    if (mSafaAreaItem != null)
+                        getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
                 }
             }
         }, false);
@@ -242,7 +246,8 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             public void onDateTimeSet(Date date) {
                 txtStartTime.setText(DateUtils.getDateMinuteStr(date));
                 txtStartTime.setFocusable(true);
-                getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                if (mSafaAreaItem != null)
+                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
             }
 
             @Override
@@ -271,7 +276,8 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             public void onDateTimeSet(Date date) {
                 txtEndTime.setText(DateUtils.getDateMinuteStr(date));
                 txtEndTime.setFocusable(true);
-                getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                if (mSafaAreaItem != null)
+                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
             }
 
             @Override
@@ -349,7 +355,8 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             txtDept.setText(deptName);
 
         }
-        getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+        if (mSafaAreaItem != null)
+            getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
     }
 
     /**
