@@ -87,8 +87,8 @@ public class  EvalueSeclectActivity extends BaseActivity {
     }
 
     /**
-     * The cached department is used only when both the name and the id are non-empty. Otherwise
-     * the list is fetched, and getCurUserInfo picks and caches the default.
+     * The cached department is used only when both the name and the id are non-empty. The list is
+     * always fetched, and otherwise getCurUserInfo picks and caches the default.
      */
     private void initDeptInfo(){
         deptname = PreferencesUtils.getString("deptmentName","");
@@ -97,6 +97,7 @@ public class  EvalueSeclectActivity extends BaseActivity {
             getdeptinfo();
         }else{
             deptEdit.setText(deptname);
+            getdeptinfo();
         }
     }
 
@@ -231,7 +232,9 @@ public class  EvalueSeclectActivity extends BaseActivity {
                     // Fills the department tree before the default department is chosen, so the
                     // dialog can be used for selection.
                     sectionTreeDialog.setup(StringUtils.getResourceString(R.string.depart_infor_list), false, false, reponse.data.items);
-                    getCurUserInfo(reponse.data.items);
+                    if (deptname.isEmpty() || dept.isEmpty()) {
+                        getCurUserInfo(reponse.data.items);
+                    }
                 } else {
                     InroadFriendyHint.showShortToast(reponse.getError().getMessage());
                 }
