@@ -133,8 +133,11 @@ public class RoomJudgeDetailActivity extends BaseActivity {
     @OnClick(R2.id.btn_rectify)
     void clickOnRectify() {
         // roomtitle, optiontexts, addinfo, personname and personId are set only in responseSucess,
-        // so this relies on a successful load having run first. The description is optiontexts
+        // so the tap is ignored until a successful load has run. The description is optiontexts
         // joined directly to addinfo with no separator, the same text shown in judgeContent.
+        if (optiontexts == null) {
+            return;
+        }
         BaseArouter.startNewCreateTask(StringUtils.getResourceString(R.string.behavior_safety_rectify, roomtitle),3,
                 optiontexts+addinfo, 2, checkid,personname,personId);
     }
