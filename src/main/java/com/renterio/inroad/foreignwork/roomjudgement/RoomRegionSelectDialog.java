@@ -152,7 +152,7 @@ public class RoomRegionSelectDialog extends InroadTypeSelectedCommonDialog {
     }
 
     private List<RegionToRoomGetListResponse.Data.Item> roomList;
-    private List<RegionToRoomGetListResponse.Data.Item> curRoomList;
+    private List<RegionToRoomGetListResponse.Data.Item> curRoomList = new ArrayList<>();
     private List<AreaInfo.DataEntity.ItemsEntity> mAreaInfoList;
     protected void getAreaList() {
 
@@ -222,7 +222,7 @@ public class RoomRegionSelectDialog extends InroadTypeSelectedCommonDialog {
         // A fresh list is created before the null check, so callers always hand the adapter a
         // non-null list, which is empty until rooms arrive.
         curRoomList=new ArrayList<>();
-        if (roomList==null){
+        if (roomList==null||mAreaInfoList.isEmpty()){
             return;
         }
         // Rooms are matched to the selected tab by comparing the region's c_id with each room's

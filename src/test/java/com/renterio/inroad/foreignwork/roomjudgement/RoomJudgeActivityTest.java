@@ -68,6 +68,16 @@ public class RoomJudgeActivityTest {
     }
 
     @Test
+    public void aCompanyWithoutRegionsOffersNoRooms() throws InterruptedException {
+        backend.answer("/UAPI/Config/RegionGetList", "{\"status\":1,\"data\":{\"items\":[]}}");
+        Activity judge = openMenu(backend, "房间考核", "roomevaluate");
+        tap(judge.findViewById(R.id.edit_dept));
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) judge).getSupportFragmentManager().findFragmentByTag("RoomJudgeActivity");
+        AppHost.waitForAnswer("/UAPI/Config/RegionToRoomGetList");
+        assertEquals(null, find(dialog.getView(), "常压炉控制室"));
+    }
+
+    @Test
     public void praiseWithoutARoomOnlyAsksForOne() throws InterruptedException {
         Activity judge = openMenu(backend, "房间考核", "roomevaluate");
         tap(judge.findViewById(R.id.btn_deptjudge));
