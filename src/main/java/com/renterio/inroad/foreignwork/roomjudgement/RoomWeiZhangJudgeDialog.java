@@ -55,7 +55,9 @@ public class RoomWeiZhangJudgeDialog extends InroadTypeSelectedCommonDialog {
         if (weiZhangSelectListener != null) {
             // A new list is passed on each call. Its order follows HashMap iteration, not the
             // order in which items were tapped.
-            weiZhangSelectListener.onWeiZhangSelect(new ArrayList<>(selectedHashMap.values()));
+            weiZhangSelectListener.onWeiZhangSelect(selectedHashMap == null
+                    ? new ArrayList<GetIllagalItemInfo.DataEntity.ItemsEntity>()
+                    : new ArrayList<>(selectedHashMap.values()));
         }
     }
 
@@ -113,6 +115,9 @@ public class RoomWeiZhangJudgeDialog extends InroadTypeSelectedCommonDialog {
             public void afterTextChanged(Editable s) {
                 // The search filters the current tab's items by codename as a case-sensitive
                 // substring. Empty text restores the tab's list.
+                if (showItemData == null) {
+                    return;
+                }
                 if (s.length() > 0) {
                     List<GetIllagalItemInfo.DataEntity.ItemsEntity> showItems = new ArrayList<>();
                     for (GetIllagalItemInfo.DataEntity.ItemsEntity temp : showItemData) {
