@@ -327,8 +327,9 @@ public class IllegalRectificationRateActivity extends BaseActivity {
     }
 
     private void initHorizontalBarData(List<RectificationRateEntity> datas) {
-        // An empty result returns early, so the chart keeps showing whatever it drew last.
+        // An empty result clears the chart and returns early.
         if(datas.isEmpty()){
+            mHorizontalBar.clear();
             return;
         }
         ArrayList<BarEntry> yValues = new ArrayList<>();
