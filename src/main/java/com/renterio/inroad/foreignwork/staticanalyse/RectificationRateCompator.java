@@ -11,9 +11,9 @@ import java.util.Comparator;
 public class RectificationRateCompator implements Comparator<RectificationRateEntity> {
     @Override
     public int compare(RectificationRateEntity rectificationRateEntity, RectificationRateEntity t1) {
-        // An empty first argument always returns -1, even when both rates are empty.
+        // An empty first argument returns -1, or 0 when both rates are empty.
         if (rectificationRateEntity.rectificationrate.isEmpty()) {
-            return -1;
+            return t1.rectificationrate.isEmpty() ? 0 : -1;
         } else if (t1.rectificationrate.isEmpty()) {
             return 1;
         } else if (Float.parseFloat(rectificationRateEntity.rectificationrate) == Float.parseFloat(t1.rectificationrate)) {
