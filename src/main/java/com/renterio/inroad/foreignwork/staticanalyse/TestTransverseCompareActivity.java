@@ -312,7 +312,7 @@ public class TestTransverseCompareActivity extends BaseActivity {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
-                    view.loadUrl(request.getUrl().getPath());
+                    view.loadUrl(request.getUrl().toString());
                     return true;
                 }
             });
