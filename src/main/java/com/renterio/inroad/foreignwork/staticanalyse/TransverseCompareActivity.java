@@ -233,10 +233,10 @@ public class TransverseCompareActivity extends BaseActivity implements OnChartVa
                 // type is sent as the string "0" or "1".
                 if (checkedId == R.id.rb_checktlevel_all) {
                     type = "0";
-
+                    CompareRequest();
                 } else if (checkedId == R.id.rb_checklevel_serious) {
                     type = "1";
-
+                    CompareRequest();
                 } else {
                     type = "0";
                     CompareRequest();
@@ -456,10 +456,11 @@ public class TransverseCompareActivity extends BaseActivity implements OnChartVa
                 if (analyseDeptByCompareResponse != null && analyseDeptByCompareResponse.getStatus().intValue() == 1) {
                     compareResponse = analyseDeptByCompareResponse;
 
-                    // An empty item list still replaces compareResponse, but the chart keeps its
-                    // previous bars.
+                    // An empty item list still replaces compareResponse, and the chart is cleared.
                     if (compareResponse.data.items.size() > 0) {
                         setBarData();
+                    } else {
+                        barchart_transverse_compare.clear();
                     }
                 } else {
                     if (analyseDeptByCompareResponse != null)
