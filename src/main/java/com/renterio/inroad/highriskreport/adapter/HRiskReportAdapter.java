@@ -82,8 +82,11 @@ public class HRiskReportAdapter extends BaseListAdapter<HRiskReportItem, HRiskRe
                     mContext.startActivity(intent);
                 }
             });
-        }else
+        }else {
             holder.tvTitle.setText(item.typetitle);
+            holder.tvTitle.setOnClickListener(null);
+            holder.tvTitle.setClickable(false);
+        }
 
         // Listeners are rebound on every bind, so a recycled holder always acts on its current
         // item.
