@@ -180,7 +180,9 @@ public class InterLockDetailActivity extends BaseActivity {
                 // The invalidation-reason dialog depends only on interlockdelay.state being
                 // non-empty and is checked before the status. The dialog is created once and
                 // reused across reloads.
-                if (!TextUtils.isEmpty(bean.data.items.get(0).interlockdelay.state)) {
+                if (bean.data != null && bean.data.items != null && !bean.data.items.isEmpty()
+                        && bean.data.items.get(0).interlockdelay != null
+                        && !TextUtils.isEmpty(bean.data.items.get(0).interlockdelay.state)) {
                     if (reasonDialog == null) {
                         reasonDialog = new InroadAlertDialog(InterLockDetailActivity.this);
                         reasonDialog.setHead("失效原因");

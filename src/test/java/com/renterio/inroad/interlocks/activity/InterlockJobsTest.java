@@ -1,6 +1,7 @@
 package com.renterio.inroad.interlocks.activity;
 
 import static com.renterio.inroad.testing.AppHost.tapFirstRow;
+import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -43,6 +44,16 @@ public class InterlockJobsTest {
         assertTrue(detail instanceof InterLockDetailActivity);
         waitUntil("the record", () -> visibleTexts(detail).contains("压缩机高温联锁切除"));
         assertEquals("l1001", backend.last("/UAPI/Interlocks/InterlocksRecord").fields.get("recordid"));
+    }
+
+    @Test
+    public void aRecordTheServerRefusesShowsItsMessage() throws InterruptedException {
+        backend.answer("/UAPI/Interlocks/InterlocksRecord", "{\"status\":0,\"error\":{\"message\":\"记录不存在\"}}");
+        Activity mine = openMenu(backend, "我的联锁", "Interlocksmy");
+        waitUntil("the interlocks", () -> visibleTexts(mine).contains("压缩机高温联锁切除"));
+        Activity detail = launch(tapFirstRow(mine));
+        assertTrue(detail instanceof InterLockDetailActivity);
+        waitUntil("the refusal", () -> "记录不存在".equals(latestToast()));
     }
 
     @Test
