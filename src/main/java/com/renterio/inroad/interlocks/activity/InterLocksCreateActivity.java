@@ -1324,7 +1324,7 @@ public class InterLocksCreateActivity extends BaseActivity implements View.OnCli
             // A value that does not parse as a minute-precision date opens the picker at the
             // current time.
             inroadDateTimePicker.setInitialDate(DateUtils.DEFAULT_DATE_FORMAT_MINUTE.parse(curOperateRowItem.datavalue));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             inroadDateTimePicker.setInitialDate(new Date());
         }
         inroadDateTimePicker.setIs24HourTime(true);
@@ -1402,6 +1402,7 @@ public class InterLocksCreateActivity extends BaseActivity implements View.OnCli
             if(deviceIdMap != null){
                 deviceIdMap.clear();
             }
+            if (deviceEditMap != null)
             for (String key: deviceEditMap.keySet()) {
                 deviceEditMap.get(key).setText("");
                 deviceEditMap.get(key).setTag(null);
@@ -1470,6 +1471,9 @@ public class InterLocksCreateActivity extends BaseActivity implements View.OnCli
                 Type type = new TypeToken<InroadBaseNetResponse<GetTreeDevices>>() {
                 }.getType();
                 InroadBaseNetResponse<GetTreeDevices> devicesInroadBaseNetResponse = new Gson().fromJson(response.toString(), type);
+                if (devicesInroadBaseNetResponse == null || 1 != devicesInroadBaseNetResponse.getStatus()) {
+                    return;
+                }
                 StringBuilder names = new StringBuilder();
                 StringBuilder deviceIds = new StringBuilder();
                 if(deviceIdMap == null){
@@ -1492,6 +1496,7 @@ public class InterLocksCreateActivity extends BaseActivity implements View.OnCli
                 selectDevices.deviceNames = names.toString();
                 selectDevices.deviceIds = deviceIds.toString();
                 // The tag holds the ids for submit, and the text shows the names.
+                if (deviceEditMap != null)
                 for (String key: deviceEditMap.keySet()) {
                     deviceEditMap.get(key).setText(names.toString());
                     deviceEditMap.get(key).setTag(selectDevices);
