@@ -209,10 +209,10 @@ public class InterLockEvalAdapter extends BaseListAdapter<InterLockEvalItem, Int
                 holder.imgDelete.setClickable(false);
             }
             if (!allFiles.get(position).isEmpty()) {
-                if (holder.extraFiles.getAdapter() == null) {
+                if (holder.extraFiles.getLayoutManager() == null) {
                     holder.extraFiles.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-                    holder.extraFiles.setAdapter(new AttachAdapter(context, allFiles.get(position), false));
                 }
+                holder.extraFiles.setAdapter(new AttachAdapter(context, allFiles.get(position), false));
                 holder.extraFiles.setVisibility(View.VISIBLE);
             } else {
                 holder.extraFiles.setVisibility(View.GONE);
