@@ -84,9 +84,11 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
             holder.imgDetail.setVisibility(View.INVISIBLE);
         }
 
-        // Status 0 rows leave time and user name unset. Every other status fills both.
+        // Status 0 rows clear time and user name. Every other status fills both.
         if (item.status == 0) {
             //未接收的样式
+            holder.timelineTime.setText("");
+            holder.timelinePname.setText("");
             holder.ivPnameimg.setVisibility(View.GONE);
             holder.timeline.setMarker(ContextCompat.getDrawable(context, R.drawable.shape_timeline_circle_outline_yellow));
             holder.timelineTitle.setTextColor(ContextCompat.getColor(context, R.color.white));
@@ -103,6 +105,11 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         holder.timelineTitle.setText(item.title);
+
+        ViewGroup.LayoutParams lineParams = holder.timeline.getLayoutParams();
+        lineParams.height = holder.timelineHeight;
+        holder.timeline.setLayoutParams(lineParams);
+        holder.timelineRecycler.setAdapter(null);
 
         // Type 2 rows hide the plain body and show the nested record list instead.
         if (item.type == 2) {
@@ -149,6 +156,8 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
 
         private RecyclerView timelineRecycler;
 
+        private int timelineHeight;
+
         public TimelineHolder(View itemView) {
             super(itemView);
             timeline = (TimelineView) itemView.findViewById(R.id.timeline);
@@ -160,6 +169,7 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
             timelineTime = (InroadText_Small) itemView.findViewById(R.id.timeline_time);
 
             timelineRecycler = (RecyclerView) itemView.findViewById(R.id.timeline_recycler);
+            timelineHeight = timeline.getLayoutParams().height;
         }
     }
 
