@@ -217,7 +217,7 @@ public class InterlockSearchListAdapter extends BaseListAdapter<InterlockSearchI
      */
     private int getBusinessCodeFlagIcon(String businessCode) {
         String tag = "";
-        switch (businessCode) {
+        switch (businessCode == null ? "" : businessCode) {
             case "LSQC":
                 tag = "LSQC";
                 break;
