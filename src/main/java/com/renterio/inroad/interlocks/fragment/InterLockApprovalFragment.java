@@ -89,6 +89,7 @@ public class InterLockApprovalFragment extends BaseFragment {
             // button type 2 means the add-label flow
             if (ilModel.approvalModel.buttontype == 2) {
                 btn_add_label.setVisibility(View.VISIBLE);
+                btnApproval.setVisibility(View.GONE);
             } else {
                 btnApproval.setVisibility(View.VISIBLE);
 
