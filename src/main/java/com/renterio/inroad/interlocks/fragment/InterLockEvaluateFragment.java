@@ -714,6 +714,9 @@ public class InterLockEvaluateFragment extends BaseFragment implements UserChang
         evalSubmit.checkuserid = approvalUserid;
         evalSubmit.type = operate;
         evalSubmit.itemids = interlockweihaoids;
+        if (ed_fangan.isEnabled()) {
+            interlockbypass = ed_fangan.getText().toString();
+        }
         // An empty bypass leaves excisionschemes unset.
         if (!TextUtils.isEmpty(interlockbypass)) {
             evalSubmit.excisionschemes = interlockbypass;
@@ -729,6 +732,8 @@ public class InterLockEvaluateFragment extends BaseFragment implements UserChang
                 continue;
             }
             needAtLeastOne = (item.needatlastonecheck == 1);
+            hasMust = false;
+            hasValue = false;
             InterLockEvalSubmitOne one = new InterLockEvalSubmitOne();
             evalSubmit.itemLis.add(one);
             one.evaluateuserid = item.evaluateuserid;
@@ -782,7 +787,7 @@ public class InterLockEvaluateFragment extends BaseFragment implements UserChang
                     hasValue = !TextUtils.isEmpty(two.datavalue);
                 }
                 two.detailLis = new ArrayList<>();
-                dataHasError = !getEvaluteDetailData(item.columnrecordLis, columnItem.evaluatecolumnrecordid, two.detailLis);
+                dataHasError |= !getEvaluteDetailData(item.columnrecordLis, columnItem.evaluatecolumnrecordid, two.detailLis);
             }
             // The at-least-one rule is only checked when no must field has been seen. A single
             // must field turns it off.
