@@ -74,6 +74,7 @@ public class KnowledgeBrowseActivity extends BaseActivity {
     private List<String> selectedNodeId;
     private String catalogid = "";
     private int pageindex = 0;
+    private List<KnowledgePointBean> pointList = new ArrayList<>();
 
     @BindView(R2.id.knowledge_title)
     TextView knowledgeTitle;
@@ -202,9 +203,13 @@ public class KnowledgeBrowseActivity extends BaseActivity {
                 }.getType();
                 InroadBaseNetResponse<KnowledgePointBean> response = gson.fromJson(jsonObject.toString(), type);
                 if (response.getStatus() == 1) {
-                    adapter.changeDatas(response.data.items);
-                    // The empty hint follows only the latest response's items.
-                    if(response.data.items.isEmpty()){
+                    if (pageindex == 0) {
+                        pointList.clear();
+                    }
+                    pointList.addAll(response.data.items);
+                    adapter.changeDatas(new ArrayList<>(pointList));
+                    // The empty hint follows all items shown so far.
+                    if(pointList.isEmpty()){
                         unSearchTv.setVisibility(View.VISIBLE);
                     }else{
                         unSearchTv.setVisibility(View.GONE);
