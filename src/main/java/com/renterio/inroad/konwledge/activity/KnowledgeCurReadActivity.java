@@ -20,7 +20,9 @@ public class KnowledgeCurReadActivity extends BaseActivity {
         initActionbar(getClass().getName(), StringUtils.getResourceString(R.string.recent_browse));
         // The recent-browse fragment goes into layout_content, so it must be added after
         // setContentView has created that container.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content,
-                KnowledgeRecentFragment.getInstance()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content,
+                    KnowledgeRecentFragment.getInstance()).commit();
+        }
     }
 }
