@@ -64,8 +64,8 @@ public class KnowledgeDetailActivity extends BaseActivity {
     private KnowledgeRecordFragment recordFragment;
 
     /**
-     * This stays null until the first successful detail response. Handlers that read it rely on
-     * views that only become usable after loading.
+     * This stays null until the first successful detail response. The tab and follow taps are
+     * ignored until then.
      */
     private KnowledgePointDetailBean detailBean;//知识库详情
 
@@ -256,6 +256,9 @@ public class KnowledgeDetailActivity extends BaseActivity {
             return;
         }
 
+        if (null == detailBean) {
+            return;
+        }
         int id = v.getId();
         if (id == R.id.btn_content) {//内容
             // Each tab branch acts only when the tab actually changes. It restyles all four
