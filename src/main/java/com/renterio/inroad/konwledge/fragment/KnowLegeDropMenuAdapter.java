@@ -131,6 +131,7 @@ public class KnowLegeDropMenuAdapter implements MenuAdapter {
                         onFilterDone();
                     }
                 });
+        singleListView.setList(mLabelList, -1);
         return singleListView;
     }
 
