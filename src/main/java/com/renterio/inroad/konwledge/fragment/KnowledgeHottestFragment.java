@@ -53,26 +53,29 @@ public class KnowledgeHottestFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // The week fragment is added only on the first call. After that, the child fragment
+        // The week fragment is added only while the container is empty. After that, the child fragment
         // manager already holds whichever child was last shown.
         if (weekFragment == null) {
             weekFragment = CurWeekFragment.getInstance();
             //获取fragmentManager
             fragmentManager = getChildFragmentManager();
             //直接添加碎片
-            fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.son_fragment_container, weekFragment);
-            fragmentTransaction.commit();
+            if (fragmentManager.findFragmentById(R.id.son_fragment_container) == null) {
+                fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(R.id.son_fragment_container, weekFragment);
+                fragmentTransaction.commit();
+            }
         }
 
         if (monthFragment == null) {
             monthFragment = CurMonthFragment.getInstance();
         }
 
-        // The label listener is installed only once, together with creating historyFragment. The
+        // The label listener is installed on every call, after creating historyFragment. The
         // listener uses all three fragments, so they must exist by then.
         if (historyFragment == null) {
             historyFragment = HistoryFragment.getInstance();
+        }
             labelControl.setLabelSelectedListener(new InroadLabelControl.LabelSelectedListener() {
                 @Override
                 public void onLabelSelected(int index) {
@@ -97,6 +100,5 @@ public class KnowledgeHottestFragment extends BaseFragment {
                     fragmentTransaction.commit();
                 }
             });
-        }
     }
 }
