@@ -88,6 +88,12 @@ public class KnowLegeLabelDialog extends InroadSupportCommonDialog {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
     /**
      * Shows the detail fragment for the event's type id and gives it the items whose labeltype
      * equals that id. Until loadData succeeds, mList is empty, so the fragment gets an empty list.
