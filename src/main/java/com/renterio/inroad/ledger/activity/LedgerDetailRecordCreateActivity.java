@@ -286,9 +286,9 @@ public class LedgerDetailRecordCreateActivity extends BaseActivity {
             }
             summaryLedgerSubmitBean.deptname = this.deptName;
             if (this.regionId == null || this.regionId.isEmpty()) {
-                summaryLedgerSubmitBean.recordid = "";
+                summaryLedgerSubmitBean.regionid = "";
             } else {
-                summaryLedgerSubmitBean.recordid = this.regionId;
+                summaryLedgerSubmitBean.regionid = this.regionId;
             }
             summaryLedgerSubmitBean.regionname = this.regionName;
             // The request always carries an empty column list and type 2.
