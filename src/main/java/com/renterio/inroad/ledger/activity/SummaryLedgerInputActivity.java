@@ -469,7 +469,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                         public void afterTextChanged(Editable editable) {
 
                             if (!editable.toString().isEmpty()) {
-                                int inroadinputinfo = Integer.parseInt(editable.toString());
+                                int inroadinputinfo;
+                                try {
+                                    inroadinputinfo = Integer.parseInt(editable.toString());
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
                                 if ((ranges.length > 1 && CommonUtils.isNumeric(ranges[1]) && inroadinputinfo > Integer.parseInt(ranges[1])) ||
                                         (CommonUtils.isNumeric(ranges[0]) && inroadinputinfo < Integer.parseInt(ranges[0]))) {
                                     finalInput_edit.setTextColor(ContextCompat.getColor(SummaryLedgerInputActivity.this, R.color.cpb_red));
@@ -569,7 +574,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                         public void afterTextChanged(Editable editable) {
 
                             if (!editable.toString().isEmpty()) {
-                                double inroadinputinfo = Double.parseDouble(editable.toString());
+                                double inroadinputinfo;
+                                try {
+                                    inroadinputinfo = Double.parseDouble(editable.toString());
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
                                 if ((ranges.length > 1 && CommonUtils.isNumeric(ranges[1]) && inroadinputinfo > Double.parseDouble(ranges[1])) ||
                                         (CommonUtils.isNumeric(ranges[0]) && inroadinputinfo < Double.parseDouble(ranges[0]))) {
                                     finalInput_edit.setTextColor(ContextCompat.getColor(SummaryLedgerInputActivity.this, R.color.cpb_red));
@@ -669,7 +679,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
 
                 if (!editable.toString().isEmpty()) {
-                    float input = Float.parseFloat(editable.toString());
+                    float input;
+                    try {
+                        input = Float.parseFloat(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (CommonUtils.isNumeric(coredatainfo.goodmaxvalue) && CommonUtils.isNumeric(coredatainfo.goodminvalue) &&
                             input <= Float.parseFloat(coredatainfo.goodmaxvalue) && input >= Float.parseFloat(coredatainfo.goodminvalue)) {//关键点内
 
