@@ -176,6 +176,8 @@ public class MonitorMultiPlayingActivity extends BaseActivity implements ITXLive
 
     private boolean startPlayRtmp(){
         TXLivePlayer.getSDKVersion();
+        // Every player stops first, so a slot that this page leaves empty plays no earlier stream.
+        stopPlayRtmp();
         // One config object is shared by all six players. The cache time auto-adjusts between
         // CACHE_TIME_FAST (1 s) and CACHE_TIME_SMOOTH (5 s).
         mPlayConfig.setAutoAdjustCacheTime(true);
@@ -231,7 +233,7 @@ public class MonitorMultiPlayingActivity extends BaseActivity implements ITXLive
         // the result of the last player that was started decides the return value
         int ret=-1;
         // A slot is started only if its URL is non-null, so a slot that changeRtmpUrl has never
-        // written stays idle. A slot written for an earlier page still holds that page's URL.
+        // written stays idle. Slots beyond the current page's items are cleared to null.
         if(playUrl[0]!=null){
             ret = mLivePlayer1.startPlay( playUrl[0] , TXLivePlayer.PLAY_TYPE_LIVE_RTMP);
         }
@@ -301,6 +303,8 @@ public class MonitorMultiPlayingActivity extends BaseActivity implements ITXLive
     @Override
     public void onDestroy() {
         super.onDestroy();
+        TelephonyManager telephonyManager = (TelephonyManager) this.getApplicationContext().getSystemService(Service.TELEPHONY_SERVICE);
+        telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
 
         // Each player is stopped before its view is destroyed. Both fields are then nulled so that
         // later null-checked callbacks skip them.
@@ -633,14 +637,21 @@ public class MonitorMultiPlayingActivity extends BaseActivity implements ITXLive
     public void changeRtmpUrl(){
         int page=0;
         // Fills the six slots from the items of the current page only. For example, with 8 items
-        // on page 1, i runs from 6 to 7 and writes slots 0 and 1; slots 2 to 5 are not written and
-        // keep whatever they held. playUrl, typeTVs, channelTVs and levelTVs must stay
+        // on page 1, i runs from 6 to 7 and writes slots 0 and 1; slots 2 to 5 are then cleared.
+        // playUrl, typeTVs, channelTVs and levelTVs must stay
         // index-aligned with the six players.
         for(int i=currentPape*6;i<certLists.size()&&i<(currentPape+1)*6;i++){
             playUrl[page]=certLists.get(i).rtmpurl;
             typeTVs[page].setText(StringUtils.getResourceString(R.string.label_str,certLists.get(i).labels));
             channelTVs[page].setText(StringUtils.getResourceString(R.string.channel_str,certLists.get(i).title));
             levelTVs[page].setText(StringUtils.getResourceString(R.string.grade_str,certLists.get(i).permitleveldesc));
+            page++;
+        }
+        while(page<6){
+            playUrl[page]=null;
+            typeTVs[page].setText("");
+            channelTVs[page].setText("");
+            levelTVs[page].setText("");
             page++;
         }
     }

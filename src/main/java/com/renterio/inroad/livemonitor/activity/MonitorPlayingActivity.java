@@ -220,6 +220,8 @@ public class MonitorPlayingActivity extends BaseActivity implements ITXLivePlayL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        TelephonyManager telephonyManager = (TelephonyManager) this.getApplicationContext().getSystemService(Service.TELEPHONY_SERVICE);
+        telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
         if (mLivePlayer != null) {
             mLivePlayer.stopPlay(true);
             mLivePlayer = null;
