@@ -371,7 +371,7 @@ public class MonitorPermissionActivity extends BaseActivity {
         // This also guards levels.get(...) below. levelList only gets entries after the level
         // request has succeeded and assigned levels, so passing this check means levels is
         // non-null.
-        if (levelList == null || levelList.size()< 2)
+        if (levelList == null || levelList.size()< 1)
         {
             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.category_data_error));
             return;
