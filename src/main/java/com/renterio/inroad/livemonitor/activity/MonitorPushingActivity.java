@@ -466,6 +466,16 @@ public class MonitorPushingActivity extends BaseActivity implements ITXLivePushL
         isRealExit();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mRotationObserver != null) {
+            mRotationObserver.stopObserver();
+        }
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
+        super.onDestroy();
+    }
+
     //启动推流
     private boolean startPublishRtmp() {
         String rtmpUrl = pushUrl;
