@@ -196,13 +196,13 @@ public class MoniTagChooseDialog extends InroadSupportCommonDialog {
                 ResMonitorLabelList mResponseData = new Gson().fromJson(response.toString(), ResMonitorLabelList.class);
                 if (1 == mResponseData.getStatus()) {
 
-                   // An item is preselected when its labelid occurs anywhere in selectids. This
-                   // runs before the adapter binds, so those rows are already checked on the first
-                   // draw.
+                   // An item is preselected when its labelid is one of the ";"-separated ids in
+                   // selectids. This runs before the adapter binds, so those rows are already
+                   // checked on the first draw.
                    labelList = mResponseData.data.items;
                    for(int i=0;i<labelList.size();i++)
                    {
-                       if(selectids!=null&&selectids.contains(labelList.get(i).labelid))
+                       if(selectids!=null&&(";"+selectids+";").contains(";"+labelList.get(i).labelid+";"))
                        {
                            labelSelectHashMap.put(labelList.get(i).labelid,labelList.get(i));
                        }
