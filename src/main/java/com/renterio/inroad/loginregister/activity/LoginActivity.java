@@ -162,6 +162,7 @@ public class LoginActivity extends BaseActivity implements InroadSingleSelection
         }
         setIsClick();
         shoujiEdit.addTextChangedListener(watcher);
+        shoujiEditNext.addTextChangedListener(watcher);
         passwdEdit.addTextChangedListener(watcher);
         passwdEdit.setTypeface(Typeface.DEFAULT);
         passwdEdit.setTransformationMethod(new PasswordTransformationMethod());

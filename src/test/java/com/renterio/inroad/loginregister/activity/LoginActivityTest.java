@@ -56,6 +56,15 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void secondStepButtonFollowsItsOwnUserField() {
+        ((EditText) login.findViewById(R.id.passwd_edit)).setText("demo1234");
+        ((InroadCommonCheckBox) login.findViewById(R.id.cb_privacy)).setChecked(true);
+        assertFalse(login.loginNext.isEnabled());
+        ((EditText) login.findViewById(R.id.shouji_edit_next)).setText("zhanggong");
+        assertTrue(login.loginNext.isEnabled());
+    }
+
+    @Test
     public void refusedLoginShowsTheServersMessageAndStays() {
         backend.answer("/oaa/api/Account/LoginSecure", "{\"status\":0,\"error\":{\"message\":\"用户名或密码错误\"}}");
         fill("zhanggong", "wrong", true);
