@@ -103,12 +103,12 @@ public class RegisterAcitivity extends BaseActivity {
         // Next requires at least one tap on the code button. The flag is set even when that tap
         // had an invalid number.
         if (pushyzmbutton) {
-            String phone = username.getText().toString();
+            final String phone = username.getText().toString();
 
             String code = yzmEdit.getText().toString();
 
-            // The phone is checked as typed now, but the next screen receives phonenumber_prior,
-            // the number captured when the code was requested.
+            // The phone is checked as typed now, and the next screen receives that same number,
+            // the one the server verified.
             if (isMobileNO(phone) && !TextUtils.isEmpty(phonenumber_prior)) {
 
                 String url = API + "/oaa/api/Sms/CheckCommonMobileSmsSecure";
@@ -145,7 +145,7 @@ public class RegisterAcitivity extends BaseActivity {
                             // close this screen.
                             if (1 == addResponse.getStatus().intValue()) {
                                 Intent intent = new Intent(RegisterAcitivity.this, RegisterUserActivity.class);
-                                intent.putExtra("phonenumber",phonenumber_prior);
+                                intent.putExtra("phonenumber",phone);
                                 startActivity(intent);
                                 finish();
                             } else {
@@ -181,7 +181,7 @@ public class RegisterAcitivity extends BaseActivity {
         // Set before validation, so a tap with a bad number still counts.
         pushyzmbutton = true;
 
-        // Captured here and reused as the number passed to the next screen.
+        // Captured here as the number the code is requested for.
         phonenumber_prior = username.getText().toString();
         //获取验证码
         if (isMobileNO(phonenumber_prior)) {
