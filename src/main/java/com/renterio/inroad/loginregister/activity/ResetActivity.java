@@ -177,9 +177,11 @@ public class ResetActivity extends BaseActivity {
 
     @OnClick(R2.id.confirm_button)
     void next() {
-        // After cancel() the timer stops ticking and onFinish is not called.
+        // cancel() stops the ticking without calling onFinish, so onFinish is called here to
+        // unlock the code button.
         if (time != null) {
             time.cancel();
+            time.onFinish();
         }
         //获取四个输入框中的数据
         String phone = phonenumber.getText().toString();
