@@ -90,7 +90,7 @@ public class DeviceZxingFragment extends BaseZxingFragment {
 
         } else if (qrcodestr.contains("#") && qrcodestr.split("#")[0].equals("5")) {
             //跳转到许可详情页面
-            BaseArouter.startBasfLicense("", qrcodestr.split("#")[1]);
+            BaseArouter.startBasfLicense("", qrcodestr.split("#", -1)[1]);
 
         } else if (qrcodestr.startsWith("sign_key")) {
             // replace strips every occurrence of "sign_key", not just the prefix, and the rest
@@ -105,7 +105,7 @@ public class DeviceZxingFragment extends BaseZxingFragment {
         } else {
             if (qrcodestr.contains("#")) {
                 // Without '#', deviceid keeps its previous value ("" on a new instance).
-                deviceid=qrcodestr.split("#")[1];
+                deviceid=qrcodestr.split("#", -1)[1];
             }
             requestData(qrcodestr);
 
@@ -157,7 +157,7 @@ public class DeviceZxingFragment extends BaseZxingFragment {
      */
     private void deviceQrcodeGetInfo(String qrcodestr){
         if (!TextUtils.isEmpty(qrcodestr)&&qrcodestr.contains("#")){
-            deviceid = qrcodestr.split("#")[1];
+            deviceid = qrcodestr.split("#", -1)[1];
         }
 
         NetHashMap params = new NetHashMap();
