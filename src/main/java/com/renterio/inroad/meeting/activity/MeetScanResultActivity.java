@@ -102,7 +102,7 @@ public class MeetScanResultActivity extends BaseActivity implements View.OnClick
         NetRequestUtil.getInstance().sendRequest(hashMap, NetParams.HTTP_PREFIX + "/UAPI/Meeting/ScanQrCode", new NetRequestUtil.NetResultListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                dismissPushDiaLog();
             }
 
             @Override
@@ -133,7 +133,7 @@ public class MeetScanResultActivity extends BaseActivity implements View.OnClick
         NetRequestUtil.getInstance().sendRequest(hashMap, NetParams.HTTP_PREFIX + "/UAPI/Meeting/Sign", new NetRequestUtil.NetResultListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                dismissPushDiaLog();
             }
 
             @Override
