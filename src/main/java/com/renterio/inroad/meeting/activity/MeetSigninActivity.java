@@ -232,7 +232,7 @@ public class MeetSigninActivity extends BaseActivity {
         NetRequestUtil.getInstance().sendRequest(hashMap, NetParams.HTTP_PREFIX + "/UAPI/Meeting/MyMeeting", new NetRequestUtil.NetResultListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                dismissPushDiaLog();
             }
 
             @Override
@@ -268,7 +268,7 @@ public class MeetSigninActivity extends BaseActivity {
         NetRequestUtil.getInstance().sendRequest(hashMap, NetParams.HTTP_PREFIX + "/UAPI/Meeting/HistorySignList", new NetRequestUtil.NetResultListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                dismissPushDiaLog();
             }
 
             @Override
