@@ -76,11 +76,11 @@ public class MeetingItemShowLogActivity extends BaseActivity {
 
     private void initFragment(List<MeetingItemBusinessModeBean> businessModeBeans) {
         // A null or empty list adds no fragment. Only the first bean's evaluateColumns are shown.
-        // Each call adds one more fragment under the same tag.
+        // Each call replaces whatever fragment the container already holds.
         if (businessModeBeans != null && !businessModeBeans.isEmpty()) {
             FEBaseFragment feBaseFragment = new FEBaseFragment(true, false);
             feBaseFragment.setEvaLis(businessModeBeans.get(0).evaluateColumns);
-            getSupportFragmentManager().beginTransaction().add(R.id.content, feBaseFragment, getClass().getSimpleName()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, feBaseFragment, getClass().getSimpleName()).commit();
         }
     }
 }
