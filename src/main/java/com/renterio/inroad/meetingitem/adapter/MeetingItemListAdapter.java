@@ -99,7 +99,7 @@ public class MeetingItemListAdapter extends BaseListAdapter<MeetingItemListBean,
         holder.tvRequestTime.setText(StringUtils.getResourceString(R.string.request_finish_time_str, DateUtils.CutMinuteSecond(bean.Requesttime)));
 
         // This setting covers the whole adapter, not a single row. The imgMore visibility chosen
-        // here is set again further down from the Can* flags.
+        // here is set again further down from itemType and the Can* flags.
         if (itemType.equals("1")) {
             holder.ivFavorite.setVisibility(View.GONE);
             holder.imgMore.setVisibility(View.GONE);
@@ -113,7 +113,7 @@ public class MeetingItemListAdapter extends BaseListAdapter<MeetingItemListBean,
 
         // The menu button is shown only when at least one of the three actions is allowed. These
         // are the same flags that decide which entries the popup lists.
-        if(bean.CanCopy == 1 || bean.CanTransfer == 1 || bean.CanDelete == 1) {
+        if(!itemType.equals("1") && (bean.CanCopy == 1 || bean.CanTransfer == 1 || bean.CanDelete == 1)) {
             holder.imgMore.setVisibility(View.VISIBLE);
         }else{
             holder.imgMore.setVisibility(View.GONE);
