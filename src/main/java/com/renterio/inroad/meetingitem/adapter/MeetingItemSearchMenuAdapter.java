@@ -188,9 +188,8 @@ public class MeetingItemSearchMenuAdapter extends BaseStaticsAnalysisMenuAdapter
         }
 
 
-        // This assigns the shared adapter field. The confirm listener reads that field, so it sees
-        // whichever status or major panel was created last.
-        adapter = new MultipleSelectTypeAdapter(relist, false);
+        // The confirm listener reads this panel's own adapter, not the shared adapter field.
+        final MultipleSelectTypeAdapter adapter = new MultipleSelectTypeAdapter(relist, false);
         adapter.setDefaultSelecList(defalutSelect);
         listView.init(mContext);
         listView.setAdapter(adapter);
@@ -234,7 +233,7 @@ public class MeetingItemSearchMenuAdapter extends BaseStaticsAnalysisMenuAdapter
         InroadListMoreRecycle listView = (InroadListMoreRecycle) localView.findViewById(R.id.content);
         LinearLayout btnConfirm = (LinearLayout) localView.findViewById(R.id.btn_confirm);
 
-        // This replaces the shared adapter field used by the status panel's confirm listener.
+        // This replaces the shared adapter field.
         adapter = new MultipleSelectTypeAdapter(majorList, false);
         listView.init(mContext);
         listView.setAdapter(adapter);
