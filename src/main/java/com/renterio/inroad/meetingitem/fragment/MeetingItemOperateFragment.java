@@ -351,16 +351,16 @@ public class MeetingItemOperateFragment extends FEBaseFragment {
                             }
                         }
                         //如果有给整改人复核复选框有判断其现实隐藏
-                        if (zgcyrInptViewAbs != null && !(MeetingItemTypeItemLis == null) && ("1".equals(curActiveRecordBean.currentCode) || "2".equals(curActiveRecordBean.currentCode))) {
+                        if (MeetingItemOperateFragment.this.zgcyrInptViewAbs != null && !(MeetingItemTypeItemLis == null) && ("1".equals(curActiveRecordBean.currentCode) || "2".equals(curActiveRecordBean.currentCode))) {
                             for (MeetingItemTypeItemBean typeItemBean : MeetingItemTypeItemLis) {
                                 if (curSelectLevelId.equals(typeItemBean.levelid)) {
                                     if (("1".equals(curActiveRecordBean.currentCode) && "流程3".equals(typeItemBean.flowsignaltitle)
                                     ) //审批时是否需要给整改人复核，流程1或者流程2
                                             || ("2".equals(curActiveRecordBean.currentCode) && ("流程1".equals(typeItemBean.flowsignaltitle) || "流程2".equals(typeItemBean.flowsignaltitle)))
                                     ) {
-                                        zgcyrInptViewAbs.setVisibility(View.VISIBLE);
+                                        MeetingItemOperateFragment.this.zgcyrInptViewAbs.setVisibility(View.VISIBLE);
                                     } else {
-                                        zgcyrInptViewAbs.setVisibility(View.GONE);
+                                        MeetingItemOperateFragment.this.zgcyrInptViewAbs.setVisibility(View.GONE);
                                     }
                                 }
                             }
@@ -767,7 +767,7 @@ public class MeetingItemOperateFragment extends FEBaseFragment {
             MeetingTransferDialog transferDialog = new MeetingTransferDialog();
             if (findInptViewAbsMaps != null && findInptViewAbsMaps.size() > 0) {
                 InroadComInptViewAbs pAbs = findInptViewAbsMaps.get(0);
-                FEColumnViewBean evl = (FEColumnViewBean) pAbs.getTag();
+                FEColumnViewBean evl = pAbs != null ? (FEColumnViewBean) pAbs.getTag() : null;
             }
 
             transferDialog.show(getChildFragmentManager(), MeetingItemOperateFragment.class.getSimpleName());
