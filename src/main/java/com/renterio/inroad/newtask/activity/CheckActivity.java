@@ -5,6 +5,8 @@ import com.renterio.inroad.newtask.R;
 
 public class CheckActivity extends DoingActivity {
 
+	private boolean initialTabSelected;
+
 	@Override
 	protected void initToolbar() {
 		
@@ -14,9 +16,12 @@ public class CheckActivity extends DoingActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Index 3 is the check-task tab in DoingActivity's tab order. Because this runs on every
-		// resume, each return to the screen jumps back to it.
-		viewPager.setCurrentItem(3);
+		// Index 3 is the check-task tab in DoingActivity's tab order, and it is selected on the
+		// first resume only.
+		if (!initialTabSelected) {
+			viewPager.setCurrentItem(3);
+			initialTabSelected = true;
+		}
 	}
 	@Override
 	protected void setFragmentTypeAndStatus() {

@@ -5,6 +5,8 @@ import com.renterio.inroad.newtask.R;
 
 public class FinishActivity extends DoingActivity {
 
+	private boolean initialTabSelected;
+
 	@Override
 	protected void initToolbar() {		
 		initActionbar(getClass().getName(), StringUtils.getResourceString(R.string.uncheck));
@@ -12,9 +14,12 @@ public class FinishActivity extends DoingActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Index 1 is the managed-task tab in DoingActivity's order, and it is selected again on
-		// every resume.
-		viewPager.setCurrentItem(1);
+		// Index 1 is the managed-task tab in DoingActivity's order, and it is selected on the
+		// first resume only.
+		if (!initialTabSelected) {
+			viewPager.setCurrentItem(1);
+			initialTabSelected = true;
+		}
 	}
 	@Override
 	protected void setFragmentTypeAndStatus() {
