@@ -1093,6 +1093,9 @@ public class NewCreateTaskActivity extends BaseActivity implements CompoundButto
 
     //删除后更新显示的文本
     private void updateShowNames(int position, int type) {
+        if ((type == 1 && !ableManage) || (type != 1 && !ableCheck)) {
+            return;
+        }
         if (type == 1) {
             if (ableManage) {
                 // Copies the list before removing from it, so a failed delete can restore the
