@@ -461,9 +461,9 @@ public class TroublePlanListNewDiaLog extends InroadSupportCommonDialog {
                     // showItemData is the same list object as allItemData, not a copy. Clearing or
                     // appending one changes what the adapter shows.
                     showItemData = allItemData;
-                    // Preselection is re-applied after every page, because ids from
+                    // Preselection is applied to each new page, because ids from
                     // setSelectedDevice or setHasSelectDeviceIds may only arrive in a later page.
-                    initSelectDevices(showItemData);
+                    initSelectDevices(plans.data.items);
                     contentAdapter.notifyDataSetChanged();
                     if (showItemData.size() == 0)
                         tv_noperson.setVisibility(View.VISIBLE);
@@ -480,6 +480,9 @@ public class TroublePlanListNewDiaLog extends InroadSupportCommonDialog {
 
             @Override
             public void onFailure(Call call, Exception e) {
+                if (contentIndex > 1)
+                    contentIndex--;
+                contentRecyclerivew.hideMoreProgress();
                 pushDialog.dismiss();
             }
         });
