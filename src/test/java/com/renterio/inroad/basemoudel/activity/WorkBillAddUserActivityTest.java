@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.renterio.inroad.basemoudel.R;
@@ -24,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** People added to a working bill: the person that the password check confirms is listed and sent with the bill. */
@@ -62,9 +62,14 @@ public class WorkBillAddUserActivityTest {
         assertTrue(visibleTexts(addUser).contains(addUser.getString(R.string.work_attach_user)));
 
         tap(addUser, R.id.img_adduser);
-        waitUntil("the confirm choices", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                || ((FragmentActivity) addUser).getSupportFragmentManager().getFragments().size() > 0);
-        tap(((FragmentActivity) addUser).getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.dialogconfirm_pwd));
+        View[] password = new View[1];
+        waitUntil("the confirm choices", () -> {
+            password[0] = ((FragmentActivity) addUser).getSupportFragmentManager().getFragments().stream()
+                    .map(f -> f.getView() == null ? null : (View) f.getView().findViewById(R.id.dialogconfirm_pwd))
+                    .filter(v -> v != null).findFirst().orElse(null);
+            return password[0] != null;
+        });
+        tap(password[0]);
         Intent check = waitForStarted(addUser);
         assertEquals(InroadComfirmPWDActivity.class.getName(), check.getComponent().getClassName());
         // the password check confirms the person it was given, as it does on the correct password

@@ -198,7 +198,7 @@ public class WorkBillJobsTest {
     public void approvalSignOffersTheTwoChecksThatTheCompanySet() throws Exception {
         Activity detail = billAwaitingApproval("1;3"); // password or signature
         tap(detail, com.renterio.inroad.workbill.R.id.btn_operate);
-        waitUntil("the confirm choices", () -> !dialogTexts().isEmpty());
+        waitUntil("the confirm choices", () -> !dialogTexts().isEmpty() && !dialogTexts().contains("加载中…"));
         assertEquals(java.util.Arrays.asList("密码确认", "签名确认"), dialogTexts());
     }
 
