@@ -549,33 +549,41 @@ public class InroadComDataUtils {
                                   boolean isSingal, String searchKeyName, boolean needPageIndex,
                                   List<SelectType> selectTypeList,
                                   Map<String, List<SelectDataBean>> typeShowContentsMap) {
-        // The dialog is built once and reused. Every argument below is reapplied on each call,
-        // along with any request parameters kept in customTypeParams.
+        // The dialog is built once and reused. Every argument, along with any request parameters
+        // kept in customTypeParams, is reapplied on each call.
         if (null == typeDetailSelectDialog) {
             typeDetailSelectDialog = new CommonTypeDetailSelectDialog();
         }
-        typeDetailSelectDialog.setSingal(isSingal);
-        typeDetailSelectDialog.setCurNetUrl(netUrl);
-        typeDetailSelectDialog.setCurTypeUrl(typeUrl);
-        typeDetailSelectDialog.setSearchKeyName(searchKeyName);
-        typeDetailSelectDialog.setNeedPageIndex(needPageIndex);
+        showTypeDetailDialog(act, typeDetailSelectDialog, customTypeParams, netUrl, typeName, typeUrl, isSingal, searchKeyName, needPageIndex, selectTypeList, typeShowContentsMap);
+    }
+
+    private void showTypeDetailDialog(BaseActivity act, CommonTypeDetailSelectDialog dialog,
+                                      Map<String, String> params, String netUrl, String typeName, String typeUrl,
+                                      boolean isSingal, String searchKeyName, boolean needPageIndex,
+                                      List<SelectType> selectTypeList,
+                                      Map<String, List<SelectDataBean>> typeShowContentsMap) {
+        dialog.setSingal(isSingal);
+        dialog.setCurNetUrl(netUrl);
+        dialog.setCurTypeUrl(typeUrl);
+        dialog.setSearchKeyName(searchKeyName);
+        dialog.setNeedPageIndex(needPageIndex);
         // 1 * 60 * 60 * 1000 ms is one hour.
-        typeDetailSelectDialog.setCacheTime(1 * 60 * 60 * 1000);
+        dialog.setCacheTime(1 * 60 * 60 * 1000);
         NetHashMap mNetHashMap = new NetHashMap();
-        if (customTypeParams != null) {
-            for (Map.Entry<String, String> entry : customTypeParams.entrySet()) {
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
                 mNetHashMap.put(entry.getKey(), entry.getValue());
             }
         }
         mNetHashMap.put("type", typeName);
-        typeDetailSelectDialog.setNetHashMap(mNetHashMap);
-        typeDetailSelectDialog.setNeedAllType(true);
-        typeDetailSelectDialog.setNeedCache(true);
-        typeDetailSelectDialog.setTypeShowContentsMap(selectTypeList, typeShowContentsMap);
+        dialog.setNetHashMap(mNetHashMap);
+        dialog.setNeedAllType(true);
+        dialog.setNeedCache(true);
+        dialog.setTypeShowContentsMap(selectTypeList, typeShowContentsMap);
         // Reads customTypeSelectedListener when a selection arrives, not when the dialog was
         // built, so the result goes to whichever caller set the field last. An empty selection
         // is not forwarded.
-        typeDetailSelectDialog.setSelectedListener(new InroadChangeObjListener<List<SelectDataBean>>() {
+        dialog.setSelectedListener(new InroadChangeObjListener<List<SelectDataBean>>() {
             @Override
             public void ChangeObj(List<SelectDataBean> t) {
                 if (customTypeSelectedListener != null) {
@@ -585,7 +593,7 @@ public class InroadComDataUtils {
                 }
             }
         });
-        typeDetailSelectDialog.show(act.getSupportFragmentManager(), this.getClass().getSimpleName());
+        dialog.show(act.getSupportFragmentManager(), this.getClass().getSimpleName());
     }
     private void showCustomNewDialog(BaseActivity act, String netUrl, String typeName, String typeUrl,
                                      boolean isSingal, String searchKeyName, boolean needPageIndex,
@@ -593,30 +601,7 @@ public class InroadComDataUtils {
                                      Map<String, List<SelectDataBean>> typeShowContentsMap) {
         // Built fresh on each call, so unlike showCustomDialog every argument takes effect every
         // time.
-        CommonTypeDetailSelectDialog typeDetailSelectDialog = new CommonTypeDetailSelectDialog();
-        typeDetailSelectDialog.setSingal(isSingal);
-        typeDetailSelectDialog.setCurNetUrl(netUrl);
-        typeDetailSelectDialog.setCurTypeUrl(typeUrl);
-        typeDetailSelectDialog.setSearchKeyName(searchKeyName);
-        typeDetailSelectDialog.setNeedPageIndex(needPageIndex);
-        typeDetailSelectDialog.setCacheTime(1 * 60 * 60 * 1000);
-        NetHashMap mNetHashMap = new NetHashMap();
-        mNetHashMap.put("type", typeName);
-        typeDetailSelectDialog.setNetHashMap(mNetHashMap);
-        typeDetailSelectDialog.setNeedAllType(true);
-        typeDetailSelectDialog.setNeedCache(true);
-        typeDetailSelectDialog.setTypeShowContentsMap(selectTypeList, typeShowContentsMap);
-        typeDetailSelectDialog.setSelectedListener(new InroadChangeObjListener<List<SelectDataBean>>() {
-            @Override
-            public void ChangeObj(List<SelectDataBean> t) {
-                if (customTypeSelectedListener != null) {
-                    if (!t.isEmpty()) {
-                        customTypeSelectedListener.ChangeObj(t);
-                    }
-                }
-            }
-        });
-        typeDetailSelectDialog.show(act.getSupportFragmentManager(), this.getClass().getSimpleName());
+        showTypeDetailDialog(act, new CommonTypeDetailSelectDialog(), null, netUrl, typeName, typeUrl, isSingal, searchKeyName, needPageIndex, selectTypeList, typeShowContentsMap);
     }
 
     private void showCustomMulitSelectDialog(BaseActivity act, String pdid, String controlid, String title) {
