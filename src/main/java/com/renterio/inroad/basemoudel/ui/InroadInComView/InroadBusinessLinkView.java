@@ -177,6 +177,23 @@ public class InroadBusinessLinkView extends InroadComInptViewAbs {
     }
 
     /**
+     * The delete area's listener of every row: it removes the row whose area was tapped.
+     */
+    private final View.OnClickListener deleteRowListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            // Ignores rapid repeat taps so one delete is not processed twice.
+            if (AvoidRepeatClickUtils.getInstance().cannotClick())
+                return;
+            Object tag = v.getTag();
+            // The tag is the recordid. Removing the click area's parent assumes
+            // item_click_area is a direct child of the inflated row root.
+            selectMap.remove(tag);
+            permitContainer.removeView((View) v.getParent());
+        }
+    };
+
+    /**
      * Rebuilds all rows from list. A null list is ignored. permitContainer must already exist from
      * getInputView.
      */
@@ -227,19 +244,7 @@ public class InroadBusinessLinkView extends InroadComInptViewAbs {
                 }
                 if (enable) {
                     item_click_area.setTag(bean.recordid);
-                    item_click_area.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // Ignores rapid repeat taps so one delete is not processed twice.
-                            if (AvoidRepeatClickUtils.getInstance().cannotClick())
-                                return;
-                            Object tag = v.getTag();
-                            // The tag is the recordid. Removing the click area's parent assumes
-                            // item_click_area is a direct child of the inflated row root.
-                            selectMap.remove(tag);
-                            permitContainer.removeView((View) v.getParent());
-                        }
-                    });
+                    item_click_area.setOnClickListener(deleteRowListener);
                 }
                 permitContainer.addView(view);
             }
@@ -283,16 +288,7 @@ public class InroadBusinessLinkView extends InroadComInptViewAbs {
                 Object rowBean = view.findViewById(R.id.item_title).getTag();
                 if (enable && rowBean instanceof InroadComMulitBean) {
                     item_click_area.setTag(((InroadComMulitBean) rowBean).recordid);
-                    item_click_area.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            if (AvoidRepeatClickUtils.getInstance().cannotClick())
-                                return;
-                            Object tag = v.getTag();
-                            selectMap.remove(tag);
-                            permitContainer.removeView((View) v.getParent());
-                        }
-                    });
+                    item_click_area.setOnClickListener(deleteRowListener);
                 }
             }
         }
