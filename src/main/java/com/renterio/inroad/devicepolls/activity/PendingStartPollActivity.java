@@ -205,18 +205,7 @@ public class PendingStartPollActivity  extends BaseActivity implements InroadCom
                                     return;
                                 }else{
                                     //下载到了离线 数据
-                                    long hasRecordId = -1L;
-                                    List<PollPlanRecord> planRecordList =
-                                            DataSupport.where("planid == ?",planid)
-                                                    .find(PollPlanRecord.class);
-                                    if(planRecordList != null){
-                                        for(PollPlanRecord record : planRecordList){
-                                            if(record.getRecordfinish()==0){
-                                                hasRecordId = record.getId();
-                                                break;
-                                            }
-                                        }
-                                    }
+                                    long hasRecordId = checkHasRecord("planid", planid);
                                     // The lookup yields -1 when nothing matches, otherwise the
                                     // local id of an unfinished record for this plan. Any value of
                                     // 0 or more blocks a second offline start.
@@ -314,12 +303,12 @@ public class PendingStartPollActivity  extends BaseActivity implements InroadCom
     /**
      * 检查是否有 未完成的离线记录
      * */
-    private  long  checkHasRecord(String planid){
+    private  long  checkHasRecord(String column, String id){
 
-        // The plan id is matched against the planrecordid column. The return value is the local id
-        // of the first record whose recordfinish is 0, or -1 when there is none.
+        // The id is matched against the given column (planid or planrecordid). The return value is
+        // the local id of the first record whose recordfinish is 0, or -1 when there is none.
         List<PollPlanRecord> planRecordList =
-                DataSupport.where("planrecordid == ?",planid)
+                DataSupport.where(column + " == ?",id)
                         .find(PollPlanRecord.class);
 
         if(planRecordList ==null || planRecordList.isEmpty()){
@@ -412,7 +401,7 @@ public class PendingStartPollActivity  extends BaseActivity implements InroadCom
 
         // An unfinished local record already stored under this recordid is resumed rather than
         // duplicated. A new one is inserted only when the lookup returns -1.
-        long hasRecordId = (long)checkHasRecord(recordid);
+        long hasRecordId = (long)checkHasRecord("planrecordid", recordid);
         if(hasRecordId == -1L){
             //无记录
             insertPlanRecord();
