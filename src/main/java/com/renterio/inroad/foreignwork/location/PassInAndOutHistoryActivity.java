@@ -122,8 +122,7 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
                 } else if (i == R.id.out) {
                     changetype = "0";
                 }
-                if (mSafaAreaItem != null)
-                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                reloadHistory();
             }
         });
 
@@ -146,8 +145,7 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
                 sectionTreeDialog.dismiss();
                 ids = new StringBuffer();
                 txtPeople.setText(StringUtils.getResourceString(R.string.all_person));
-                if (mSafaAreaItem != null)
-                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                reloadHistory();
             }
 
             @Override
@@ -200,8 +198,7 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             public void onSelectedAll() {
                 txtPeople.setText(StringUtils.getResourceString(R.string.all_person));
                 ids = new StringBuffer();
-                if (mSafaAreaItem != null)
-                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                reloadHistory();
             }
         });
         dialog.setOnPersonSelectListener(new InroadOnPersonSelectListener() {
@@ -218,8 +215,7 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
                         ids.append(data.getC_id()).append(";");
                     }
                     txtPeople.setText(sb);
-                    if (mSafaAreaItem != null)
-                        getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                    reloadHistory();
                 }
             }
         }, false);
@@ -246,8 +242,7 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             public void onDateTimeSet(Date date) {
                 txtStartTime.setText(DateUtils.getDateMinuteStr(date));
                 txtStartTime.setFocusable(true);
-                if (mSafaAreaItem != null)
-                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                reloadHistory();
             }
 
             @Override
@@ -276,8 +271,7 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             public void onDateTimeSet(Date date) {
                 txtEndTime.setText(DateUtils.getDateMinuteStr(date));
                 txtEndTime.setFocusable(true);
-                if (mSafaAreaItem != null)
-                    getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
+                reloadHistory();
             }
 
             @Override
@@ -355,6 +349,14 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
             txtDept.setText(deptName);
 
         }
+        reloadHistory();
+    }
+
+    /**
+     * Fetches the list again with the current filters, once an area is loaded; before that a
+     * filter change sends nothing.
+     */
+    private void reloadHistory() {
         if (mSafaAreaItem != null)
             getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
     }
