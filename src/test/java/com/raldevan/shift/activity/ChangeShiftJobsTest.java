@@ -16,6 +16,7 @@ import android.view.View;
 import com.contrarywind.view.WheelView;
 import com.raldevan.shift.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +75,22 @@ public class ChangeShiftJobsTest {
         tap(find(form.getWindow().getDecorView(), "保存"));
         waitUntil("the save", () -> backend.last("/UAPI/ChangeShifts/SubmitChangeShift") != null);
         assertTrue(backend.last("/UAPI/ChangeShifts/SubmitChangeShift").fields.get("json").contains("\"2025-03-10 09:30\""));
+    }
+
+    @Test
+    public void aCustomMultipleChoiceModuleShowsItsItemsAndSendsTheTickedOne() throws InterruptedException {
+        backend.answer("/UAPI/ChangeShifts/RecordSearchDetail", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{"
+                + "\"recordid\":\"r-1\",\"status\":0,\"handoverstatus\":0,\"configtitle\":\"中控室交接班\",\"configlist\":[{"
+                + "\"modelid\":7,\"modeltitle\":\"设备状况\",\"levelno\":1,\"ismust\":0,"
+                + "\"lis\":[{\"userdefinedtype\":1,\"modelvalues\":\"泵已停;阀已关\",\"datavalue\":\"\"}]}]}]}}");
+        Activity handover = openMenu(backend, "交接班", "ChangeShiftsHandover");
+        waitUntil("the shifts", () -> visibleTexts(handover).contains("中控室交接班"));
+        handover.findViewById(R.id.shif_change).performClick();
+        Activity form = launch(waitForStarted(handover));
+        waitUntil("the module's items", () -> visibleTexts(form).containsAll(Arrays.asList("设备状况", "泵已停", "阀已关")));
+        tap(find(form.getWindow().getDecorView(), "阀已关"));
+        tap(find(form.getWindow().getDecorView(), "保存"));
+        waitUntil("the save", () -> backend.last("/UAPI/ChangeShifts/SubmitChangeShift") != null);
+        assertTrue(backend.last("/UAPI/ChangeShifts/SubmitChangeShift").fields.get("json").contains("\"datavalue\":\"阀已关\""));
     }
 }
