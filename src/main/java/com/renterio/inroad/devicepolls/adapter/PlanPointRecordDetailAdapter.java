@@ -90,9 +90,9 @@ public class PlanPointRecordDetailAdapter extends BaseListAdapter<PlanPointRecor
         ViewHolder(View itemView) {
             super(itemView);
             txttime = (TextView) itemView.findViewById(R.id.txttime);
-            recordpeople = (TextView) itemView.findViewById(R.id.txttime);
-            editcount = (TextView) itemView.findViewById(R.id.txttime);
-            abnormolcount = (TextView) itemView.findViewById(R.id.txttime);
+            recordpeople = (TextView) itemView.findViewById(R.id.recordpeople);
+            editcount = (TextView) itemView.findViewById(R.id.editcount);
+            abnormolcount = (TextView) itemView.findViewById(R.id.abnormolcount);
         }
     }
 }

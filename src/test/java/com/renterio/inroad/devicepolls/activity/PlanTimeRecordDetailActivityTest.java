@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** An inspection round's record detail: start inspection, a plan's records, then one record. */
+/** An inspection round's record detail: start inspection, a plan's records, then one record; a followed point's records. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanTimeRecordDetailActivityTest {
     private StubBackend backend;
@@ -48,6 +49,22 @@ public class PlanTimeRecordDetailActivityTest {
         waitUntil("the record", () -> visibleTexts(detail).contains("李巡检,赵敏"));
         assertTrue(visibleTexts(detail).contains("王建国"));
         assertEquals("REC-1", backend.last("/UAPI/Inspection/InspectionPlanRecordDetailGetList").fields.get("recordid"));
+    }
+
+    @Test
+    public void aFollowedPointsRecordsShowWhoRecordedThemAndTheirCounts() throws InterruptedException {
+        backend.answer("/UAPI/Inspection/InspectionPointFollowGetList", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":[{\"pointid\":\"PT-1\","
+                + "\"pointname\":\"一号泵\",\"regionname\":\"泵房\",\"coredatacount\":5,\"devicecount\":2}]}}");
+        backend.answer("/UAPI/Inspection/InspectionPointRecordSearch", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"REC-1\",\"username\":\"李巡检\","
+                + "\"begintime\":\"2026-12-14 08:00:00\",\"endtime\":\"2026-12-14 09:00:00\",\"signcoredata\":4,\"altercount\":1}]}}");
+        Activity follow = openMenu(backend, "巡检点跟踪", "inspectionpointfollow");
+        waitUntil("the points", () -> visibleTexts(follow).contains("一号泵"));
+        tapRow(follow, "一号泵");
+        Activity records = launch(waitForStarted(follow));
+        assertTrue(records instanceof PlanPointRecordDetailActivity);
+        waitUntil("the record", () -> visibleTexts(records).contains("李巡检"));
+        assertTrue(visibleTexts(records).containsAll(Arrays.asList("2026-12-14 08:00~09:00", "已填写4项", "异常项：1")));
+        assertEquals("PT-1", backend.last("/UAPI/Inspection/InspectionPointRecordSearch").fields.get("pointid"));
     }
 
 }
