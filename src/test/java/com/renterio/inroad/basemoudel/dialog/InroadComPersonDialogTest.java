@@ -1,6 +1,8 @@
 package com.renterio.inroad.basemoudel.dialog;
 
+import static com.renterio.inroad.testing.AppHost.assertInsideWindow;
 import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.texts;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.row;
@@ -17,19 +19,24 @@ import androidx.fragment.app.DialogFragment;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.activity.CommonSignatureActivity;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
 
 /**
  * The common person picker (InroadComPersonDialog), as the signature screen opens it: people of the
- * default department, the department drop-down (a tree) narrows the list, the picked person returns.
+ * default department, the department drop-down (a tree) narrows the list, the picked person returns;
+ * the duty tab shows the on-duty list. On the phone's window: on Robolectric's small default screen the
+ * tree has no height left under the tab bar.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class InroadComPersonDialogTest {
     private static final String PEOPLE = "/UAPI/Account/AccountGetList";
     private StubBackend backend;
@@ -75,6 +82,21 @@ public class InroadComPersonDialogTest {
         waitUntil("the signer", () -> visibleTexts(sign).contains(sign.getString(R.string.name) + "赵强"));
     }
 
+    @Test
+    public void theDutyTabShowsTheDutyList() throws InterruptedException {
+        backend.answer("/UAPI/Account/OnDutyDeptGetList", "{\"status\":1,\"data\":{\"items\":[{\"deptid\":\"D-09\","
+                + "\"parentdeptid\":\"\",\"deptname\":\"调度室\",\"userid\":\"U-4002\",\"username\":\"钱明\",\"functionpostname\":\"值班长\"}]}}");
+        Activity bills = openMenu(backend, "我的工作票", "MyWorkingBill");
+        CommonSignatureActivity.startForResult(bills, true, false, "ZYXKZ", "", "", null);
+        CommonSignatureActivity sign = Robolectric.buildActivity(CommonSignatureActivity.class, waitForStarted(bills)).setup().get();
+        tap(sign, R.id.img_user_signature_sure);
+        waitUntil("the picker", () -> sign.getSupportFragmentManager().findFragmentByTag("") != null);
+        View picker = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        waitUntil("the duty tab", () -> find(picker, "值班") != null);
+        assertInsideWindow(find(picker, "值班"), "the duty tab");
+        tap(find(picker, "值班"));
+        waitUntil("the duty list", () -> texts(picker).containsAll(Arrays.asList("调度室", "钱明", "值班长")));
+    }
 
 
 }
