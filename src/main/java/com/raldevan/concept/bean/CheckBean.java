@@ -17,7 +17,7 @@ public class CheckBean {
     private boolean itemCheck;
     // 选项的补充说明
     @ItemRemark
-    private String remark;
+    private String remark = "";
 
     public String getItemId() {
         return itemId;
