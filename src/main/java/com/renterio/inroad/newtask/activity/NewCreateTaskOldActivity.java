@@ -1062,7 +1062,7 @@ public class NewCreateTaskOldActivity extends BaseActivity implements  CompoundB
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.first_select_manageruser));
                 return;
             }
-            if (checkUsers.isEmpty()) {
+            if (checkUsers == null || checkUsers.isEmpty()) {
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.first_select_checkuser));
                 return;
             }
