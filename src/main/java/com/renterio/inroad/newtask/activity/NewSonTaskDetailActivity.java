@@ -301,7 +301,7 @@ public class NewSonTaskDetailActivity extends BaseActivity {
 
     /**
      * When the task was already sent, the add button is replaced by a link to the sent task.
-     * Otherwise addSon depends on curStatus alone, not on the manager check used in getStartData.
+     * Otherwise addSon depends on the same edit check used in getStartData.
      */
     private void initSonData(NewTaskMySonTaskListResponse.NewTaskMySonTaskData.NewTaskMySonTaskItem itemData) {
         if (itemData.issent == 1) {
@@ -312,7 +312,7 @@ public class NewSonTaskDetailActivity extends BaseActivity {
             // Read by goToTaskDetailActivity. It stays empty until a sent item arrives.
             sentSonTaskId = itemData.senttaskid;
         } else {
-            if (curStatus == 1) {
+            if (isCanEdit()) {
                 addSon.setVisibility(View.VISIBLE);
                 addSon.setClickable(true);
             } else {
