@@ -177,12 +177,12 @@ public class NewTaskInviteListActivity extends BaseActivity {
             holder.itemSumNum.setText(StringUtils.getResourceString(R.string.item_num, doing + finish));
 
             // The overdue check compares strings, not dates. It only orders correctly when endtime
-            // uses the same fixed-width layout as getDateSecondStr, and endtime must be non-null
-            // here.
+            // uses the same fixed-width layout as getDateSecondStr. A null endtime is not treated
+            // as overdue.
             String now = DateUtils.getDateSecondStr(new Date());
             // Overdue tasks turn the start time, separator and end time red. Otherwise all three
             // are reset, because holders are recycled.
-            if (now.compareTo(task.getEndtime()) > 0) {
+            if (task.getEndtime() != null && now.compareTo(task.getEndtime()) > 0) {
                 holder.itemStartTime.setTextColor(getResources().getColor(R.color.past_red));
                 holder.itemTimeSign.setTextColor(getResources().getColor(R.color.past_red));
                 holder.itemEndTime.setTextColor(getResources().getColor(R.color.past_red));
@@ -220,6 +220,7 @@ public class NewTaskInviteListActivity extends BaseActivity {
                     holder.itemPriority.setImageResource(R.drawable.priority_attention_new);
                     break;
                 default:
+                    holder.itemPriority.setImageDrawable(null);
                     break;
             }
         }

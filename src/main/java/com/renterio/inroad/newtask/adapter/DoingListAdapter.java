@@ -126,7 +126,7 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
 
             // Status, followed and priority are switched on as strings, so each must be non-null
             // here. Values outside the listed cases leave that view as the recycled holder left
-            // it.
+            // it, except that an unknown priority clears its icon.
             switch (status) {
                 case "1":
                     holder.complete.setText(finishCount + "");
@@ -170,6 +170,9 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
                     break;
                 case "3":
                     holder.priority.setImageResource(R.drawable.priority_attention_new);
+                    break;
+                default:
+                    holder.priority.setImageDrawable(null);
                     break;
             }
             holder.focous.setOnClickListener(new View.OnClickListener() {
