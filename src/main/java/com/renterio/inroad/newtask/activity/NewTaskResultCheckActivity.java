@@ -232,9 +232,12 @@ public class NewTaskResultCheckActivity extends BaseActivity implements Compound
                 NewTaskGetTaskInfoResponse newtaskResponse = gson.fromJson(response.toString(), NewTaskGetTaskInfoResponse.class);
                 if (1 == newtaskResponse.getStatus()) {
                     if (newtaskResponse.data.items.size() > 0) {
-                        // Keeps the first 16 characters, cutting the time to minutes. This expects
-                        // endtime to be non-null and at least 16 characters long.
-                        String endtime = newtaskResponse.data.items.get(0).getEndtime().substring(0, 16);
+                        // Keeps the first 16 characters, cutting the time to minutes. A shorter
+                        // endtime is shown as it is.
+                        String endtime = newtaskResponse.data.items.get(0).getEndtime();
+                        if (endtime != null && endtime.length() > 16) {
+                            endtime = endtime.substring(0, 16);
+                        }
                         mLastcheck.setText(endtime == null ? "" : endtime);
 
                     }
