@@ -67,7 +67,7 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
             final NewTaskGetListResponse.NewTaskGetListData.NewTask newTask = getItem(position);
 
             String priority = newTask.getPriority();
-            status = newTask.getLaststatus();
+            final String status = newTask.getLaststatus();
             final String followed = newTask.getFollowed();
             // All four child-task counts must be numeric strings. A null or non-numeric value
             // makes parseInt throw and aborts the bind.
@@ -288,11 +288,12 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
                         holder.focous.setImageResource(R.drawable.stay_focous);
                         newTask.setFollowed("0");
                         // In list type "3", an unfollowed task no longer belongs in the list, so
-                        // its row is removed at the position captured when the tap happened.
+                        // its row is removed at the task's current position in the list.
                         if (type.equals("3")) {
-                            if (mList != null && mList.size() > 0) {
-                                mList.remove(position);
-                                notifyItemRemoved(position);
+                            int index = mList != null ? mList.indexOf(newTask) : -1;
+                            if (index >= 0) {
+                                mList.remove(index);
+                                notifyItemRemoved(index);
                             }
                         }
                     }
