@@ -104,8 +104,7 @@ public class NewTaskMySonAdapter extends BaseListAdapter<NewTaskMySonTaskData.Ne
             holder.imageClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The holder is passed along so the response can find the row again by its
-                    // position at that time.
+                    // The response finds the row again by its task detail id, not by the holder.
                     confirmPositive(curItem.taskdetailid,holder);
                 }
             });
@@ -239,7 +238,7 @@ public class NewTaskMySonAdapter extends BaseListAdapter<NewTaskMySonTaskData.Ne
      * Marks a sub-task as received. On success the local item moves to status 1 and only that row
      * is redrawn, without reloading the list.
      */
-    private void confirmPositive(String taskdetailid ,final ViewHolder holder){
+    private void confirmPositive(final String taskdetailid ,final ViewHolder holder){
         NetHashMap netHashMap=new NetHashMap();
         netHashMap.put("taskdetailid",taskdetailid);
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/NewTask/ReceiveTaskDetail", new NetRequestUtil.NetResultListener() {
@@ -247,10 +246,15 @@ public class NewTaskMySonAdapter extends BaseListAdapter<NewTaskMySonTaskData.Ne
             public void onResponseFromNet(JSONObject response, boolean whetherFresh) {
                 BaseNetResposne baseNetResposne = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                 if (baseNetResposne.getStatus() == 1) {
-                    // The position is read when the response arrives, so it follows the row if the
-                    // list shifted in the meantime.
-                    mList.get(holder.getLayoutPosition()).laststatus=1;
-                    notifyItemChanged(holder.getLayoutPosition());
+                    // The item is looked up by id when the response arrives, so it follows the row
+                    // if the list shifted or the holder was recycled in the meantime.
+                    for (int i = 0; i < mList.size(); i++) {
+                        if (TextUtils.equals(mList.get(i).taskdetailid, taskdetailid)) {
+                            mList.get(i).laststatus=1;
+                            notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 } else {
                     InroadFriendyHint.showShortToast(baseNetResposne.getError().getMessage());
                 }
