@@ -94,6 +94,8 @@ public class TaskSecListAdapter extends BaseListAdapter<TaskSecListBean, TaskSec
                 persionName += person.personName+"；";
             }
             holder.tvPerson.setText(StringUtils.removeTail(persionName, "；"));
+        } else {
+            holder.tvPerson.setText("");
         }
     }
 
