@@ -159,14 +159,15 @@ public class NewTaskDetailFragent extends BaseFragment {
             public void onClick(View view) {
                 // Ignores repeated taps within the debounce window.
                 if (AvoidRepeatClickUtils.getInstance().cannotClick()) return;
+                if (NewTaskDetailFragent.this.taskInfo == null) return;
 
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("typeValue", 1);
 
                 bundle.putString("taskId", NewTaskDetailFragent.this.taskId);
-                // taskInfo is assigned only by a successful load with at least one item, so this
-                // relies on that load having completed.
+                // taskInfo is assigned only by a successful load with at least one item, so a tap
+                // before that load has completed does nothing.
                 bundle.putString("title", NewTaskDetailFragent.this.taskInfo.getTitle());
                 bundle.putString("startTime", NewTaskDetailFragent.this.taskInfo.getBegintime());
                 bundle.putString("endTime", NewTaskDetailFragent.this.taskInfo.getEndtime());
