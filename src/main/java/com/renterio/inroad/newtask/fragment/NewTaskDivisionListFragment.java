@@ -209,6 +209,9 @@ public class NewTaskDivisionListFragment extends BaseFragment {
         if (event.getClass().getName().contains("RecordRefreshEvent")) {
             loadData();
         }
+        if (!(event instanceof RefreshEvent)) {
+            return;
+        }
         RefreshEvent refreshEvent = (RefreshEvent) event;
         boolean sign = refreshEvent.isRefresh();
         boolean isFinish = refreshEvent.isFinish();
@@ -525,7 +528,7 @@ public class NewTaskDivisionListFragment extends BaseFragment {
                             }
                             StringBuffer usersIds = new StringBuffer();
                             StringBuffer userNames = new StringBuffer();
-                            for (int i = 0; i < datas.size(); i++) {
+                            for (int i = 0; datas != null && i < datas.size(); i++) {
 
                                 String name = (datas.get(i).getUsername() == null) ? "" : datas.get(i).getUsername();
                                 final String userid = datas.get(i).getUserid();
