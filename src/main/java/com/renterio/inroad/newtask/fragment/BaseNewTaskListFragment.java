@@ -244,7 +244,7 @@ public class BaseNewTaskListFragment extends BaseFragment {
         super.onEvent(event);
         // A refresh event restarts paging at page 0. It also clears the list's item count, so
         // load-more counting starts over before the reload.
-        if (((RefreshEvent) event).isRefresh()) {
+        if (event instanceof RefreshEvent && ((RefreshEvent) event).isRefresh()) {
             if (fragmentType != 2) {
                 pageindex = 0;
                 mRecyclerView.clearAllItemNums();

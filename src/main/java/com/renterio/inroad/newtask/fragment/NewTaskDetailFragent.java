@@ -213,7 +213,7 @@ public class NewTaskDetailFragent extends BaseFragment {
     @Override
     public void onEvent(Object event) {
         super.onEvent(event);
-        if (((RefreshEvent) event).isRefresh()) {
+        if (event instanceof RefreshEvent && ((RefreshEvent) event).isRefresh()) {
             loadData();
         }
     }

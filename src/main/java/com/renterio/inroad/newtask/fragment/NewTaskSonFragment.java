@@ -51,6 +51,9 @@ public class NewTaskSonFragment extends BaseFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		if (savedInstanceState != null) {
+			status = savedInstanceState.getInt("status", status);
+		}
 		View v = inflater.inflate(R.layout.fragment_new_task_son, container,
 				false);
 		mList = (InroadListMoreRecycle) v.findViewById(R.id.new_task_all_son_list);
@@ -96,6 +99,12 @@ public class NewTaskSonFragment extends BaseFragment {
 		return v;
 	}
 
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("status", status);
+	}
+
 	/** 清空数据 */
 	private void clearData() {
 		if (!datas.isEmpty()) {
@@ -108,8 +117,8 @@ public class NewTaskSonFragment extends BaseFragment {
 		// 消息处理执行事件
 		super.onEvent(event);
 
-		// Every event reaching here must be a RefreshEvent, because the cast is unchecked.
-		if (((RefreshEvent) event).isRefresh()) {
+		// Only RefreshEvent instances are handled here; other events are ignored.
+		if (event instanceof RefreshEvent && ((RefreshEvent) event).isRefresh()) {
 			RefreshList();
 		}
 	}
@@ -171,11 +180,14 @@ public class NewTaskSonFragment extends BaseFragment {
 
 					@Override
 					public void onErrorResponse(VolleyError error) {
-						// A network failure only stops the indicator; the rows and curPageIndex
-						// stay as they are.
+						// A network failure stops the indicator; the rows stay as they are and a
+						// failed load-more steps curPageIndex back so the page is asked for again.
 						if (state == 1) {
 							mList.setRefresh(false);
 						} else {
+							if (curPageIndex > 0) {
+								curPageIndex--;
+							}
 							mList.hideMoreProgress();
 						}
 
