@@ -545,9 +545,11 @@ public class WorkBillAssessActivity extends BaseActivity {
                 GetIllagalItemInfo info = gson.fromJson(response.toString(), GetIllagalItemInfo.class);
                 // A failed reply leaves the earlier source list in place and shows the server
                 // message.
-                if (info.getStatus() == 1)
-                    praiseSourceList = info.getData().getItems();
-                else
+                if (info.getStatus() == 1) {
+                    praiseSourceList.clear();
+                    if (info.getData().getItems() != null)
+                        praiseSourceList.addAll(info.getData().getItems());
+                } else
                     InroadFriendyHint.showShortToast(info.getError().getMessage());
             }
         });
@@ -577,8 +579,8 @@ public class WorkBillAssessActivity extends BaseActivity {
             praiseSelectDialog = new ViolationDialog();
             praiseSelectDialog.setActionid(4);
             // The source list is handed over only when the dialog is first built.
-            // getPraiseListData replaces the field with a new list instead of filling the old one.
-            // So the dialog keeps whatever list the field held when it was first opened.
+            // getPraiseListData fills that same list in place, so items that arrive later still
+            // reach the dialog.
             praiseSelectDialog.setAllItemData(praiseSourceList);
             praiseSelectDialog.setOnSelectedFinished(new ViolationDialog.SelectedFinishedListener() {
                 @Override
@@ -597,8 +599,12 @@ public class WorkBillAssessActivity extends BaseActivity {
         violationAdapter.setOnDeleteListener(new ViolationAdapter.onDeleteListener() {
             @Override
             public void delete(int position) {
-                // Same rule for violations. A stored curPosition is not adjusted, so deleting a
-                // row can shift which row a later trouble id lands on.
+                // Same rule for violations. A stored curPosition is cleared when its row is
+                // deleted and moved up when an earlier row is deleted.
+                if (position == curPosition)
+                    curPosition = -1;
+                else if (position < curPosition)
+                    curPosition--;
                 violationSelectedList.remove(position);
                 violationAdapter.notifyDataSetChanged();
             }
@@ -640,9 +646,11 @@ public class WorkBillAssessActivity extends BaseActivity {
                 GetIllagalItemInfo info = gson.fromJson(response.toString(), GetIllagalItemInfo.class);
                 // Same as the praise list: a failed reply keeps the earlier list and shows the
                 // server message.
-                if (info.getStatus() == 1)
-                    violationSourceList = info.getData().getItems();
-                else
+                if (info.getStatus() == 1) {
+                    violationSourceList.clear();
+                    if (info.getData().getItems() != null)
+                        violationSourceList.addAll(info.getData().getItems());
+                } else
                     InroadFriendyHint.showShortToast(info.getError().getMessage());
             }
         });
@@ -670,7 +678,7 @@ public class WorkBillAssessActivity extends BaseActivity {
             violationSelectDialog = new ViolationDialog();
             violationSelectDialog.setActionid(3);
             // The same applies here: the dialog keeps the violationSourceList reference held at
-            // first opening, and a later reassignment in getViolationListData does not reach it.
+            // first opening, and getViolationListData fills that same list in place.
             violationSelectDialog.setAllItemData(violationSourceList);
             violationSelectDialog.setOnSelectedFinished(new ViolationDialog.SelectedFinishedListener() {
                 @Override

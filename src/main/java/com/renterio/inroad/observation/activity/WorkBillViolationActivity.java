@@ -199,8 +199,8 @@ public class WorkBillViolationActivity extends BaseActivity {
         isAddCustom = false;
         if (diaLog == null) {
             diaLog = new ViolationDialog();
-            // The dialog gets mList only here, on first creation. A later replacement in fetchData
-            // does not reach a dialog that already exists.
+            // The dialog gets mList only here, on first creation. fetchData fills that same list
+            // in place, so items that arrive later still reach the dialog.
             diaLog.setAllItemData(mList);
             diaLog.setOnSelectedFinished(new ViolationDialog.SelectedFinishedListener() {
                 @Override
@@ -321,8 +321,11 @@ public class WorkBillViolationActivity extends BaseActivity {
                 dismissPushDiaLog();
                 weiGuisuomingStatus = new Gson().fromJson(response.toString(), GetIllagalItemInfo.class);
                 if (weiGuisuomingStatus.getStatus() == 1) {
-                    // Replaces the list object, not its contents.
-                    mList = weiGuisuomingStatus.getData().getItems();
+                    // Fills the list object in place, so a dialog that already holds it sees the
+                    // items.
+                    mList.clear();
+                    if (weiGuisuomingStatus.getData().getItems() != null)
+                        mList.addAll(weiGuisuomingStatus.getData().getItems());
 
                 } else {
                     InroadFriendyHint.showShortToast(weiGuisuomingStatus.getError().getMessage());
