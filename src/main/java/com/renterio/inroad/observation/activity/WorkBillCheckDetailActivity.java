@@ -282,6 +282,8 @@ public class WorkBillCheckDetailActivity extends BaseActivity {
                 if (myWorkBillListResponse.getStatus() == 1) {
                     WorkingBillRecordInfoResponse.Data.Item.CreateInfo data = myWorkBillListResponse.data.items.get(0).createInfo;
                     workbillstatus = myWorkBillListResponse.data.items.get(0).status;
+                    workingbillmanagername = data.getWorkingmanagername();
+                    regionname = data.getRegionname();
                     title = data.getTitle();
                     txtRegion.setText(data.getRegionname());
                     txtApplydept.setText(data.getDeptname());
