@@ -123,9 +123,12 @@ public class CustomViolationDialog extends InroadSupportCommonDialog {
                         newItem.setFileurls(iavAttach.getAttachList());
                         // Reads the spinner selection, whose items exist only after getType's
                         // request has succeeded.
-                        newItem.setOptiontypeid(((GetIllegalTypeInfo.DataEntity.ItemsEntity) spinnerType.getSelectedItem()).getC_id());
+                        GetIllegalTypeInfo.DataEntity.ItemsEntity selectedType = (GetIllegalTypeInfo.DataEntity.ItemsEntity) spinnerType.getSelectedItem();
+                        if (selectedType != null) {
+                            newItem.setOptiontypeid(selectedType.getC_id());
 
-                        newItem.setOptiontypename(((GetIllegalTypeInfo.DataEntity.ItemsEntity) spinnerType.getSelectedItem()).getCodename());
+                            newItem.setOptiontypename(selectedType.getCodename());
+                        }
                         onOkClickListener.ok(newItem);
                         // The inputs are cleared only when a listener is set. Without one the
                         // dialog simply closes.
@@ -195,7 +198,7 @@ public class CustomViolationDialog extends InroadSupportCommonDialog {
 
                     // ArrayAdapter shows each item's toString() in its rows.
                     ArrayAdapter<GetIllegalTypeInfo.DataEntity.ItemsEntity> arrays = new ArrayAdapter<GetIllegalTypeInfo.DataEntity.ItemsEntity>(
-                            getActivity(),
+                            spinnerType.getContext(),
                             R.layout.row_spn_small,
                             permissionObjects);
                     arrays.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);
