@@ -142,7 +142,7 @@ public class OpeSleOperateActivity extends InroadBaseVerScrollActivity {
         netHashMap.put("workingbillrecordid", fragmentJson);
         // Saving always sends "1". Finishing sends "2" unless the record is at status 2; then the
         // check state chosen in the evaluation fragment is sent.
-        netHashMap.put("type", ("1".equals(submitOperate) || opeSleBean.status != 2) ? submitOperate : evalFragment.getCheckState());
+        netHashMap.put("type", ("1".equals(submitOperate) || opeSleBean == null || opeSleBean.status != 2) ? submitOperate : evalFragment.getCheckState());
         netHashMap.put("workloaddata", evalFragment.getWorkJsonData());
         netHashMap.put("workloadmoney", evalFragment.getWorkMoney());
         netHashMap.put("lumpsumdata", evalFragment.getBaoGanJsonData());
@@ -152,13 +152,13 @@ public class OpeSleOperateActivity extends InroadBaseVerScrollActivity {
         String url = "/UAPI/OperationalSettlement/RecordCreate";
         // Status 2 records go to the check endpoint with the reject memo. All other records go to
         // the create endpoint with the settlement type.
-        if (opeSleBean.status == 2) {
+        if (opeSleBean != null && opeSleBean.status == 2) {
             netHashMap.put("memo", evalFragment.getRejectMemo());
             url = "/UAPI/OperationalSettlement/RecordCheck";
         } else {
             // Reviewer ids are added only before status 2, and only when a check user with a
             // non-empty id has been picked.
-            if (opeSleBean.status < 2 && evalFragment.getCheckUser() != null) {
+            if ((opeSleBean == null || opeSleBean.status < 2) && evalFragment.getCheckUser() != null) {
                 if (!TextUtils.isEmpty(evalFragment.getCheckUser().userid)) {
                     netHashMap.put("checkuserid", evalFragment.getCheckUser().userid);
                     netHashMap.put("countuserid", evalFragment.getTongJiUser().userid);

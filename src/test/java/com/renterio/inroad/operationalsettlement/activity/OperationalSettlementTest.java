@@ -67,4 +67,13 @@ public class OperationalSettlementTest {
         assertFalse(create.isFinishing());
     }
 
+    @Test
+    public void saveStillSendsWhenTheFormsDataFailedToLoad() throws Exception {
+        backend.answer("/UAPI/OperationalSettlement/GetData", "{\"status\":-3,\"error\":{\"message\":\"数据加载失败\"}}");
+        OpeSleOperateActivity create = (OpeSleOperateActivity) openMenu(backend, "新建结算", "OperationalSettlementCreate");
+        waitUntil("the form", () -> ((android.view.ViewGroup) create.findViewById(R.id.fragment_content)).getChildCount() > 0 && create.btn_save.isShown());
+        tap(create.btn_save);
+        waitUntil("the settlement saved", create::isFinishing);
+        assertEquals("1", backend.last("/UAPI/OperationalSettlement/RecordCreate").fields.get("type"));
+    }
 }
