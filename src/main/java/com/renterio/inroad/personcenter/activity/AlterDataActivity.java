@@ -169,8 +169,8 @@ public class AlterDataActivity extends BaseActivity {
 
 	/**
 	 * The tag holds the raw gender code that getString sends. "1" shows the male text, and any
-	 * other code, including null, shows the female text. setSex and getString call toString on
-	 * this tag, so it must be set before either runs.
+	 * other code, including null, shows the female text. setSex and getString read this tag,
+	 * which stays null until a gender is set.
 	 */
 	private void setGender(String gender) {
 		sex.setTag(gender);
@@ -373,7 +373,9 @@ public class AlterDataActivity extends BaseActivity {
 		});
 		dialog.show(getSupportFragmentManager(), "AlterDataActivity");
 		// The current sex is passed after show, using the tag set by setGender.
-		dialog.setCurSex(sex.getTag().toString());
+		if (sex.getTag() != null) {
+			dialog.setCurSex(sex.getTag().toString());
+		}
 	}
 
     public static String getTime(Date date) {
@@ -451,7 +453,7 @@ public class AlterDataActivity extends BaseActivity {
 
 	private String getString() {
 		String email = emailEdit.getText().toString();
-		String tag = sex.getTag().toString();
+		String tag = sex.getTag() == null ? "" : sex.getTag().toString();
 		String sex2 = sex.getText().toString();
 		String string = birthdayDate.getText().toString();
 		mMap.put("email", email);
