@@ -265,7 +265,9 @@ public class ChangeWorkPanelActivity extends BaseActivity {
                 } else {
                     InroadFriendyHint.showLongToast(getWorkPlatData.getError().getMessage());
                 }
-                myItemAdapter.notifyDataSetChanged();
+                if (myItemAdapter != null) {
+                    myItemAdapter.notifyDataSetChanged();
+                }
                 dismissPushDiaLog();
             }
 
@@ -323,16 +325,23 @@ public class ChangeWorkPanelActivity extends BaseActivity {
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/Account/UserWorkPlatSave", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean fromCache) {
-                // Edit mode is left and the change flags are cleared on any response, without
-                // checking the returned status.
-                operateType = Operate_normal;
-                btn_sort.setVisibility(View.VISIBLE);
-                btn_delete.setVisibility(View.VISIBLE);
-                btn_add.setVisibility(View.VISIBLE);
-                btn_save.setVisibility(View.GONE);
-                myItemAdapter.notifyDataSetChanged();
-                deleteChange = false;
-                sortChange = false;
+                // Edit mode is left and the change flags are cleared only when the returned
+                // status is 1.
+                BaseNetResposne saveRespone = new Gson().fromJson(response.toString(), BaseNetResposne.class);
+                if (saveRespone.getStatus() == 1) {
+                    operateType = Operate_normal;
+                    btn_sort.setVisibility(View.VISIBLE);
+                    btn_delete.setVisibility(View.VISIBLE);
+                    btn_add.setVisibility(View.VISIBLE);
+                    btn_save.setVisibility(View.GONE);
+                    if (myItemAdapter != null) {
+                        myItemAdapter.notifyDataSetChanged();
+                    }
+                    deleteChange = false;
+                    sortChange = false;
+                } else {
+                    InroadFriendyHint.showLongToast(saveRespone.getError().getMessage());
+                }
                 dismissPushDiaLog();
             }
 
@@ -440,6 +449,7 @@ public class ChangeWorkPanelActivity extends BaseActivity {
                         }
                     });
                 } else {
+                    holder.mDragHandle.setOnClickListener(null);
 
                     // The row being dragged keeps its current handle look, because binding stops
                     // here before restyling it. draggingIndex is set when a drag starts and
@@ -595,8 +605,12 @@ public class ChangeWorkPanelActivity extends BaseActivity {
 
     private void showMenuDialog() {
 
-        // The dialog is built once, so it gets the menuList that exists at the first open. Later
-        // opens reuse that tree and only refresh which ids are preselected.
+        // The dialog is built once the menuList has loaded; until then the tree is requested
+        // again. Later opens reuse that tree and only refresh which ids are preselected.
+        if (menuList == null) {
+            getRoleAppMenuList();
+            return;
+        }
         if (menuDialog == null) {
             menuDialog = new SectionTreeDialog();
             //设置数据
@@ -655,7 +669,9 @@ public class ChangeWorkPanelActivity extends BaseActivity {
                     btn_delete.setVisibility(View.VISIBLE);
                     btn_add.setVisibility(View.VISIBLE);
                     btn_save.setVisibility(View.GONE);
-                    myItemAdapter.notifyDataSetChanged();
+                    if (myItemAdapter != null) {
+                        myItemAdapter.notifyDataSetChanged();
+                    }
                     deleteChange = false;
                     sortChange = false;
                 } else {
@@ -732,7 +748,9 @@ public class ChangeWorkPanelActivity extends BaseActivity {
                     btn_delete.setVisibility(View.VISIBLE);
                     btn_add.setVisibility(View.VISIBLE);
                     btn_save.setVisibility(View.GONE);
-                    myItemAdapter.notifyDataSetChanged();
+                    if (myItemAdapter != null) {
+                        myItemAdapter.notifyDataSetChanged();
+                    }
                     deleteChange = false;
                     sortChange = false;
                 } else {
