@@ -141,7 +141,7 @@ public class MyReciveNotiftyActivity extends BaseActivity {
         public int getItemCount() {
             // Returns 0 before any response arrives or when items is null, so the list renders
             // empty rather than being read too early.
-            if (resGetNoticeListData != null && resGetNoticeListData.data.items!=null)
+            if (resGetNoticeListData != null && resGetNoticeListData.data != null && resGetNoticeListData.data.items!=null)
                 return resGetNoticeListData.data.items.size();
             return 0;
         }

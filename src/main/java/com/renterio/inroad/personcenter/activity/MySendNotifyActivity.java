@@ -199,7 +199,7 @@ public class MySendNotifyActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            if (resGetNoticeListData != null && resGetNoticeListData.data.items!=null)
+            if (resGetNoticeListData != null && resGetNoticeListData.data != null && resGetNoticeListData.data.items!=null)
                 return resGetNoticeListData.data.items.size();
             return 0;
         }
