@@ -124,11 +124,11 @@ public class PersonConfigActivity extends BaseActivity implements InroadChangeOb
     //检查用户是否设置过面部图片，如果有就更新本地保存的图片
     private void checkUserHasConfigFace() {
         String userId = PreferencesUtils.getCurUserId(this);
-        // The face request is made only when a user id exists and a sub-list, not the system list,
-        // is shown.
+        // The face request is made only when a user id exists and the system list, which holds the
+        // face item, is shown.
         if (TextUtils.isEmpty(userId)
                 || TextUtils.isEmpty(curConfigKey)
-                || SYS_CONFIG.equals(curConfigKey)) {
+                || !SYS_CONFIG.equals(curConfigKey)) {
             return;
         }
         InroadDefRequestUtils.getInstance().startRequestFaceCheck(getClass().getSimpleName(), userId, new InroadDefRequestUtils.DefRequestListener<FaceCheckBean>() {
@@ -144,8 +144,8 @@ public class PersonConfigActivity extends BaseActivity implements InroadChangeOb
                 if (bean != null) {
                     //userFaceImgUrl
                     PreferencesUtils.putSPStrVal(PersonConfigActivity.this, "userid", "userFaceImgUrl", bean.faceimageurl);
-                    initFaceConfig(3);
-                    configAdapter.notifyItemChanged(3);
+                    initFaceConfig(4);
+                    configAdapter.notifyItemChanged(4);
                 }
 
             }

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
@@ -98,5 +99,15 @@ public class PersonCenterJobsTest {
         waitUntil("the notice", () -> visibleTexts(notice).contains("各车间于本周五前完成自查"));
         tap(find(notice.getWindow().getDecorView(), "生产技术部"));
         waitUntil("who has read it", () -> dialogTexts().containsAll(java.util.Arrays.asList("李娜", "已读", "王强", "未读", "关闭")));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void aSetFaceIsShownOnTheFaceRowOfTheSettings() {
+        backend.answer("/UAPI/Account/CheckAccountFace", "{\"status\":1,\"data\":{\"items\":[{\"isset\":1,\"faceimageurl\":\"/upload/face/zhanggong.jpg\"}]}}");
+        Activity settings = AppHost.openMeEntry(backend, 6);
+        assertTrue(settings instanceof PersonConfigActivity);
+        waitUntil("the face row", () -> visibleTexts(settings).contains(settings.getString(R.string.tv_facesetting_with_test)));
+        assertTrue(visibleTexts(settings).contains(settings.getString(R.string.tv_privacy_policy)));
     }
 }
