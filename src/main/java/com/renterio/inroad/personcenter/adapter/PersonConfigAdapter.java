@@ -188,6 +188,7 @@ public class PersonConfigAdapter extends BaseListAdapter<PersonConfigData, Perso
                     holder.imgL.setImageResource(configData.leftImageResouceId);
                 }
                 //首先获取是否默认开启true ：false
+                holder.itemSwitch.setOnCheckedChangeListener(null);
                 holder.itemSwitch.setChecked(configData.isDefault);
                 // The listener reads the item from the tag, for the same recycling reason as the
                 // title rows.
@@ -197,6 +198,7 @@ public class PersonConfigAdapter extends BaseListAdapter<PersonConfigData, Perso
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                         curOpearteData = (PersonConfigData) compoundButton.getTag();
+                        curOpearteData.isDefault = b;
                         if (b) {//打开操作
                             // This marks an enable attempt, so notifyGPSOpenOrClose can later
                             // correct the switch once permission returns.
