@@ -49,7 +49,7 @@ public class PDangerPerformanceSearchActivity extends InroadCommonSearchActivity
     private PDangerPerformanceSearchMenuAdapter menuAdapter;
 
     public static void start(Context activity, String specifiedUserId, int statisticsCount, String startTimes, String endTimes,String statisticsType) {
-        Intent intent = new Intent(activity, PDangerOperationActivity.class);
+        Intent intent = new Intent(activity, PDangerPerformanceSearchActivity.class);
         intent.putExtra("specifiedUserId", specifiedUserId);
         intent.putExtra("statisticsCount", statisticsCount);
         intent.putExtra("statisticsType", statisticsType);
