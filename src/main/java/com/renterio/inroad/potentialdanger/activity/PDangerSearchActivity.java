@@ -116,7 +116,12 @@ public class PDangerSearchActivity extends InroadCommonSearchActivity implements
                                     // adapter's counter, so the gate in DropDownNetLoadFinish can
                                     // open at 4.
                                     menuAdapter.allNetRequestCount += 1;
-                                    DropDownNetLoadFinish(menuAdapter.allNetRequestCount);
+                                    if (dropDownMenu.getmMenuAdapter() != null) {
+                                        pageindex = 1;
+                                        loadRecordList();
+                                    } else {
+                                        DropDownNetLoadFinish(menuAdapter.allNetRequestCount);
+                                    }
                                 }
                                 break;
                             }
