@@ -74,6 +74,7 @@ public class PDOperateFlowAdapter extends BaseListAdapter<PDangerOperateFlowBean
             // Holders are recycled, so the underline from an earlier SZHY row has to be cleared
             // here.
             holder.itemRelName.getPaint().setFlags(0);
+            holder.itemRelName.setOnClickListener(null);
 
         }
 
