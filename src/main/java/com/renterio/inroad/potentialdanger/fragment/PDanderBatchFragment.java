@@ -1092,8 +1092,8 @@ public class PDanderBatchFragment extends BasePDangerFragment implements InroadC
      * 计划的dialog
      */
     private void showPlanDialog() {
-        // The dialog is created once with mSource as it is at that moment. Only the selected index
-        // is refreshed on each later show.
+        // The dialog is created once. The current mSource and the selected index are handed to it
+        // on each show.
         if (mInroad_select_dialog == null) {
             mInroad_select_dialog = new Inroad_Select_Dialog();
             mInroad_select_dialog.setSourceList(mSource);
@@ -1115,6 +1115,7 @@ public class PDanderBatchFragment extends BasePDangerFragment implements InroadC
             });
         }
 
+        mInroad_select_dialog.setSourceList(mSource);
         //设置当前位置
         mInroad_select_dialog.setCurSelectIndex(curTitleSelectIndex);
         // Restores the last confirmed choice. It starts at -1 before any choice.
@@ -1162,8 +1163,7 @@ public class PDanderBatchFragment extends BasePDangerFragment implements InroadC
 
 
     private void responseActionPlanListSuccess(EthActionPlanGetListResponse response_list) {
-        // Replaces the list reference. A plan dialog that was already created keeps the list it
-        // was given.
+        // Replaces the list reference. The plan dialog is given the new list on its next show.
         mSource = (ArrayList<EthActionPlanGetListItem>) response_list.data.items;
     }
 
