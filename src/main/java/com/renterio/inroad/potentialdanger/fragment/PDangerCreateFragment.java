@@ -1413,6 +1413,7 @@ public class PDangerCreateFragment extends BasePDangerFragment implements Inroad
                     }
                 });
             }
+            mInroad_select_dialog.setSourceList(mSource);
             mInroad_select_dialog.setCurSelectIndex(curTitleSelectIndex);
             mInroad_select_dialog.show(((BaseActivity) attachContext).getSupportFragmentManager(), "Inroad_Select_Dialog");
         }
