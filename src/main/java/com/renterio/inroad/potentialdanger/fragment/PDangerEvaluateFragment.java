@@ -870,6 +870,7 @@ public class PDangerEvaluateFragment extends BasePDangerFragment implements
                         // This prepends an empty first option, as for type 7. It changes the
                         // bean's dataoption in place.
                         pDangerReqestBean.dataoption = ";" + pDangerReqestBean.dataoption;
+                        muiltSelectView.setMyName(pDangerReqestBean.dataoption);
                         // This view is keyed by the field name, while every other type is keyed by
                         // columnrecordid.
                         muiltSelectView.setViewKey(pDangerReqestBean.name);
