@@ -259,7 +259,7 @@ public class PPEWorkActivity extends BaseActivity {
         // Visible at status 1 only for the current approver, or at any status when isaudit is 1;
         // this overrides the GONE set by displayDetail. ApprovalRecord is read only when status is
         // 1.
-        btnSend.setVisibility((recordDetail.status == 1 && recordDetail.ApprovalRecord.iscurrentapprovalman == 1)
+        btnSend.setVisibility((recordDetail.status == 1 && recordDetail.ApprovalRecord != null && recordDetail.ApprovalRecord.iscurrentapprovalman == 1)
                 || recordDetail.isaudit == 1 ? View.VISIBLE : View.GONE);
     }
 
@@ -288,7 +288,7 @@ public class PPEWorkActivity extends BaseActivity {
         peeUsers.setMemberClickListener(new InroadMemberClickListener() {
             @Override
             public void onMemberClick(int position) {
-                BaseArouter.startPersonDetailTwo();
+                BaseArouter.startPersonDetailTwo(recordDetail.userList.get(position).userid);
             }
 
             @Override
