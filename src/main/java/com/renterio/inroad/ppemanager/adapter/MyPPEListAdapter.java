@@ -84,11 +84,13 @@ public class MyPPEListAdapter extends BaseListAdapter<MyPPEItem, MyPPEListAdapte
                 holder.editData.setVisibility(bean.validityperiodtype == 1 ? View.VISIBLE : View.GONE);
             } else {
                 holder.tv_time.setVisibility(View.GONE);
+                holder.editData.setVisibility(View.GONE);
 
             }
 
         } else {
             holder.tv_num.setText(bean.ppecount + bean.unit);
+            holder.editData.setVisibility(View.GONE);
             holder.tv_time.setText(StringUtils.getResourceString(R.string.date_due_str, DateUtils.CutMinuteSecond(bean.overdate)));
         }
     }
