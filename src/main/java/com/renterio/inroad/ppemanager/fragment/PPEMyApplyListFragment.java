@@ -90,9 +90,9 @@ public class PPEMyApplyListFragment extends BaseTrainListFragment {
         } else {
             ppeSearchListAdapter.setmList(listResponse.data.items);
         }
-        // The count is posted only for a non-empty page, so an empty result leaves the last posted
-        // count in place. The flag is 0 when ppeType is "1" and 1 otherwise.
-        if (!listResponse.data.items.isEmpty()) {
+        // The count is posted for the first page and for any non-empty page, so an empty first
+        // page updates the count as well. The flag is 0 when ppeType is "1" and 1 otherwise.
+        if (pageindex <= beginPageIndex || !listResponse.data.items.isEmpty()) {
             EventBus.getDefault().post(new RefreshCountEvent(listResponse.data.getTotalItems(), !"1".equals(ppeType) ? 1 : 0));
         }
     }
