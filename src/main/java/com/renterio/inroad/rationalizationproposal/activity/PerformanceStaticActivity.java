@@ -351,7 +351,7 @@ public class PerformanceStaticActivity extends BaseActivity {
             }
         }
         // A deptid of "0" or an empty name leaves the department field unchanged.
-        if (!deptid.equals("0") && !TextUtils.isEmpty(deptname)) {
+        if (!"0".equals(deptid) && !TextUtils.isEmpty(deptname)) {
             editDept.setText(deptname);
         }
         GetInternetData();

@@ -59,4 +59,12 @@ public class PerformanceStaticActivityTest {
         waitUntil("the department's people asked", () -> "16".equals(backend.last("/UAPI/RationalizationProposal/Performance").fields.get("deptid")));
         assertTrue(texts(screen.findViewById(R.id.edit_dept)).contains("储运部"));
     }
+
+    @Test
+    public void showsThePeopleWhenNoDepartmentIsTheDefault() throws InterruptedException {
+        backend.answer("/UAPI/Account/GetDeptList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"deptid\":\"1\",\"deptname\":\"示范化工厂\",\"parentdeptid\":\"0\",\"isdefault\":0}]}}");
+        FragmentActivity screen = (FragmentActivity) openMenu(backend, "建议绩效", "RationalizationProposalPerformance");
+        waitUntil("the people", () -> visibleTexts(screen).containsAll(Arrays.asList("张工", "6", "4")));
+    }
 }
