@@ -231,7 +231,11 @@ public class RationalizationProposalPublishActivity extends BaseActivity {
         HashMap.put("deptid", deptId);
         // The cast expects the spinner to hold the type entities set by initTypeSpinner, which
         // runs only after TypeList succeeds.
-        HashMap.put("type", ((RationalizationTypeEntity)spinner_type.getSelectedItem()).typeid);
+        RationalizationTypeEntity selectedType = (RationalizationTypeEntity) spinner_type.getSelectedItem();
+        if (selectedType == null) {
+            return;
+        }
+        HashMap.put("type", selectedType.typeid);
         HashMap.put("title", ed_title.getText().toString());
         HashMap.put("problemdescription", ed_problem.getText().toString());
         HashMap.put("rectificationsuggestion", ed_suggest.getText().toString());
