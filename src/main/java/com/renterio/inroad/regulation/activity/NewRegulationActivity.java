@@ -67,6 +67,7 @@ public class NewRegulationActivity extends BaseActivity {
         recordid = getIntent().getExtras().getString("recordid");
         regulationid = getIntent().getExtras().getString("regulationid");
         title = getIntent().getExtras().getString("title");
+        nodeid = getIntent().getExtras().getString("nodeid");
         // Asynchronous. The adapter is already attached, so the response only swaps its list.
         getTimelineData();
         initActionbar(getClass().getName(), title);
@@ -81,7 +82,7 @@ public class NewRegulationActivity extends BaseActivity {
                 Log.d("recorid", recordid + "    " + regulationid + "   " + nodeid);
             }
         });
-        // The initial fragment uses the nodeid field, not the nodeid extra.
+        // The initial fragment uses the nodeid field, read from the nodeid extra.
         fragment = RegulationDetailFragment.newInstance(recordid, regulationid, nodeid);
         getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
     }
