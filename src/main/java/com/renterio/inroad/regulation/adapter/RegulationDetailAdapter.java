@@ -435,8 +435,8 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
     }
 
     /**
-     * Every change is stored on the row, empty text included. Only non-empty text goes to the save
-     * entry, so clearing the box keeps the last non-empty value in aJson.
+     * Every change is stored on the row, empty text included. The save entry follows the text, so
+     * clearing the box also clears aJson.
      */
     private void addTextChangeListener(final CommonEdittextViewViewHolder holder, final int position, final TestJson aJson) {
         holder.edit.addTextChangedListener(new TextWatcher() {
@@ -451,6 +451,8 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
 
                 if (!TextUtils.isEmpty(temp)) {
                     aJson.optionvalue = temp;
+                } else {
+                    aJson.optionvalue = "";
                 }
                 getItem(position).setOptionvalue(temp);
             }
