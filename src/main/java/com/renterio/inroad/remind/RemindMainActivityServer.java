@@ -57,7 +57,7 @@ public class RemindMainActivityServer implements BaseMainActivityServer {
     }
 
 
-    private void registerJPushToInroad(String RegisterId) {
+    private void registerJPushToInroad(final String RegisterId) {
         NetHashMap netHashMap = new NetHashMap();
         netHashMap.put("jpush_regeditid", RegisterId);
         netHashMap.put("deviceinfoid", InroadUtils.getMobileId());
@@ -71,9 +71,9 @@ public class RemindMainActivityServer implements BaseMainActivityServer {
                 Gson gson = new Gson();
                 InroadBaseNetResponse<NotifyUnreadItems> ibResponse = gson.fromJson(result.toString(), type);
                 if (1 == ibResponse.getStatus()) {
-                    // The flag becomes true only on status 1 with shouldReLogin not positive.
+                    // The flag becomes true only on status 1 with shouldReLogin not positive and a non-empty id.
                     // Otherwise it stays false, and the next onCreate registers again.
-                    PreferencesUtils.putSPBooleanVal(BaseApplication.getContext(), "api", "inroad_register_jpush", (StaticCompany.shouldReLogin > 0) ? false : true);
+                    PreferencesUtils.putSPBooleanVal(BaseApplication.getContext(), "api", "inroad_register_jpush", (StaticCompany.shouldReLogin > 0 || TextUtils.isEmpty(RegisterId)) ? false : true);
                 }
 
             }
