@@ -43,7 +43,7 @@ public class InroadNotificationMsgBody {
                 link = anotherParams[2];
             } else if ("11".equals(type)) {
                 link = anotherParams[0];
-            } else if ("19".equals(type)) {
+            } else if ("19".equals(type) && anotherParams.length > 2) {
                 link = anotherParams[2];
             } else if ("12".equals(type)) {
                 link = anotherParams[0];
@@ -342,7 +342,7 @@ public class InroadNotificationMsgBody {
                             //固定检查
                             BaseArouter.startFixExamine(anotherParams.length > 2 ? anotherParams[2] : "", true);
                         } else if (!anotherParams[0].isEmpty()) {
-                            BaseArouter.startSpecitalExamine(anotherParams[2], Integer.parseInt(anotherParams[0]));
+                            BaseArouter.startSpecitalExamine(anotherParams.length > 2 ? anotherParams[2] : "", Integer.parseInt(anotherParams[0]));
                         }
                     }
 
