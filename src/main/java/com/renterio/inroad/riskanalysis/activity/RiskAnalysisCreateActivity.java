@@ -216,6 +216,11 @@ public class RiskAnalysisCreateActivity extends BaseActivity implements View.OnC
         if (null != items && !items.isEmpty()) {
             // Both maps are reset so the null checks below always rebuild them from this response.
             // The maps then hold only the views created from this pageBean.
+            for (int i = viewContainer.getChildCount() - 1; i >= 0; i--) {
+                if (viewContainer.getChildAt(i).getTag() instanceof RiskAPermissionBean) {
+                    viewContainer.removeViewAt(i);
+                }
+            }
             viewPerMaps = null;
             viewProMaps = null;
             pageBean = items.get(0);
@@ -404,6 +409,15 @@ public class RiskAnalysisCreateActivity extends BaseActivity implements View.OnC
         }
     }
 
+    private boolean hasEmptyVal(Map<String, InroadComInptViewAbs> views) {
+        if (null != views) {
+            for (InroadComInptViewAbs view : views.values()) {
+                if (TextUtils.isEmpty(view.getMyVal())) return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * 获取提交数据字符串
      */
@@ -419,7 +433,8 @@ public class RiskAnalysisCreateActivity extends BaseActivity implements View.OnC
         // Job details, the approver and attachments are not checked. Any other empty field stops
         // the submit with a toast.
         if (TextUtils.isEmpty(dateStr) || TextUtils.isEmpty(productdevice) || TextUtils.isEmpty(rundevice)
-                || TextUtils.isEmpty(stopdevice) || TextUtils.isEmpty(checkdevice) || TextUtils.isEmpty(company_promise)) {
+                || TextUtils.isEmpty(stopdevice) || TextUtils.isEmpty(checkdevice) || TextUtils.isEmpty(company_promise)
+                || hasEmptyVal(viewPerMaps) || hasEmptyVal(viewProMaps)) {
             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.required_incompletely));
             // An empty string means validation failed, and recordSave stops on it.
             return "";

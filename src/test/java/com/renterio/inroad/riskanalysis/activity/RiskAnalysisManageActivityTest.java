@@ -87,6 +87,20 @@ public class RiskAnalysisManageActivityTest {
         assertTrue("出料联锁 at " + second[1] + ", 进料联锁 at " + first[1], second[1] >= first[1] + firstTitle.getHeight());
     }
 
+    @Test
+    public void aSavedCardShowsEachInterlockOnce() throws InterruptedException {
+        String card = "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"RA-1\",\"status\":0,\"title\":\"2026-12-15\","
+                + "\"productdevice\":\"%s\",\"rundevice\":\"9\",\"stopdevice\":\"2\",\"checkdevice\":\"1\",\"commitment\":\"已落实\","
+                + "\"productLis\":[{\"configid\":\"P1\",\"title\":\"进料联锁\",\"recordvalue\":\"1\"}]}]}}";
+        backend.answer("/UAPI/RiskJudgment/RecordPage", String.format(card, "12"));
+        Activity screen = openFirstCard();
+        waitUntil("the card", () -> visibleTexts(screen).contains("12"));
+        backend.answer("/UAPI/RiskJudgment/RecordPage", String.format(card, "13"));
+        AppHost.tap(screen, R.id.btn_submit);
+        waitUntil("the saved card", () -> visibleTexts(screen).contains("13"));
+        assertEquals(1, Collections.frequency(visibleTexts(screen), "进料联锁"));
+    }
+
     /** Opens the judgement's card from the management list, as a tap on its row does. */
     private Activity openFirstCard() throws InterruptedException {
         Activity manage = openMenu(backend, "风险研判管理", "RiskJudgmentManage");
