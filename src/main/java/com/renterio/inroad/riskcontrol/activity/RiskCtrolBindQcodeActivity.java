@@ -129,6 +129,7 @@ public class RiskCtrolBindQcodeActivity extends BaseActivity {
         // An existing code is only replaced after confirmation; with no code, one is fetched
         // directly.
         if (!TextUtils.isEmpty(qrcode)) {
+            curScanResult = "";
             showChangeQcodeDialog();
         } else {
             getQrcodeAndGennerateBitmap();
