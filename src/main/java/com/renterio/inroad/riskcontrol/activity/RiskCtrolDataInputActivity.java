@@ -161,12 +161,13 @@ public class RiskCtrolDataInputActivity extends BaseActivity {
     public void onViewClicked() {
         if(AvoidRepeatClickUtils.getInstance().cannotClick())
             return;
+        if(pageBean==null)
+            return;
         endTime= DateUtils.getCurrentDaySec();
         pageBean.begintime=beginTime;
         pageBean.endtime=endTime;
-        // Marks a final save. The submit callback resets it to "0" on any failure, so a later back
-        // press submits again.
-        pageBean.isfinish="1";
+        // isfinish "1" marks a final save and is set just before submitting. The submit callback
+        // resets it to "0" on any failure, so a later back press submits again.
         if(handleEnable){//开启限制时，用时须超过 限制时长*风险点个数 才能提交
             //时间差
             try {
@@ -177,6 +178,7 @@ public class RiskCtrolDataInputActivity extends BaseActivity {
                 // submitted and no hint is shown.
                 long diff = (end.getTime() - begin.getTime()) / 1000;
                 if (diff > conditionVal*unitCount){
+                    pageBean.isfinish="1";
                     riskCtrolSubmitRecord();
                 }else {
                     InroadFriendyHint.showShortToast(noticeContent);
@@ -186,6 +188,7 @@ public class RiskCtrolDataInputActivity extends BaseActivity {
             }
 
         }else {
+            pageBean.isfinish="1";
             riskCtrolSubmitRecord();
         }
 
