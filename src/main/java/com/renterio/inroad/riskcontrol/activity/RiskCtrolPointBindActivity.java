@@ -188,7 +188,11 @@ public class RiskCtrolPointBindActivity extends BaseActivity {
                 Type type = new TypeToken<InroadBaseNetResponse<RiskCtrolPointBean>>() {
                 }.getType();
                 InroadBaseNetResponse<RiskCtrolPointBean> listBaseNetResponse = new Gson().fromJson(jsonObject.toString(), type);
-                pointBindAdapter.setmList(listBaseNetResponse.data.items);
+                if (listBaseNetResponse.getStatus() == 1) {
+                    pointBindAdapter.setmList(listBaseNetResponse.data.items);
+                } else {
+                    InroadFriendyHint.showShortToast(listBaseNetResponse.getError().getMessage());
+                }
             }
 
             @Override
