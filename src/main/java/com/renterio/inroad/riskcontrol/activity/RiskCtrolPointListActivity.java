@@ -105,13 +105,14 @@ public class RiskCtrolPointListActivity extends TrainBaseListActivity {
                         RiskCtrolScanActivity.start(RiskCtrolPointListActivity.this, planid, plantitle, recordid, "", checkType);
                     }
                 });
+            } else {
+                initActionbar(getClass().getName(), plantitle != null ? plantitle : "", resId, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        RiskCtrolBindNFCActivity.startInput(RiskCtrolPointListActivity.this, planid, plantitle, recordid, "");
+                    }
+                });
             }
-            initActionbar(getClass().getName(), plantitle != null ? plantitle : "", resId, new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    RiskCtrolBindNFCActivity.startInput(RiskCtrolPointListActivity.this, planid, plantitle, recordid, "");
-                }
-            });
         } else {
             initActionbar(getClass().getName(), plantitle != null ? plantitle : "", icon, new View.OnClickListener() {
                 @Override
