@@ -54,8 +54,10 @@ public class RiskAperiodicPlanAdapter extends RecyclerView.Adapter<RiskAperiodic
      */
     public void refreshData(List<RiskCtrolPlanBean> searchBeans) {
         searchItemBeans.clear();
-        if (searchBeans == null)
+        if (searchBeans == null) {
+            notifyDataSetChanged();
             return;
+        }
         searchItemBeans.addAll(searchBeans);
         notifyDataSetChanged();
     }
