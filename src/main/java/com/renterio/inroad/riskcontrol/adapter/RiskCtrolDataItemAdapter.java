@@ -202,6 +202,7 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
             }
         }
 
+        holder.rcItemCheckbox.setOnCheckedChangeListener(null);
         //根据配置，存在隐患或上报会议时禁止一键落实
         if (TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "0") && itemBean.troublecount <= 0) {
             holder.rcItemCheckbox.setEnabled(true);
@@ -221,13 +222,14 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
                 holder.rcItemAddTrouble.setVisibility(View.GONE);
                 holder.rcItemAddMeet.setVisibility(View.GONE);
             } else {
-                holder.rcItemTroubleNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "2")?View.GONE:View.VISIBLE);
+                holder.rcItemTroubleNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "2") || itemBean.troublecount <= 0 ? View.GONE : View.VISIBLE);
                 holder.rcItemAddTrouble.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "2")?View.GONE:View.VISIBLE);
-                holder.rcItemMeetNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "0")?View.GONE:View.VISIBLE);
+                holder.rcItemMeetNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "0") || itemBean.meetingItemCount <= 0 ? View.GONE : View.VISIBLE);
                 holder.rcItemAddMeet.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "0")?View.GONE:View.VISIBLE);
             }
 
             holder.notInvolvedBox.setVisibility(View.VISIBLE);
+            holder.rcItemCheckbox.setVisibility(View.VISIBLE);
         } else {
             // Read-only rows hide the checkbox, the attachment button and the not-involved box.
             holder.rcItemCheckbox.setVisibility(View.GONE);
@@ -243,6 +245,10 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
 
         // Hidden by default for the same recycling reason. It is shown only when the item has a
         // core data id and a two-part range.
+        if (holder.dataCoreWatcher != null) {
+            holder.et_datacore_value.removeTextChangedListener(holder.dataCoreWatcher);
+            holder.dataCoreWatcher = null;
+        }
         holder.ll_data_core.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(itemBean.coredataitemid) && !TextUtils.isEmpty(itemBean.controlrange)) {
             holder.tv_datacore_title.setText(itemBean.coredataitemname);
@@ -256,7 +262,7 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
                 final double downLimen = Double.parseDouble(rangeArr[0]);
                 final double upLimen = Double.parseDouble(rangeArr[1]);
                 holder.et_datacore_value.setEnabled(isCanEdit);
-                holder.et_datacore_value.addTextChangedListener(new TextWatcher() {
+                holder.dataCoreWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -291,7 +297,8 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
                             holder.et_datacore_value.setText(!TextUtils.isEmpty(itemBean.inputvalue) ? itemBean.inputvalue : "");
                         }
                     }
-                });
+                };
+                holder.et_datacore_value.addTextChangedListener(holder.dataCoreWatcher);
                 // This is set after the watcher is attached, so the stored value is colored and
                 // drives the checkbox right away.
                 holder.et_datacore_value.setText(itemBean.inputvalue);
@@ -317,15 +324,17 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
                     itemBean.isimplemented = "0";
                     holder.rcItemTitle.setTextColor(ContextCompat.getColor(context,R.color.main_textcolor));
                     //取消勾选时按配置显示添加隐患和添加会议的按钮
-                    holder.rcItemTroubleNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "2")?View.GONE:View.VISIBLE);
+                    holder.rcItemTroubleNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "2") || itemBean.troublecount <= 0 ? View.GONE : View.VISIBLE);
                     holder.rcItemAddTrouble.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "2")?View.GONE:View.VISIBLE);
-                    holder.rcItemMeetNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "0")?View.GONE:View.VISIBLE);
+                    holder.rcItemMeetNum.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "0") || itemBean.meetingItemCount <= 0 ? View.GONE : View.VISIBLE);
                     holder.rcItemAddMeet.setVisibility(TextUtils.equals(SAFEINSPECTIONCANCREATEMEETINGITEM, "0")?View.GONE:View.VISIBLE);
                 }
             }
         });
 
         //check itemstatus
+        final String implementedStatus = itemBean.isimplemented;
+        holder.notInvolvedBox.setChecked(false);
         switch (itemBean.isimplemented) {
             case "0":// 未确定
                 holder.rcItemCheckbox.setChecked(false);
@@ -338,11 +347,13 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
                 break;
             case "3"://未选
                 holder.rcItemCheckbox.setChecked(false);
+                itemBean.isimplemented = implementedStatus;
                 itemBean.isoneclick = 0;
                 holder.notInvolvedBox.setChecked(true);
                 break;
             default://未落实
                 holder.rcItemCheckbox.setChecked(false);
+                itemBean.isimplemented = implementedStatus;
                 itemBean.isoneclick = 0;
                 break;
         }
@@ -396,6 +407,7 @@ public class RiskCtrolDataItemAdapter extends BaseListAdapter<RiskCtrolDataItemB
         private final InroadText_Medium tv_datacore_title;
         private final InroadEdit_Small et_datacore_value;
         private final InroadText_Small_Second tv_datacore_datarange;
+        private TextWatcher dataCoreWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
