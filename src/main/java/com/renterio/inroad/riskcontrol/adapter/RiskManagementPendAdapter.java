@@ -44,7 +44,10 @@ public class RiskManagementPendAdapter extends RecyclerView.Adapter<RiskManageme
      */
     public void refreshData(List<RiskCtrolPendBean> data) {
         searchItemBeans.clear();
-        if (data == null) return;
+        if (data == null) {
+            notifyDataSetChanged();
+            return;
+        }
         this.searchItemBeans.addAll(data);
         notifyDataSetChanged();
     }
