@@ -55,8 +55,7 @@ public class RiskTroublePlanSearchAdapter extends RecyclerView.Adapter<RiskTroub
 
     public void refreshData(List<TroublePlanSearchItemBean> data) {
         searchItemBeans.clear();
-        if (data == null) return;
-        this.searchItemBeans.addAll(data);
+        if (data != null) this.searchItemBeans.addAll(data);
         notifyDataSetChanged();
     }
 
