@@ -164,6 +164,8 @@ public class RMMeasureTableActivity  extends InroadBaseFormActivity {
                     // removeCurOpeateRow.
                     tableContentList.remove(strTable.getCurOpeateRowIndex()-1);
                     formDataBeans.remove(String.valueOf(strTable.getCurOpeateRowIndex()));
+                    for (int i = strTable.getCurOpeateRowIndex() + 1; formDataBeans.containsKey(String.valueOf(i)); i++)
+                        formDataBeans.put(String.valueOf(i - 1), formDataBeans.remove(String.valueOf(i)));
                     strTable.removeCurOpeateRow();
                 }else {
                     InroadFriendyHint.showShortToast(baseResponse.getError().getMessage());
