@@ -638,23 +638,24 @@ public class RMOperateActivity extends BaseActivity implements InroadCommonChang
         }
         String formDatas = data.getStringExtra("formDatas");
         // The editor's JSON is stored in the view. Its range title is copied into baseinfo so that
-        // the next launch of the editor no longer sees that side as empty. This relies on
-        // analysisLoadBean and its baseinfo being loaded.
+        // the next launch of the editor no longer sees that side as empty. The copy is skipped
+        // when analysisLoadBean or its baseinfo is not loaded.
+        boolean hasBaseInfo = analysisLoadBean != null && analysisLoadBean.baseinfo != null;
         if (resultCode == 355) {
             if ("initrisk".equals(curOperateRiskStr)) {
                 initRiskRm.setMyVal(formDatas);
-                analysisLoadBean.baseinfo.rangetitle = initRiskRm.getCurRangeTitle();
+                if (hasBaseInfo) analysisLoadBean.baseinfo.rangetitle = initRiskRm.getCurRangeTitle();
             } else {
                 resultRiskRm.setMyVal(formDatas);
-                analysisLoadBean.baseinfo.leftrangetitle = resultRiskRm.getCurRangeTitle();
+                if (hasBaseInfo) analysisLoadBean.baseinfo.leftrangetitle = resultRiskRm.getCurRangeTitle();
             }
         } else if (resultCode == 353) {
             if ("initrisk".equals(curOperateRiskStr)) {
                 initRiskRm.setMyVal(formDatas);
-                analysisLoadBean.baseinfo.rangetitle = initRiskRm.getCurRangeTitle();
+                if (hasBaseInfo) analysisLoadBean.baseinfo.rangetitle = initRiskRm.getCurRangeTitle();
             } else {
                 resultRiskRm.setMyVal(formDatas);
-                analysisLoadBean.baseinfo.leftrangetitle = resultRiskRm.getCurRangeTitle();
+                if (hasBaseInfo) analysisLoadBean.baseinfo.leftrangetitle = resultRiskRm.getCurRangeTitle();
             }
         } else if (375 == resultCode) {
             // formDatas uses the same JSON list-of-maps format that initColumnValue writes. It is
@@ -786,6 +787,9 @@ public class RMOperateActivity extends BaseActivity implements InroadCommonChang
     public void ChangeObj(InroadTableInptView objs) {
         // Opens the measure editor with the record ids, the column header string and the current
         // rows. The edited rows come back through onActivityResult with result 375.
+        if (analysisLoadBean == null || analysisLoadBean.baseinfo == null) {
+            return;
+        }
         RMMeasureTableActivity.start(RMOperateActivity.this, analysisLoadBean.baseinfo.c_id,
                 analysisLoadBean.baseinfo.evaluateunitrecordid,
                 tableInptView.getTitleStr(),
