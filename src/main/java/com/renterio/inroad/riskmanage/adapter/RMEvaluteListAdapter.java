@@ -70,6 +70,8 @@ public class RMEvaluteListAdapter extends BaseListAdapter<RMEvaluateSearchListBe
 
             holder.tvEvaluateregionName.setText(regionStr);
 
+        } else {
+            holder.tvEvaluateregionName.setText("");
         }
         holder.tvEvaluateunittype.setText(bean.evaluateunitType);
         holder.tvEvaluatemethond.setText(bean.evaluationMethondConfigTitle);
@@ -82,17 +84,19 @@ public class RMEvaluteListAdapter extends BaseListAdapter<RMEvaluateSearchListBe
             JSONObject object = null;
             try {
                 // The risk object is serialised with Gson and re-read as a JSONObject to get its
-                // "result" and "color" keys. If either key is missing, getString throws
-                // JSONException, which is logged, and the later steps of this block are skipped.
+                // "result" and "color" keys. A missing key reads as an empty string, which clears
+                // the text or the background.
                 object = new JSONObject(new Gson().toJson(bean.initialRisk));
-                if (!TextUtils.isEmpty(object.getString("result"))) {
-                    holder.tvEvaluateinitrisk.setText(object.getString("result"));
+                if (!TextUtils.isEmpty(object.optString("result"))) {
+                    holder.tvEvaluateinitrisk.setText(object.optString("result"));
                 }
-                if (TextUtils.isEmpty(object.getString("result"))) {
+                if (TextUtils.isEmpty(object.optString("result"))) {
                     holder.tvEvaluateinitrisk.setText("");
                 }
-                if (!TextUtils.isEmpty(object.getString("color")))
-                    holder.tvEvaluateinitrisk.setBackgroundColor(Color.parseColor(object.getString("color")));
+                if (!TextUtils.isEmpty(object.optString("color")))
+                    holder.tvEvaluateinitrisk.setBackgroundColor(Color.parseColor(object.optString("color")));
+                else
+                    holder.tvEvaluateinitrisk.setBackground(null);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -108,14 +112,16 @@ public class RMEvaluteListAdapter extends BaseListAdapter<RMEvaluateSearchListBe
             JSONObject object = null;
             try {
                 object = new JSONObject(new Gson().toJson(bean.residueRisk));
-                if (!TextUtils.isEmpty(object.getString("result"))) {
-                    holder.tvEvaluateresiduerisk.setText(object.getString("result"));
+                if (!TextUtils.isEmpty(object.optString("result"))) {
+                    holder.tvEvaluateresiduerisk.setText(object.optString("result"));
                 }
-                if (TextUtils.isEmpty(object.getString("result"))) {
+                if (TextUtils.isEmpty(object.optString("result"))) {
                     holder.tvEvaluateresiduerisk.setText("");
                 }
-                if (!TextUtils.isEmpty(object.getString("color")))
-                    holder.tvEvaluateresiduerisk.setBackgroundColor(Color.parseColor(object.getString("color")));
+                if (!TextUtils.isEmpty(object.optString("color")))
+                    holder.tvEvaluateresiduerisk.setBackgroundColor(Color.parseColor(object.optString("color")));
+                else
+                    holder.tvEvaluateresiduerisk.setBackground(null);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
