@@ -43,7 +43,7 @@ public class RMPointListAdapter extends BaseListAdapter<RMPointListBean, RMPoint
 
         viewHolder.tvDangerHarmfulValue.setText(bean.evaluateunitType);       //危险有害因素
 
-        // The area text is set only when the point has at least one region.
+        // The area text lists the point's regions and is cleared when it has none.
         if (bean.regionList != null && !bean.regionList.isEmpty()) {
             StringBuilder stringBuilder = new StringBuilder();
             for (RMPointListBean.Region region : bean.regionList) {
@@ -51,6 +51,8 @@ public class RMPointListAdapter extends BaseListAdapter<RMPointListBean, RMPoint
             }
             // Regions "A" and "B" build "A;B;", and removing the tail gives "A;B".
             viewHolder.tvAreaValue.setText(StringUtils.removeTail(stringBuilder.toString(), ";"));       //区域
+        } else {
+            viewHolder.tvAreaValue.setText("");
         }
     }
 
