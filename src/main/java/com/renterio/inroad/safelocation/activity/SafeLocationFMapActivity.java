@@ -244,7 +244,7 @@ public class SafeLocationFMapActivity extends BaseActivity implements OnFMMapIni
             @Override
             public boolean onItemSelected(int index, String groupName) {
                 if (isAnimateEnd) {
-                    switchFloor(index);
+                    switchFloor(mFloorComponent.getFloorData(index).getGroupId());
                 } else {
                     // Returning false rejects the selection while a switch animation is still
                     // running.
