@@ -134,22 +134,30 @@ public class CreateNewSafetyPermissionActivity extends BaseActivity {
 
     private void initFragments() {
         fragmentManager = getSupportFragmentManager();
-        oneFragment = SafePermissionOneFragment.getInstance(recordId, troubleId, fromTrouble,false);
+        SafePermissionOneFragment restoredOne = (SafePermissionOneFragment) fragmentManager.findFragmentByTag("oneFragment");
+        oneFragment = restoredOne != null ? restoredOne : SafePermissionOneFragment.getInstance(recordId, troubleId, fromTrouble,false);
         oneFragment.setOnlyEditApplyInfo(onlyEditApplyInfo);
         oneFragment.setActivityName("CreateNew");
-        twoFragment = SafeWorkPermissionEvaluateFragment.getInstance(recordId);
+        SafeWorkPermissionEvaluateFragment restoredTwo = (SafeWorkPermissionEvaluateFragment) fragmentManager.findFragmentByTag("twoFragment");
+        twoFragment = restoredTwo != null ? restoredTwo : SafeWorkPermissionEvaluateFragment.getInstance(recordId);
         twoFragment.setUseSelfBtn(true);//使用自定义页数和按钮
         twoFragment.setEdit(true);
         twoFragment.setIsOnlyRequestMan("1");
+        if (restoredOne != null && restoredTwo != null) {
+            // The fragment manager has already restored both pages and which one is shown.
+            isRequestEvaluate = !twoFragment.isHidden();
+            return;
+        }
         // The apply page comes first when only the apply info is edited, when the record or
         // trouble id is empty, or when fromtrouble is "1"; otherwise the evaluation page comes
         // first. Both fragments are added either way, so later switches only hide and show them.
         if (onlyEditApplyInfo || TextUtils.isEmpty(recordId) || TextUtils.isEmpty(troubleId) || TextUtils.equals(fromTrouble,"1")){
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).show(oneFragment).commit();
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).hide(twoFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").show(oneFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").hide(twoFragment).commit();
         }else {
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).hide(oneFragment).commit();
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).show(twoFragment).commit();
+            isRequestEvaluate = true;
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").hide(oneFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").show(twoFragment).commit();
         }
 
     }
@@ -200,9 +208,10 @@ public class CreateNewSafetyPermissionActivity extends BaseActivity {
 
 
     /**
-     * Returns to the apply page. isRequestEvaluate keeps its value.
+     * Returns to the apply page. Activity results go to the apply page again.
      */
     public void lastClick() {
+        isRequestEvaluate = false;
         fragmentManager.beginTransaction().hide(twoFragment).show(oneFragment).setCustomAnimations(R.anim.fragment_left_in, R.anim.fragment_right_out).commit();
     }
 

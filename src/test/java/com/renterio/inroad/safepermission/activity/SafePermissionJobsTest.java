@@ -86,6 +86,25 @@ public class SafePermissionJobsTest {
     }
 
     @Test
+    public void theApplyPageStaysOnePageWhenTheScreenTurns() throws InterruptedException {
+        backend.answer("/UAPI/SafeOperationLicense/RequestConfigHaveRegular", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"columnid\":\"c1\",\"name\":\"workcontent\",\"chinesename\":\"作业内容\",\"type\":4,\"ismust\":1,\"itemcanedit\":1,\"sort\":1}]}}");
+        Activity apply = openMenu(backend, "申请安全作业", "CreateSafeOperationLicense");
+        waitUntil("the apply page", () -> visibleTexts(apply).contains("作业内容"));
+        // the user turns the device: Android builds the screen again from its saved state
+        org.robolectric.android.controller.ActivityController<?> screen =
+                org.robolectric.util.ReflectionHelpers.getField(org.robolectric.Shadows.shadowOf(apply), "controller");
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        Activity turned = screen.get();
+        assertNotSame(apply, turned);
+        waitUntil("the apply page again", () -> visibleTexts(turned).contains("作业内容"));
+        java.util.List<androidx.fragment.app.Fragment> pages = ((androidx.fragment.app.FragmentActivity) turned).getSupportFragmentManager().getFragments();
+        assertEquals(1, pages.stream().filter(page -> page instanceof com.renterio.inroad.safepermission.fragment.SafePermissionOneFragment).count());
+        assertEquals(1, pages.stream().filter(page -> page instanceof com.renterio.inroad.safepermission.fragment.SafeWorkPermissionEvaluateFragment).count());
+    }
+
+    @Test
     public void theWorkMapShowsTheRegionsPermitsInItsBottomSheet() throws InterruptedException {
         backend.answer("/UAPI/SafeOperationLicense/Schedule", "{\"status\":1,\"data\":{\"items\":[{\"regionid\":\"R-1\",\"regionname\":\"一号车间\","
                 + "\"parentregionid\":\"R-0\",\"totalruningworkingbill\":\"2\",\"totalworkingbill\":\"3\",\"totalruningusercount\":\"5\","
