@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.android.volley.VolleyError;
@@ -186,13 +187,26 @@ public class CreateNewSafetyPermissonActivity extends BaseActivity {
 
     private void initFragments() {
         fragmentManager = getSupportFragmentManager();
-        oneFragment = SafePermissionOneFragment.getInstance(recordid, troubleid, fromtrouble, false);
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof SafePermissionOneFragment) {
+                oneFragment = (SafePermissionOneFragment) fragment;
+            } else if (fragment instanceof SafeWorkPermissionEvaluateFragment) {
+                twoFragment = (SafeWorkPermissionEvaluateFragment) fragment;
+            }
+        }
+        boolean restored = oneFragment != null && twoFragment != null;
+        if (!restored) {
+            oneFragment = SafePermissionOneFragment.getInstance(recordid, troubleid, fromtrouble, false);
+            twoFragment = SafeWorkPermissionEvaluateFragment.getInstance(recordid);
+        }
         oneFragment.setOnlyEditApplyInfo(onlyEditApplyInfo);
         oneFragment.setActivityName("CreateNew");
-        twoFragment = SafeWorkPermissionEvaluateFragment.getInstance(recordid);
         twoFragment.setUseSelfBtn(true);
         twoFragment.setEdit(true);
         twoFragment.setIsOnlyRequestMan("1");
+        if (restored) {
+            return;
+        }
         // The application fragment comes first when only the apply info is edited, when recordid
         // or troubleid is empty, or when fromtrouble is "1". With recordid "a", troubleid "b" and
         // fromtrouble null, the evaluation fragment shows first.
@@ -265,8 +279,8 @@ public class CreateNewSafetyPermissonActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results go to the first fragment until nextClick type 1 has set isRequestEvaluate.
-        if (isRequestEvaluate){
+        // Results go to whichever fragment is currently shown.
+        if (!twoFragment.isHidden()){
             twoFragment.onActivityResult(requestCode, resultCode, data);
         }else {
             oneFragment.onActivityResult(requestCode, resultCode, data);
