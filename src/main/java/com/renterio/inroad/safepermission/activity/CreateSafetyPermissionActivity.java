@@ -138,24 +138,32 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
         fragmentManager = getSupportFragmentManager();
         // isEdit goes to the apply page only. The evaluation page gets onlyEditApplyInfo here and
         // planCanEdit later from nextClick.
-        oneFragment = SafePermissionOneFragment.getInstance(recordId, troubleId, fromTrouble,isEdit);
+        SafePermissionOneFragment restoredOne = (SafePermissionOneFragment) fragmentManager.findFragmentByTag("oneFragment");
+        oneFragment = restoredOne != null ? restoredOne : SafePermissionOneFragment.getInstance(recordId, troubleId, fromTrouble,isEdit);
         oneFragment.setOnlyEditApplyInfo(onlyEditApplyInfo);
         oneFragment.setPlanCanEdit(planCanEdit);
         oneFragment.setActivityName("Create");
-        twoFragment = SafeWorkPermissionEvaluateFragment.getInstance(recordId);
+        SafeWorkPermissionEvaluateFragment restoredTwo = (SafeWorkPermissionEvaluateFragment) fragmentManager.findFragmentByTag("twoFragment");
+        twoFragment = restoredTwo != null ? restoredTwo : SafeWorkPermissionEvaluateFragment.getInstance(recordId);
         twoFragment.setOnlyEditApplyInfo(onlyEditApplyInfo);
         twoFragment.setUseSelfBtn(true);//使用自定义页数和按钮
         twoFragment.setEdit(true);
         twoFragment.setIsOnlyRequestMan("1");
+        if (restoredOne != null && restoredTwo != null) {
+            // The fragment manager has already restored both pages and which one is shown.
+            isRequestEvaluate = !twoFragment.isHidden();
+            return;
+        }
         // The apply page comes first when only the apply info is edited, when the record or
         // trouble id is empty, or when fromtrouble is "1". Both pages are added so later switches
         // only hide and show them.
         if (onlyEditApplyInfo || TextUtils.isEmpty(recordId) || TextUtils.isEmpty(troubleId) || TextUtils.equals(fromTrouble,"1")){
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).show(oneFragment).commit();
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).hide(twoFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").show(oneFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").hide(twoFragment).commit();
         }else {
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).hide(oneFragment).commit();
-            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).show(twoFragment).commit();
+            isRequestEvaluate = true;
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").hide(oneFragment).commit();
+            fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").show(twoFragment).commit();
         }
 
     }
@@ -182,14 +190,15 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
 
 
     public void lastClick() {
+        isRequestEvaluate = false;
         fragmentManager.beginTransaction().hide(twoFragment).show(oneFragment).setCustomAnimations(R.anim.fragment_left_in, R.anim.fragment_right_out).commit();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Once nextClick has run with type 1, results go to the evaluation page; before that they
-        // go to the apply page.
+        // While the evaluation page is showing, results go to it; otherwise they go to the apply
+        // page.
         if (isRequestEvaluate){
             twoFragment.onActivityResult(requestCode,resultCode,data);
         }else {
