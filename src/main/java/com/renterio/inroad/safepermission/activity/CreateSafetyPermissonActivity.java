@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.android.volley.VolleyError;
@@ -193,15 +194,30 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
 
     private void initFragments() {
         fragmentManager = getSupportFragmentManager();
-        oneFragment = SafePermissionOneFragment.getInstance(recordid, troubleid, fromtrouble, false);
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof SafePermissionOneFragment) {
+                oneFragment = (SafePermissionOneFragment) fragment;
+            } else if (fragment instanceof SafeWorkPermissionEvaluateFragment) {
+                twoFragment = (SafeWorkPermissionEvaluateFragment) fragment;
+            }
+        }
+        boolean restored = oneFragment != null && twoFragment != null;
+        if (!restored) {
+            oneFragment = SafePermissionOneFragment.getInstance(recordid, troubleid, fromtrouble, false);
+            twoFragment = SafeWorkPermissionEvaluateFragment.getInstance(recordid);
+        }
         oneFragment.setOnlyEditApplyInfo(onlyEditApplyInfo);
         oneFragment.setActivityName("Create");
-        twoFragment = SafeWorkPermissionEvaluateFragment.getInstance(recordid);
         // The evaluation fragment is also told about onlyEditApplyInfo.
         twoFragment.setOnlyEditApplyInfo(onlyEditApplyInfo);
         twoFragment.setUseSelfBtn(true);
         twoFragment.setEdit(true);
         twoFragment.setIsOnlyRequestMan("1");
+        if (restored) {
+            // The fragment manager has already restored both fragments and their visibility.
+            isRequestEvaluate = !twoFragment.isHidden();
+            return;
+        }
         // The application fragment comes first when only the apply info is edited, when recordid
         // or troubleid is empty, or when fromtrouble is "1". With recordid "a", troubleid "b" and
         // fromtrouble null, the evaluation fragment shows first.
@@ -211,6 +227,7 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).show(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).hide(twoFragment).commit();
         } else {
+            isRequestEvaluate = true;
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).hide(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).show(twoFragment).commit();
         }
@@ -242,13 +259,15 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
     }
 
     public void lastClick() {
+        isRequestEvaluate = false;
         fragmentManager.beginTransaction().hide(twoFragment).show(oneFragment).setCustomAnimations(R.anim.fragment_left_in, R.anim.fragment_right_out).commit();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results go to the first fragment until nextClick type 1 has set isRequestEvaluate.
+        // Results go to the evaluation fragment while it is shown (shown first, or after nextClick
+        // type 1 until lastClick), and to the first fragment otherwise.
         if (isRequestEvaluate){
             twoFragment.onActivityResult(requestCode, resultCode, data);
         }else {
