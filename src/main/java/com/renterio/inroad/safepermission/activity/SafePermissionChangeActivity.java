@@ -843,6 +843,9 @@ public class SafePermissionChangeActivity extends BaseActivity implements OnOper
      * code and only then adds the department limit. Needs evaluateItem loaded.
      */
     private void showPersonFilterDialog() {
+        if (null == evaluateItem) {
+            return;
+        }
         InroadConfigUserSelectDialog dialog = new InroadConfigUserSelectDialog();
         dialog.setFunctionPositionids(evaluateItem.functionpostids);
         dialog.setRegionids(evaluateItem.requestModel.regionid);
