@@ -213,6 +213,7 @@ public class SafePersonLocationActivity extends InroadCommonSearchActivity imple
                     if (pickData.isEmpty()) {
                         userId = "";
                         dropDownMenu.setPositionIndicatorText(2, StringUtils.getResourceString(com.renterio.inroad.safepermission.R.string.persion_msg_infos));
+                        pageindex = 1;
                         loadRecordList();
                         return;
                     }
@@ -222,6 +223,7 @@ public class SafePersonLocationActivity extends InroadCommonSearchActivity imple
                         userId = pickData.get(0).getC_id();
                         userName = pickData.get(0).getName();
                         dropDownMenu.setPositionIndicatorText(2, userName);
+                        pageindex = 1;
                         loadRecordList();
                     }
                 }
