@@ -344,10 +344,10 @@ public class SafeWorkPermissionAllDetailActivity extends BaseActivity {
         if (resultCode == FlowNodeActivity.REFRESH_CODE) {
             getDetailInfo();
         }
-        // The result goes to one fragment by status. State 4 goes to the record fragment, other
+        // The result goes to one fragment by status. States 4 and -3 go to the record fragment, other
         // states above 3 except 7 and 8 go to the check fragment, and all remaining states go to
         // the evaluation fragment.
-        if (state > 3 && state != 7 && state != 8) {
+        if ((state > 3 && state != 7 && state != 8) || state == -3) {
             if (state == 4 || state == -3) {
                 recordFragment.onActivityResult(requestCode, resultCode, data);
 
