@@ -144,6 +144,30 @@ public class SafeWorkPermissionMapActivity extends BaseActivity implements OnFil
         mapMenuAdapter.loadRegionData(true);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        map.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        map.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        map.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        map.onDestroy();
+    }
+
     //初始化地图
     private void initMapView() {
         // The guard keeps the map set up only once, so listeners and the info window adapter are
@@ -460,7 +484,7 @@ public class SafeWorkPermissionMapActivity extends BaseActivity implements OnFil
     //初始化数据
     private void initNetData(List<SafeLicenseScheduleItem> item) {
         // A null or empty response leaves the map and bottom sheet as they were.
-        if(item==null||item.isEmpty())return;
+        if(item==null||item.isEmpty()){dismissPushDiaLog();return;}
         SafeLicenseScheduleItem preItem=item.get(0);
         // Only the first schedule item is used. Its parentregionid becomes the target of the "back
         // to upper level" button.
