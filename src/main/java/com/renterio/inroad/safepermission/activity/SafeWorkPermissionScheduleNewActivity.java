@@ -203,6 +203,7 @@ public class SafeWorkPermissionScheduleNewActivity extends BaseActivity implemen
         // Only those are cleared, so a reload never removes the map itself.
         framelayout.removeViews(1,size-1);
         if(items==null||items.isEmpty()){
+            dismissPushDiaLog();
             return;
         }
         // Resetting both widths to -1 makes initSchedule skip until the new bitmap has arrived.
