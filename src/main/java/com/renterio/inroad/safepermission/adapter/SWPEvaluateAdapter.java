@@ -431,10 +431,10 @@ public class SWPEvaluateAdapter  extends BaseListAdapter<SWPCommonEvaluateEntity
         viewHolder.relativeWorkBillArea.setVisibility(2 == evaluateEntity.isspecial?View.VISIBLE:View.GONE);
         if (2 == evaluateEntity.isspecial) {
             viewHolder.relativeAddArea.setVisibility((isCanEdit || (state == 1 && evaluateEntity.isCanEdit > 0) || isFirstApprovalEdit) ? View.VISIBLE : View.GONE);
-            // The related-permission adapter is built once per holder and kept on the entity, so
-            // the entity can refresh it. relativeLis is set to an empty list first so the adapter
-            // never receives null.
-            if (viewHolder.relativeWorkBill.getAdapter() == null) {
+            // The related-permission adapter is built whenever the holder is not already showing
+            // this entity's adapter, and kept on the entity, so the entity can refresh it.
+            // relativeLis is set to an empty list first so the adapter never receives null.
+            if (viewHolder.relativeWorkBill.getAdapter() == null || viewHolder.relativeWorkBill.getAdapter() != evaluateEntity.refershRelativeAdater) {
 
                 viewHolder.relativeWorkBill.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
                 if (evaluateEntity.relativeLis == null) {
