@@ -506,6 +506,8 @@ public class SWPEvaluateDetailAdapter extends BaseListAdapter<SWPEvaluateDataEnt
                 if ((TextUtils.isEmpty(item.itemdatavalue)) && null!=item.itemdefaultvalue && !TextUtils.isEmpty(item.itemdefaultvalue)) {
                     //多选默认值
                     item.itemdatavalue = item.itemdefaultvalue;
+                } else if (null == item.itemdatavalue) {
+                    item.itemdatavalue = "";
                 }
                 holder.mulSelectLayout.resetSWPECheckBoxBtnChildrens(item.itemdataoption.split(";"), item.itemdatavalue.split(";"), R.drawable.check_drawable_8495a8, isActed);
                 if (getCanEditEnable()) {
@@ -1162,7 +1164,7 @@ public class SWPEvaluateDetailAdapter extends BaseListAdapter<SWPEvaluateDataEnt
                             if (((RadioButton) radioGroup.getChildAt(i)).isChecked()) {
                                 ((RadioButton) radioGroup.getChildAt(i)).setChecked(false);
                                 ((RadioButton) radioGroup.getChildAt(i)).setTag(false);
-                                oldValue = ((RadioButton) radioGroup.getChildAt(i)).getText().toString();
+                                oldValue = ((RadioButton) radioGroup.getChildAt(i)).getText().toString().trim();
                                 break;
                             }
                         }
@@ -1170,8 +1172,8 @@ public class SWPEvaluateDetailAdapter extends BaseListAdapter<SWPEvaluateDataEnt
                     RadioButton temp = ((RadioButton) v);
                     temp.setChecked(true);
                     temp.setTag(true);
-                    newValue = temp.getText().toString();
-                    item.itemdatavalue = temp.getText().toString();
+                    newValue = temp.getText().toString().trim();
+                    item.itemdatavalue = temp.getText().toString().trim();
                     firstRemoveAndAdd(oldValue, newValue, item);
                 }
                 // Relations receive 1 with this button's text when it was selected, and 0 when it
@@ -1422,7 +1424,7 @@ public class SWPEvaluateDetailAdapter extends BaseListAdapter<SWPEvaluateDataEnt
                     Set<String> sources = target.curValRelatedSelectedVal.get(mapValue);
                     if (null != sources) {
                         sources.remove(value);
-                        if (sources.size() >= 0) {
+                        if (sources.isEmpty()) {
                             selected.remove(mapValue);
                         }
                     } else {
