@@ -989,8 +989,8 @@ public class SWPEvaluateDetailAdapter extends BaseListAdapter<SWPEvaluateDataEnt
         }
         if (rmSubmitBean.modelLis != null && !rmSubmitBean.modelLis.isEmpty()) {
             for (RMEvaluateSearchListBean mode : rmSubmitBean.modelLis) {
-                // Only the first region's name is used, so a present regionList must be non-empty.
-                String str = mode.regionList != null ? mode.regionList.get(0).regionName + "-" : "";
+                // Only the first region's name is used; a null or empty regionList adds none.
+                String str = mode.regionList != null && !mode.regionList.isEmpty() ? mode.regionList.get(0).regionName + "-" : "";
                 str += mode.evaluateunitType + "-" + mode.evaluateUnitTitle + "-" + mode.evaluationMethondConfigTitle;
                 InroadText_Medium textView = new InroadText_Medium(context);
                 textView.setText(Html.fromHtml("<u>" + str + "</u>"));

@@ -374,7 +374,7 @@ public class SWPEvaluateDetailOldAdapter extends BaseListAdapter<SWPEvaluateData
                             rbbtn.setChecked(true);
                         }
                     } else {
-                        if (!dataEntity.itemdatavalue.isEmpty() && dataEntity.itemdatavalue.equals(ro[i])) {
+                        if (!TextUtils.isEmpty(dataEntity.itemdatavalue) && dataEntity.itemdatavalue.equals(ro[i])) {
                             rbbtn.setChecked(true);
                             rbbtn.setTag(true);
                         } else {
@@ -475,7 +475,7 @@ public class SWPEvaluateDetailOldAdapter extends BaseListAdapter<SWPEvaluateData
                             rbbtn.setActivated(isActived);
                         }
 
-                        if (!dataEntity.itemdatavalue.isEmpty() && dataEntity.itemdatavalue.equals(ro[i])) {
+                        if (!TextUtils.isEmpty(dataEntity.itemdatavalue) && dataEntity.itemdatavalue.equals(ro[i])) {
                             rbbtn.setChecked(true);
                             rbbtn.setTag(true);
                         } else {
@@ -579,7 +579,11 @@ public class SWPEvaluateDetailOldAdapter extends BaseListAdapter<SWPEvaluateData
                 // The member list is editable only when the row is editable.
                 holder.memberEditLayout.resetCustomConfirmChildrens(dataEntity.userLis, isActived, poolCanEdit || isCanEdit || isFirstApprovalEdit);
             } else if (7 == type) {
-                // Values are split on ";" the same way the options are.
+                // Values are split on ";" the same way the options are. A missing value becomes ""
+                // so the split below and later clicks can edit it.
+                if (null == dataEntity.itemdatavalue) {
+                    dataEntity.itemdatavalue = "";
+                }
                 holder.mulitSelectLayout.resetSWPECheckBoxBtnChildrens(dataEntity.itemdataoption.split(";"), dataEntity.itemdatavalue.split(";"), R.drawable.check_drawable_8495a8, isActived);
                 if (poolCanEdit || isCanEdit || isFirstApprovalEdit) {
                     holder.mulitSelectLayout.setSWPEClickListener(new WorkScheduleSelectListener<String>() {
@@ -991,7 +995,7 @@ public class SWPEvaluateDetailOldAdapter extends BaseListAdapter<SWPEvaluateData
         if (riskMatrixSubmitBean.modelLis != null && !riskMatrixSubmitBean.modelLis.isEmpty()) {
             for (RMEvaluateSearchListBean mode : riskMatrixSubmitBean.modelLis) {
                 String riskInfoText = "";
-                if (mode.regionList != null) {
+                if (mode.regionList != null && !mode.regionList.isEmpty()) {
 
                     // Only the first region's name is shown.
                     riskInfoText = (mode.regionList.get(0).regionName + "-");
