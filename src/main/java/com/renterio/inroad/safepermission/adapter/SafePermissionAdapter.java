@@ -185,6 +185,7 @@ public class SafePermissionAdapter extends BaseListAdapter<SafeWorkRecordPermiss
         // either way.
         holder.imgDelayFlow.setVisibility(TextUtils.isEmpty(permissionItem.flowrecordid) ? View.GONE : View.VISIBLE);
         //延时
+        holder.btnDelay.setOnClickListener(null);
         if (permissionItem.isclose == 0) {
             if (permissionItem.limithour > -1 && state > 0 && state < 6) {
                 setBtnDelay(holder,permissionItem,position);
@@ -231,7 +232,7 @@ public class SafePermissionAdapter extends BaseListAdapter<SafeWorkRecordPermiss
                 @Override
                 public void onClick(View view) {
                     // With no detail rows there is nothing to open, so the tap does nothing.
-                    if (permissionItem.examindetail.detaillis == null || permissionItem.examindetail.detaillis.isEmpty()) {
+                    if (permissionItem.examindetail == null || permissionItem.examindetail.detaillis == null || permissionItem.examindetail.detaillis.isEmpty()) {
                         return;
                     }
                     goToExamine(permissionItem.examinetype, permissionItem.examindetail);
@@ -255,7 +256,7 @@ public class SafePermissionAdapter extends BaseListAdapter<SafeWorkRecordPermiss
             // isTheSameLastAnalyzer == 1.
             boolean iswrite = false;
             if (4 == state || -3 == state) {
-                if (!(permissionItem.examindetail.detaillis == null || permissionItem.examindetail.detaillis.isEmpty())) {
+                if (permissionItem.examindetail != null && !(permissionItem.examindetail.detaillis == null || permissionItem.examindetail.detaillis.isEmpty())) {
                     if (1 == permissionItem.examindetail.isTheSameLastAnalyzer) {
                         iswrite = true;
                     }
@@ -267,7 +268,7 @@ public class SafePermissionAdapter extends BaseListAdapter<SafeWorkRecordPermiss
             holder.imgWriteExamine.setVisibility(iswrite ? View.VISIBLE : View.GONE);
 
             // Without detail rows the summary texts are left as they are.
-            if (!(permissionItem.examindetail.detaillis == null || permissionItem.examindetail.detaillis.isEmpty())) {
+            if (permissionItem.examindetail != null && !(permissionItem.examindetail.detaillis == null || permissionItem.examindetail.detaillis.isEmpty())) {
                 initExamineData(holder, permissionItem.examindetail, permissionItem.examinetype);
             }
 
@@ -275,8 +276,9 @@ public class SafePermissionAdapter extends BaseListAdapter<SafeWorkRecordPermiss
                 @Override
                 public void onClick(View v) {
                     // The history screen gets an empty first argument and the examine's permission
-                    // record id.
-                    BaseArouter.startSpectialHistory("",permissionItem.examindetail.permissionrecordid);
+                    // record id. Without examindetail there is no history to open.
+                    if (permissionItem.examindetail != null)
+                        BaseArouter.startSpectialHistory("",permissionItem.examindetail.permissionrecordid);
                 }
             });
         }
