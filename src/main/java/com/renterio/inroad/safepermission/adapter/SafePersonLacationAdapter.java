@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.renterio.inroad.basemoudel.adapter.BaseListAdapter;
 import com.renterio.inroad.safepermission.R;
+import com.renterio.inroad.safepermission.R2;
 import com.raldevan.ui.widgets.InroadText_Small_Second;
 
 import java.util.List;
@@ -60,13 +61,13 @@ public class SafePersonLacationAdapter extends BaseListAdapter<SafePersonLacatio
      * directly.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.item_persion_msg)
+        @BindView(R2.id.item_persion_msg)
         InroadText_Small_Second persion_msg;
-        @BindView(R.id.item_dept_area)
+        @BindView(R2.id.item_dept_area)
         InroadText_Small_Second dept_area;
-        @BindView(R.id.item_bind_region_info)
+        @BindView(R2.id.item_bind_region_info)
         InroadText_Small_Second bind_region;
-        @BindView(R.id.item_bind_time)
+        @BindView(R2.id.item_bind_time)
         InroadText_Small_Second bind_time;
 
         public ViewHolder(View root) {
