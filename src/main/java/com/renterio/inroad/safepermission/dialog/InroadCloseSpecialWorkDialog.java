@@ -248,6 +248,10 @@ public class InroadCloseSpecialWorkDialog implements DialogInterface.OnDismissLi
             @Override
             public void onSelected(List<? extends BasePickData> data) {
                 if (data != null && data.size() > 0) {
+                    if (!TextUtils.equals(approver.userid, data.get(0).getC_id())) {
+                        approver.signpicture = null;
+                        approver.signtime = null;
+                    }
                     approver.userid = data.get(0).getC_id();
                     approver.username = data.get(0).getName();
                     imeApprover.resetCustomAll(approver, true, false, false);
