@@ -237,7 +237,7 @@ public class SelectLiveCameraDialog extends InroadSupportCommonDialog implements
 
         } else if (i == R.id.txt_ok) {
             if (selectListener != null) {
-                selectListener.ChangeObj(listAdapter.getCheckList());
+                selectListener.ChangeObj(listAdapter != null ? listAdapter.getCheckList() : checkList);
             }
             dismiss();
         } else if (i == R.id.img_search) {
