@@ -1448,7 +1448,6 @@ public class SafePermissionOneFragment extends BaseFragment {
                     items.add(new PermissionSubmitItem.User(basePickData.getC_id(), basePickData.getName(), "", ""));
 
                 }
-                workingUserIds = StringUtils.removeTail(userid.toString(), ";");
                 if (!items.isEmpty()) {
                     editText.setText(StringUtils.removeTail(usertitle.toString(), ";"));
                     // Ids and names are each stored joined by ";", for example "u1;u2".
