@@ -452,10 +452,10 @@ public class SafePermissionRecordFragment extends BaseFragment implements UserCh
             //点击更多
             showMoreDialog();
         } else if (id == R.id.midtest_add) {
-            // && binds tighter than ||, so the confirmation shows when creation is allowed or when
+            // Once curBean is loaded, the confirmation shows when creation is allowed or when
             // there are no test runs yet. In every other case the mid-test page opens directly.
             // curBean is set only after the first successful recordInfo.
-            if (curBean != null && 1 == curBean.canCreateTestRun || null == curBean.testRunList || curBean.testRunList.isEmpty()) {
+            if (curBean != null && (1 == curBean.canCreateTestRun || null == curBean.testRunList || curBean.testRunList.isEmpty())) {
                 showMidTestSecondConfirmDialog();
             } else {
                 BaseArouter.startBasfMidTest(recordId, "", "/UAPI/SafeOperationLicense/CreateBASFMidwayTestRun", "PTWMidwayTestRun");
@@ -777,6 +777,7 @@ public class SafePermissionRecordFragment extends BaseFragment implements UserCh
         // Only refreshType 3 reaches this block without having been reset to 0 by the blocks
         // above.
         if (refreshType == 0 || refreshType == 3) {
+            refreshType = 0;
             initRelationESop(curBean.esopLis);
         }
         //midTest
