@@ -587,7 +587,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
             // By this point commonEvaluateLis holds the merged list built in
             // initAllEvaluateItemList. Its first entry is the first common entry, or the first
             // region, permission or gas entry when there were no common ones.
-            if ((!evaluateItem.commonEvaluateLis.isEmpty() && evaluateItem.commonEvaluateLis.get(0).isCanEdit == 1) || (!evaluateItem.permissionEvaluateLis.isEmpty() && evaluateItem.permissionEvaluateLis.get(0).isCanEdit == 1)) {
+            if ((!evaluateItem.commonEvaluateLis.isEmpty() && evaluateItem.commonEvaluateLis.get(0).isCanEdit == 1) || (evaluateItem.permissionEvaluateLis != null && !evaluateItem.permissionEvaluateLis.isEmpty() && evaluateItem.permissionEvaluateLis.get(0).isCanEdit == 1)) {
                 // initEvaluateList runs before initViews on every refresh, so the adapter's
                 // examine-edit rule only sees this flag on the next initEvaluateList call, such as
                 // the next refresh or a RefreshApproval event.
@@ -1307,7 +1307,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
                         if (item.examindetail != null) {
                             if (!item.examindetail.detaillis.isEmpty() && !commons.examindetail.detaillis.isEmpty()) {
                                 boolean allEquals = originStatus == commons.examindetail.detaillis.get(0).status &&
-                                        (item.examindetail.detaillis.isEmpty() && item.examindetail.detaillis.get(0).recordid.equals(commons.examindetail.detaillis.get(0).recordid)) &&
+                                        (!item.examindetail.detaillis.isEmpty() && item.examindetail.detaillis.get(0).recordid.equals(commons.examindetail.detaillis.get(0).recordid)) &&
                                         item.examindetail.detaillis.get(0).analysisuserid.equals(commons.examindetail.detaillis.get(0).analysisuserid);
                                 if (allEquals) {
                                     continue;
@@ -1315,6 +1315,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
                                 commons.examindetail = item.examindetail;
                                 isPermissionRefresh = true;
                             } else {
+                                operateType = 0;
                                 return;
                             }
                             break;
@@ -1385,6 +1386,9 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
      */
     private List<WorkBillPrepareNewUserEntity> getUserLis(List<SWPCommonEvaluateEntity> allEvaluateList) {
         List<WorkBillPrepareNewUserEntity> userLis = null;
+        if (allEvaluateList == null) {
+            return userLis;
+        }
         boolean isFind = false;
         for (SWPCommonEvaluateEntity commons : allEvaluateList) {
             if (commons.itemLis != null) {
@@ -1436,7 +1440,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
 
         if (crossAdapter == null) {
             listRelativeSafePermission.setLayoutManager(new LinearLayoutManager(attachContext, RecyclerView.VERTICAL, false));
-            crossAdapter = new SafeWorkPermissionCrossAdapter(attachContext, evaluateItem.status, recordId, evaluateItem.relativeWork.relativeLis);
+            crossAdapter = new SafeWorkPermissionCrossAdapter(attachContext, evaluateItem.status, recordId, evaluateItem.relativeWork != null ? evaluateItem.relativeWork.relativeLis : new ArrayList<>());
             crossAdapter.setWorkBillConfirmListener(this);
             // Editing is allowed for first-approval editing or once RefreshApproval granted it.
             crossAdapter.setCanEdit(isFirstApprovalEdit||DiscloseCanEditCrossBill ? true : false);
@@ -1447,7 +1451,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
             }
             crossAdapter.setStatus(evaluateItem.status);
             crossAdapter.setCanEdit(isFirstApprovalEdit||DiscloseCanEditCrossBill ? true : false);
-            crossAdapter.setmList(evaluateItem.relativeWork.relativeLis);
+            crossAdapter.setmList(evaluateItem.relativeWork != null ? evaluateItem.relativeWork.relativeLis : new ArrayList<>());
         }
     }
 
@@ -1489,13 +1493,13 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
             listRelativePermission.setLayoutManager(new LinearLayoutManager(attachContext, RecyclerView.VERTICAL, false));
             // Relative permissions always use status 1 and full power, regardless of the record
             // status.
-            specialCrossAdapter = new SafeWorkPermissionCrossAdapter(attachContext, 1, recordId, evaluateItem.relevancesLis.relativeLis);
+            specialCrossAdapter = new SafeWorkPermissionCrossAdapter(attachContext, 1, recordId, evaluateItem.relevancesLis != null ? evaluateItem.relevancesLis.relativeLis : new ArrayList<>());
             specialCrossAdapter.setPower(true);
             listRelativePermission.setAdapter(specialCrossAdapter);
         } else {
             specialCrossAdapter.setStatus(1);
             specialCrossAdapter.setPower(true);
-            specialCrossAdapter.setmList(evaluateItem.relevancesLis.relativeLis);
+            specialCrossAdapter.setmList(evaluateItem.relevancesLis != null ? evaluateItem.relevancesLis.relativeLis : new ArrayList<>());
         }
         if (operateType == 2) {
             operateType = 0;

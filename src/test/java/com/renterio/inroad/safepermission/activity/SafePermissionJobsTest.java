@@ -156,6 +156,18 @@ public class SafePermissionJobsTest {
     }
 
     @Test
+    public void aPermitWhoseAnswerHasNoRelatedWorkOpensItsDetail() throws Exception {
+        String evaluate = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/SafeOperationLicense/EvaluateConfigRecordNew.json")), "UTF-8");
+        backend.answer("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew", evaluate
+                .replace("\"relativeWork\":{\"relativeLis\":[]},", "").replace("\"relevancesLis\":{\"relativeLis\":[]},", ""));
+        Activity detail = launch(waitForStarted(tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":2,\"requestevaluate\":1}]}}")));
+        waitForAnswer("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew");
+        waitUntil("the permit detail", () -> visibleTexts(detail).contains("一号反应釜动火作业"));
+        AppHost.letRequestsAnswer();
+    }
+
+    @Test
     public void theCheckIsSubmittedAfterTheCheckerPicksAnArea() throws Exception {
         String evaluate = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
                 "stubs/backend/data/UAPI/SafeOperationLicense/EvaluateConfigRecordNew.json")), "UTF-8");
