@@ -1994,7 +1994,7 @@ public class SafetyTechnologyConFragment extends BaseFragment {
                 // signature call.
                 userCheckType = 3;
                 if (getGPS())
-                    requestTechnicalData(technicalDiscInfoEntity.someoneWhoTechnicalDisclosure.signpicture);
+                    requestTechnicalData(technicalDiscInfoEntity.someoneWhoTechnicalDisclosure != null ? technicalDiscInfoEntity.someoneWhoTechnicalDisclosure.signpicture : "");
             }
         }).setNegativeButton(StringUtils.getResourceString(R.string.cancle), null).show(((BaseActivity) attachContext).getSupportFragmentManager(), getClass().getSimpleName());
     }
@@ -2064,7 +2064,7 @@ public class SafetyTechnologyConFragment extends BaseFragment {
                         showDiscloseCheckDialog(getClickSpanStr(baseNetResposne.data.items));
                     } else {
                         if (getGPS())
-                            requestTechnicalData(technicalDiscInfoEntity.someoneWhoTechnicalDisclosure.signpicture);
+                            requestTechnicalData(technicalDiscInfoEntity.someoneWhoTechnicalDisclosure != null ? technicalDiscInfoEntity.someoneWhoTechnicalDisclosure.signpicture : "");
                     }
 
                 } else {
@@ -2083,6 +2083,7 @@ public class SafetyTechnologyConFragment extends BaseFragment {
         boolean result = true;
         // Every permission missing required users shows its own toast, and all are checked before
         // returning.
+        if (technicalDiscInfoEntity.participants.permissionLis == null) return result;
         for (PermissionItem item : technicalDiscInfoEntity.participants.permissionLis) {
             if (1 == item.needadduser && (item.participantsLis == null || item.participantsLis.isEmpty())) {
                 result = false;
