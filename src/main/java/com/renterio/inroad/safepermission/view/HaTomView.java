@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
 import android.media.AudioManager;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -104,6 +105,8 @@ public class HaTomView extends LinearLayout implements View.OnClickListener,Play
     private final float MAX_LIANG_DU = 255f;
 
     private HatomPlayer hatomPlayer;
+    // The looper thread that started hatomPlayer; stopPlay ends it once that player is stopped.
+    private HandlerThread playerThread;
     private Calendar formatCalendar=Calendar.getInstance();
 
     private SurfaceView surfaceView;
@@ -521,15 +524,16 @@ public class HaTomView extends LinearLayout implements View.OnClickListener,Play
             hatomPlayer.setDataSource(mUrl,null);
         }
 
-        // start runs off the calling thread. Looper.loop blocks, so this thread keeps running
-        // after start returns.
-        new Thread() {
+        // start runs off the calling thread, on a looper that keeps running while this player plays.
+        // stopPlay quits it after stopping the player.
+        final HatomPlayer player = hatomPlayer;
+        playerThread = new HandlerThread("HatomPlayer");
+        playerThread.start();
+        new Handler(playerThread.getLooper()).post(new Runnable() {
             public void run() {
-                Looper.prepare();
-                hatomPlayer.start();
-                Looper.loop();
+                player.start();
             }
-        }.start();
+        });
     }
     @Override
     public void onPlayerStatus(PlayCallback.Status status, String errorCode) {
@@ -686,10 +690,17 @@ public class HaTomView extends LinearLayout implements View.OnClickListener,Play
      * waiting for the stop.
      */
     public void stopPlay() {
+        final HatomPlayer player = hatomPlayer;
+        final HandlerThread startThread = playerThread;
         new Thread() {
             public void run() {
                 Looper.prepare();
-                hatomPlayer.stop();
+                player.stop();
+                // The stopped player's start thread ends, and so does this one.
+                if (startThread != null) {
+                    startThread.quitSafely();
+                }
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();
