@@ -476,7 +476,7 @@ public class SafetyDutyDetailActivity extends BaseActivity {
                     // Only the first item is inspected. A non-empty recordId turns the link blue
                     // with tag "1", and clicking opens that record in result mode. Otherwise it
                     // goes back to grey with tag "0".
-                    if (preTaskNetResponse.data.items.get(0).recordId != null && !TextUtils.isEmpty(preTaskNetResponse.data.items.get(0).recordId)) {
+                    if (!preTaskNetResponse.data.items.isEmpty() && preTaskNetResponse.data.items.get(0).recordId != null && !TextUtils.isEmpty(preTaskNetResponse.data.items.get(0).recordId)) {
                         unlinderLinder = getUnderLinder("1", StringUtils.getResourceString(R.string.lock_defen_new), preTaskNetResponse.data.items.get(0).recordId);
                         lock_defen_new.setTag("1");
                     } else {
@@ -527,7 +527,7 @@ public class SafetyDutyDetailActivity extends BaseActivity {
 
     private void saveSubmit(final String saveType) {
         final String targetUserId = ipiObjectValue.getMyVal();
-        if (TextUtils.isEmpty(recordId)) return;
+        if (TextUtils.isEmpty(recordId) || curMarkPerson == null) return;
         // "2" is submit and needs a selected check object and a signed score person. "1" is save
         // and skips both checks and the confirmation dialog.
         if ("2".equals(saveType) && TextUtils.isEmpty(targetUserId)) {
