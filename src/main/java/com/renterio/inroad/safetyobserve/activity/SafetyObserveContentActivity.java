@@ -566,8 +566,10 @@ public class SafetyObserveContentActivity extends BaseActivity  implements Inroa
                 // The department comes from the picked Person.
                 curOperateView.setMyName(array.get(0).getName());
                 curOperateView.setMyVal(array.get(0).getC_id());
-                DeptInptView.setMyVal(((Person) array.get(0)).getDeptid());
-                DeptInptView.setMyName(((Person) array.get(0)).getDeptname());
+                if (null != DeptInptView) {
+                    DeptInptView.setMyVal(((Person) array.get(0)).getDeptid());
+                    DeptInptView.setMyName(((Person) array.get(0)).getDeptname());
+                }
             }
         }, false);
         dialog.setIsSignalSelect(true);//单选
@@ -670,7 +672,7 @@ public class SafetyObserveContentActivity extends BaseActivity  implements Inroa
         if (null == data) {
             // A result without data belongs to the attachment view. It is ignored while the record
             // awaits approval (State 3).
-            if (3 != detailBean.State) {
+            if (null == detailBean || 3 != detailBean.State) {
                 if (null != curClickAttachView) {
                     curClickAttachView.onActivityResult(requestCode, resultCode, data);
                     // The attachment reference is dropped only after the image-edit result. Other
@@ -699,7 +701,7 @@ public class SafetyObserveContentActivity extends BaseActivity  implements Inroa
             // In State 3 a result carrying data is treated as approver verification. A non-empty
             // signature URL replaces the stored Sign before approving. In other states the result
             // goes to the attachment view that launched it.
-            if (3 == detailBean.State) {
+            if (null != detailBean && 3 == detailBean.State) {
 
                 if (saveSign) {
                     String signImgUrl = data.getStringExtra("signatureurl");
