@@ -62,10 +62,11 @@ public class SafetyObserveSelectListActivity extends InroadCommonSearchActivity 
 
         if (1 == responseBodyJsonResult.getStatus()) {
             tv_recordCount.setText(StringUtils.getResourceString(R.string.search_result_num, responseBodyJsonResult.data.getTotalItems()));
-            // Only the first page is applied. Responses for later pages are not added to the
-            // adapter.
+            // The first page replaces the list. Responses for later pages are appended to it.
             if (pageindex == 1) {
                 selectListAdapter.setmList(responseBodyJsonResult.data.items);
+            } else {
+                selectListAdapter.addList(responseBodyJsonResult.data.items);
             }
         }
 
