@@ -129,8 +129,11 @@ public class SafeObsCustomDialog extends InroadSupportCommonDialog {
                         safeCheckTitleItem.Description = mEtIllegal.getText().toString();
                         safeCheckTitleItem.Advice = mEtReason.getText().toString();
                         safeCheckTitleItem.Files = mAttachView.getAttachStr();
-                        safeCheckTitleItem.c_id = ((SafeCheckTitleListBean) mSpinnerType.getSelectedItem()).c_id;
-                        safeCheckTitleItem.Title = ((SafeCheckTitleListBean) mSpinnerType.getSelectedItem()).Title;
+                        SafeCheckTitleListBean selectedType = (SafeCheckTitleListBean) mSpinnerType.getSelectedItem();
+                        if (selectedType != null) {
+                            safeCheckTitleItem.c_id = selectedType.c_id;
+                            safeCheckTitleItem.Title = selectedType.Title;
+                        }
                         onOkClickListener.ChangeObj(safeCheckTitleItem);
                         mEtIllegal.setText("");
                         mEtReason.setText("");
@@ -156,6 +159,9 @@ public class SafeObsCustomDialog extends InroadSupportCommonDialog {
                 // message and leaves the list empty.
                 if (baseNetResponse.getStatus() == 1) {
                     safeCheckTitleLis = baseNetResponse.data.items;
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // ArrayAdapter shows each item's toString(), so that method decides the row
                     // text.
                     ArrayAdapter<SafeCheckTitleListBean> spinnAdapter = new ArrayAdapter<SafeCheckTitleListBean>(getActivity(), R.layout.row_spn_small, safeCheckTitleLis);
