@@ -141,6 +141,7 @@ public class ShiftDutyDetailActivity extends BaseActivity {
 
     private String selectUserIds;
     private String selectUserNames;
+    private boolean shiftPushed;
 
 
     /**
@@ -374,13 +375,14 @@ public class ShiftDutyDetailActivity extends BaseActivity {
         ShiftDutySubmitBean bean = new ShiftDutySubmitBean();
         bean.recordid = recordid;
         // initDatas appends the server memo as a row with an empty coredataitemid. The first such
-        // row is removed here from the field itself, and its name becomes taskcoredata.memo.
+        // row is removed here from a copy of the field, and its name becomes taskcoredata.memo.
         RecordDataBean lastItem = null;
-        if (selectedCoreDatas != null) {
-            for (int i = 0; i < selectedCoreDatas.size(); i++) {
-                lastItem = selectedCoreDatas.get(i);
+        ArrayList<RecordDataBean> coreDatas = selectedCoreDatas == null ? null : new ArrayList<>(selectedCoreDatas);
+        if (coreDatas != null) {
+            for (int i = 0; i < coreDatas.size(); i++) {
+                lastItem = coreDatas.get(i);
                 if (lastItem.coredataitemid.isEmpty()) {
-                    selectedCoreDatas.remove(i);
+                    coreDatas.remove(i);
                     break;
                 }
             }
@@ -398,21 +400,22 @@ public class ShiftDutyDetailActivity extends BaseActivity {
             selectedTasks = new ArrayList<>();
         }
         taskcoredata.tasks = selectedTasks;
-        taskcoredata.coredatas = selectedCoreDatas;
+        taskcoredata.coredatas = coreDatas;
         bean.taskcoredata = taskcoredata;
         RecordTrouble recordTrouble = new RecordTrouble();
         // Same memo-row handling as core data, using an empty troubleid and troubletitle.
         RecordTroubleBean troubleBean = null;
-        for (int i = 0; i < selectedTroubles.size(); i++) {
-            troubleBean = selectedTroubles.get(i);
+        ArrayList<RecordTroubleBean> troubles = new ArrayList<>(selectedTroubles);
+        for (int i = 0; i < troubles.size(); i++) {
+            troubleBean = troubles.get(i);
             if (troubleBean.troubleid.isEmpty()) {
-                selectedTroubles.remove(i);
+                troubles.remove(i);
                 break;
             }
         }
 
         recordTrouble.memo = (troubleBean != null && troubleBean.troubleid.isEmpty()) ? troubleBean.troubletitle : "";
-        recordTrouble.troubles = selectedTroubles;
+        recordTrouble.troubles = troubles;
         bean.trouble = recordTrouble;
 
         List<RecordTool> tools2 = new ArrayList<>();
@@ -610,6 +613,7 @@ public class ShiftDutyDetailActivity extends BaseActivity {
                     // restored for this id again.
                     PreferencesUtils.put("shiftdutydetail", "");
                     PreferencesUtils.put("shiftdutylastid", "");
+                    shiftPushed = true;
                     finish();
                 } else {
                     InroadFriendyHint.showLongToast(bean.getError().getMessage());
@@ -751,8 +755,10 @@ public class ShiftDutyDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Saves the draft each time the screen is destroyed, whatever the mode.
-        saveNativeData();
+        // Saves the draft when the screen is destroyed in push mode, unless the handover succeeded.
+        if (ShiftDutyPullActivity.PUSHACTIVITY == operateType && !shiftPushed) {
+            saveNativeData();
+        }
         super.onDestroy();
     }
 }
