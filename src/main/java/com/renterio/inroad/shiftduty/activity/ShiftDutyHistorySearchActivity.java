@@ -105,9 +105,11 @@ public class ShiftDutyHistorySearchActivity extends BaseActivity {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isUseBuffer) {
                 GetDeptListResponse deptListResponse = new Gson().fromJson(response.toString(), GetDeptListResponse.class);
-                // Status 1 is success; any other status shows the response's error message.
+                // Status 1 is success; any other status shows the response's error message, if it has one.
                 if (deptListResponse == null || deptListResponse.getStatus() != 1) {
-                    InroadFriendyHint.showShortToast(deptListResponse.getError().getMessage());
+                    if (deptListResponse != null && deptListResponse.getError() != null) {
+                        InroadFriendyHint.showShortToast(deptListResponse.getError().getMessage());
+                    }
 
 
                 } else {
