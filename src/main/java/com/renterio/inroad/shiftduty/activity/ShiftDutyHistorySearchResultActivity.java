@@ -71,7 +71,7 @@ public class ShiftDutyHistorySearchResultActivity extends InroadBaseListActivity
 
                         InroadMemberEditLayout inroad=(InroadMemberEditLayout)holder.getView(R.id.item_record_usernames);
                         // participants is split on ';', so "a;b" shows two member names.
-                        inroad.resetCustomChildrens(recordBean.participants.split(";"), ContextCompat.getColor(ShiftDutyHistorySearchResultActivity.this, R.color.main_textcolor), R.color.transparent);
+                        inroad.resetCustomChildrens(recordBean.participants == null ? new String[0] : recordBean.participants.split(";"), ContextCompat.getColor(ShiftDutyHistorySearchResultActivity.this, R.color.main_textcolor), R.color.transparent);
                         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
