@@ -102,7 +102,7 @@ public class ShiftDutyPullActivity  extends BaseActivity
                 holder.setText(R.id.item_record_push, StringUtils.getResourceString(R.string.shift_exchange_str, recordBean.commitusername,recordBean.comminttime));
 
                 InroadMemberEditLayout inroad=(InroadMemberEditLayout)holder.getView(R.id.item_record_usernames);
-                inroad.resetCustomChildrens(recordBean.participants.split(";"), ContextCompat.getColor(ShiftDutyPullActivity.this, R.color.main_textcolor), R.color.transparent);
+                inroad.resetCustomChildrens(recordBean.participants==null?new String[0]:recordBean.participants.split(";"), ContextCompat.getColor(ShiftDutyPullActivity.this, R.color.main_textcolor), R.color.transparent);
                 holder.getConvertView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -194,6 +194,10 @@ public class ShiftDutyPullActivity  extends BaseActivity
             }
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                if (pageindex>1)
+                {
+                    pageindex--;
+                }
                 shiftDutyRecords.hideMoreProgress();
                 dismissPushDiaLog();
             }
