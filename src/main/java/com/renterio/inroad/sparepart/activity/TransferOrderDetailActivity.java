@@ -183,24 +183,24 @@ public class TransferOrderDetailActivity extends BaseActivity implements View.On
                 // commitAllowingStateLoss lets the add go through even if the response arrives
                 // after the activity state was saved. The fragment may then be lost if the
                 // activity is recreated.
-                fragmentManager.beginTransaction().add(R.id.content_base_info, baseInfoFragment).commitAllowingStateLoss();
+                fragmentManager.beginTransaction().replace(R.id.content_base_info, baseInfoFragment).commitAllowingStateLoss();
             }
             if (detailBean.detailInfo.visible == 1) {
                 contentDetail.setVisibility(View.VISIBLE);
                 detailFragment = TransferOrderDetailFragment.getInstance(detailBean.detailInfo, orderId, status, detailBean.baseInfo.factory, detailBean.baseInfo.location);
-                fragmentManager.beginTransaction().add(R.id.content_detail_info, detailFragment).commitAllowingStateLoss();
+                fragmentManager.beginTransaction().replace(R.id.content_detail_info, detailFragment).commitAllowingStateLoss();
             }
             if (detailBean.flowInfo.visible == 1) {
                 contentProcess.setVisibility(View.VISIBLE);
                 // operable == 1 becomes the flow fragment's boolean flag. The same value also
                 // decides whether the approval button is shown.
                 processFragment = TransferOrderFlowFragment.getInstance(detailBean.flowInfo, detailBean.operable == 1 ? true : false);
-                fragmentManager.beginTransaction().add(R.id.content_approval_process, processFragment).commitAllowingStateLoss();
+                fragmentManager.beginTransaction().replace(R.id.content_approval_process, processFragment).commitAllowingStateLoss();
             }
             if (detailBean.transferOrderAffirmSignInfo.visible == 1) {
                 contentSign.setVisibility(View.VISIBLE);
                 signFragment = TransferOrderSignFragment.getInstance(detailBean.transferOrderAffirmSignInfo);
-                fragmentManager.beginTransaction().add(R.id.content_signature_confirm, signFragment).commitAllowingStateLoss();
+                fragmentManager.beginTransaction().replace(R.id.content_signature_confirm, signFragment).commitAllowingStateLoss();
             }
         }
     }
@@ -230,6 +230,7 @@ public class TransferOrderDetailActivity extends BaseActivity implements View.On
                 }
                 case "2": {
                     if (detailBean.detailInfo.enableConfirm == 1) {
+                        llSaveSubmit.setVisibility(View.VISIBLE);
                         tvSubmit.setVisibility(View.VISIBLE);
                         tvSave.setVisibility(View.GONE);
                         rlApproval.setVisibility(View.GONE);
