@@ -192,7 +192,7 @@ public class SparePartDialog extends InroadCommonDialog implements SparePartSear
     }
     /**
      * Sends one update for a single spare part carrying a one-entry inventory list. The listener
-     * is called only from the success path.
+     * is called from both the success and the error path.
      */
     private void updateSparePart(InventoryBean inventoryBean,OnUpdateListener updateListener){
         NetHashMap netHashMap = new NetHashMap();
@@ -226,6 +226,7 @@ public class SparePartDialog extends InroadCommonDialog implements SparePartSear
             public void onError() {
                 // Failed updates also count toward the total compared with the selection size.
                 updateCompletedCount++;
+                updateListener.onSuccess(false);
             }
         });
     }
