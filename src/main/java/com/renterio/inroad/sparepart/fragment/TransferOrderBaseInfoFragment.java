@@ -99,9 +99,12 @@ public class TransferOrderBaseInfoFragment extends BaseSPFragment implements Inr
     @Override
     public void onStart() {
         super.onStart();
-        // Runs on every start, so the rows are rebuilt from configList each time the fragment
-        // becomes visible again.
-        initView(baseInfoBean.configList);
+        // Rows are built from configList once per created view, so entered values are kept when
+        // the fragment becomes visible again.
+        if (isCreateView && baseInfoBean != null) {
+            isCreateView = false;
+            initView(baseInfoBean.configList);
+        }
     }
 
     private void initView(List<TransferOrderDetailBean.TransferOrderBaseInfoBean.ConfigListBean> configList) {

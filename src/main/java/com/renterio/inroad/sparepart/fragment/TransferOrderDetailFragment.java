@@ -106,11 +106,11 @@ public class TransferOrderDetailFragment extends BaseSPFragment {
         // Status 0 shows the add controls, and rows open the detail screen with this order id.
         // Status 2 opens rows with no id, and only if confirmation is enabled. Status 3 installs
         // no click listener.
-        if (status.equals("0")) {
+        if ("0".equals(status)) {
             tvAdd.setVisibility(View.VISIBLE);
             ivAdd.setVisibility(View.VISIBLE);
             initTabClickListener(transferOrderId);
-        } else if (status.equals("2") || status.equals("3")) {
+        } else if ("2".equals(status) || "3".equals(status)) {
             //无库存与新增按钮
             detailTable.setTableTitles(getString(R.string.order_table_titles_9));
             if (status.equals("2")) {

@@ -88,8 +88,11 @@ public class TransferOrderSignFragment extends BaseSPFragment implements InroadO
         });
 
         // Clears the container so the slots are rebuilt from signInfoBean each time the view is
-        // created.
+        // created. A fragment recreated by the system has no signInfoBean and shows no slots.
         llContent.removeAllViews();
+        if (signInfoBean == null) {
+            return;
+        }
 
         LinearLayout.LayoutParams supervisorParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
