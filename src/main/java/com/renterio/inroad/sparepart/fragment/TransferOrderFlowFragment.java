@@ -47,9 +47,13 @@ public class TransferOrderFlowFragment extends BaseSPFragment {
         View view = inflater.inflate(R.layout.fragment_transfer_order_process, container, false);
         ButterKnife.bind(this, view);
         isCreateView = true;
-        // flowInfoBean and its flowModel must be non-null when the tap happens. isCanDo is passed
+        // flowInfoBean is null when the system recreates this fragment; the tap then does nothing.
+        // Otherwise its flowModel must be non-null when the tap happens. isCanDo is passed
         // through unchanged.
         llProcess.setOnClickListener(view1 -> {
+            if (flowInfoBean == null) {
+                return;
+            }
             FlowPathActivity.start(attachContext, flowInfoBean.flowModel.flowrecordid, false, isCanDo);
         });
         return view;
