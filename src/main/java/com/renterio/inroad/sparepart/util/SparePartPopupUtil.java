@@ -124,16 +124,16 @@ public class SparePartPopupUtil {
         view.findViewById(R.id.reset).setOnClickListener(v -> {
             switch (clickType) {
                 case 1:
-                    refreshDepartmentData(selectListView, new ArrayList<>());
+                    if (departmentList != null) refreshDepartmentData(selectListView, new ArrayList<>());
                     break;
                 case 2:
                     refreshStatusData(selectListView, new ArrayList<>());
                     break;
                 case 3:
-                    refreshLocationData(selectListView, new ArrayList<>());
+                    if (locationList != null) refreshLocationData(selectListView, new ArrayList<>());
                     break;
                 case 4:
-                    refreshDeviceData(selectListView, new ArrayList<>());
+                    if (deviceList != null) refreshDeviceData(selectListView, new ArrayList<>());
                     break;
             }
         });
@@ -174,6 +174,7 @@ public class SparePartPopupUtil {
                     break;
                 case 3:
                     this.clickType = 3;
+                    if (popLocationAdapter == null) return;
                     if (1 == popLocationAdapter.getSelectItems().size()) {
                         reName = popLocationAdapter.getLocationName((String) popLocationAdapter.getSelectItems().get(0));
                     }
@@ -181,6 +182,7 @@ public class SparePartPopupUtil {
                     break;
                 case 4:
                     this.clickType = 4;
+                    if (popDeviceAdapter == null) return;
                     if (1 == popDeviceAdapter.getSelectItems().size()) {
                         reName = popDeviceAdapter.getDeviceName((String) popDeviceAdapter.getSelectItems().get(0));
                     }
