@@ -493,22 +493,18 @@ public class DeviceChangeStateActivity extends BaseActivity implements SucessUpL
 
     @OnClick(R2.id.tv_savefeedback)
     void repaire() {
-        String phone = PreferencesUtils.getSPStrVal(DeviceChangeStateActivity.this, "userid", "phoneNumber");
-        // this one account skips the signature and check code verification
-        if (!phone.equals("13000000000")) {
-            if (TextUtils.isEmpty(signImagePath)) {
-                InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.add_signature));
-                return;
-            }
+        if (TextUtils.isEmpty(signImagePath)) {
+            InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.add_signature));
+            return;
+        }
 
-            if (TextUtils.isEmpty(checkCode)) {
-                InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.spill_code_please));
-                return;
-            }
-            if (!editCode.getText().toString().equals(checkCode)) {
-                InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.spill_code_error));
-                return;
-            }
+        if (TextUtils.isEmpty(checkCode)) {
+            InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.spill_code_please));
+            return;
+        }
+        if (!editCode.getText().toString().equals(checkCode)) {
+            InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.spill_code_error));
+            return;
         }
         if (checkPredictTime()) {
             return;
