@@ -152,10 +152,10 @@ public class DeviceSearchActivity extends BaseActivity {
             // typeMap, so two types with the same name send the id stored last.
             intent.putExtra("deviceTypeId", devieceType.getSelectedItemPosition()==0?"": (typeMap.get(types.get(devieceType.getSelectedItemPosition()).toString())));
         }
-        // The extra is the areamap value for the displayed text. areaid from the tree dialog is
-        // not sent.
+        // The extra is areaid from the tree dialog, or the areamap value for the displayed text
+        // when no id is held.
         if (!deviceArea.getText().toString().isEmpty())
-            intent.putExtra("AreaId", areamap.get(deviceArea.getText().toString()));
+            intent.putExtra("AreaId", areaid.isEmpty() ? areamap.get(deviceArea.getText().toString()) : areaid);
         intent.putExtra("deviceKey", deviceKey.getText().toString());
         // Sent as the position string: "0" all, "1" key-point, "2" non-key, matching the order
         // added above.
