@@ -166,6 +166,7 @@ public class DeviceStatisticsAnalysisAcitvity extends BaseActivity implements On
                         if (areaInfo.getStatus() == 1) {
 
                             mAreaInfoList = areaInfo.getData().getItems();
+                            regionTreeDialog = null;
                             findDefaultRegionid(mAreaInfoList);
                             // The statistics request is sent only when the region list loads with
                             // status 1.
@@ -260,8 +261,8 @@ public class DeviceStatisticsAnalysisAcitvity extends BaseActivity implements On
     }
 
     private void showRegionDialog() {
-        // The dialog is built once from the area list held at first open, and later opens reuse
-        // that tree.
+        // The dialog is built from the area list held at first open, and later opens reuse that
+        // tree until a newly loaded area list replaces it.
         if (regionTreeDialog == null) {
             regionTreeDialog = new SectionTreeDialog();
             regionTreeDialog.setup(StringUtils.getResourceString(R.string.choose_area), false, false, mAreaInfoList);
@@ -375,8 +376,13 @@ public class DeviceStatisticsAnalysisAcitvity extends BaseActivity implements On
 
     //曲线
     private void setLineData() {
-        // With no data the previous chart and texts stay as they were.
+        // With no data the chart, limit line and texts are cleared.
         if (source == null || source.isEmpty()) {
+            device_lineChart.getAxisLeft().removeAllLimitLines();
+            device_lineChart.clear();
+            tv_average.setText("");
+            tv_max.setText("");
+            tv_min.setText("");
             return;
         }
 
