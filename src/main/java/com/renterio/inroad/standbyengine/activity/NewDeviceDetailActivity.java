@@ -443,8 +443,10 @@ public class NewDeviceDetailActivity extends BaseActivity {
     void addTrouble() {
         if (AvoidRepeatClickUtils.getInstance().cannotClick())
             return;
-        // Precondition: mResponse must hold at least one item. It is set only when the detail
+        // Does nothing until mResponse holds at least one item. It is set only when the detail
         // request returns, and this always uses the first item.
+        if (mResponse == null || mResponse.data == null || mResponse.data.items == null || mResponse.data.items.isEmpty())
+            return;
         StandbyMachineDetailGetlistResponse.Data.Item item = mResponse.data.items.get(0);
         BaseArouter.startPDangerOperation(false, item.getPlanname(), item.getRegionid(), item.getRegionname(), item.getDeviceid()
                 , item.getName() + "_" + item.getInnercode(), item.getPlanid());
@@ -536,6 +538,7 @@ public class NewDeviceDetailActivity extends BaseActivity {
                         txtLevel.setText(mResponse.data.items.get(0).getDevicelevel());
                         int status = mResponse.data.items.get(0).getStatus();
                         final int havefollow = mResponse.data.items.get(0).getHavefollow();
+                        final String followDeviceid = mResponse.data.items.get(0).getDeviceid();
                         // Only 0 and 1 change the icon. Any other value keeps the previous image.
                         switch (havefollow) {
                             case 0://未关注
@@ -551,7 +554,7 @@ public class NewDeviceDetailActivity extends BaseActivity {
                         imgAttention.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                requestAttentionOrUnAttention(havefollow, mResponse.data.items.get(0).getDeviceid());
+                                requestAttentionOrUnAttention(havefollow, followDeviceid);
                             }
                         });
                         // Same "name_innercode" form as the trouble report title built in
