@@ -288,6 +288,9 @@ public class NewDeviceSearchActivity extends BaseActivity implements OnFilterDon
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                getDeviceList(areaid, type, level, devicestatus, key, onlyshowtrouble);
+                getLevelList();
+                hasbeenRequestList = true;
             }
         }, 1000 * 60 * 60 * 24, true);
 
