@@ -297,6 +297,7 @@ public class SpecialDeviceSearchActivity extends BaseActivity implements OnFilte
                         only_noexamine.setText(StringUtils.getResourceString(R.string.only_show_noexamine_str, inroadBaseNetResponse.data.items.get(0).overupdatedevicecount));
 
                     } else {
+                        specialDeviceAdapter.setmList(new ArrayList());
                         filtertotal.setText(StringUtils.getResourceString(R.string.all_str, "0"));
                         onlytrouble.setText(StringUtils.getResourceString(R.string.only_show_visit_equipment, "0"));
                         only_noexamine.setText(StringUtils.getResourceString(R.string.only_show_noexamine_str, "0"));
