@@ -90,7 +90,7 @@ public class DepartRecordAdapter extends BaseListAdapter<PartRepairRecordReponse
     protected String[] getStrings(final ViewHolder holder, PartRepairRecordReponse.PartRepairRecordReponseData.Item item) {
         String files;
         if (!TextUtils.isEmpty(item.sign))
-            files = item.sign + ";" + item.files;
+            files = TextUtils.isEmpty(item.files) ? item.sign : item.sign + ";" + item.files;
         else
             files = item.files;
 
