@@ -66,6 +66,7 @@ public class DeviceItemDetailAdapter extends BaseListAdapter<EquipDailySearchRes
             case ALIVE:
                 holder.txtDrivetime.setText(DateUtils.CutSecond(item.finishtime));
                 holder.imgStatus.setImageResource(R.drawable.equipdaily_equipmanage_state_alive);
+                holder.runtime.setText(holder.runtimeDefaultText);
                 holder.txtRuntime.setVisibility(View.VISIBLE);
                 holder.drive.setVisibility(View.VISIBLE);
                 holder.txtDrivetime.setVisibility(View.VISIBLE);
@@ -163,6 +164,7 @@ public class DeviceItemDetailAdapter extends BaseListAdapter<EquipDailySearchRes
         ImageView img_outdate;
         ImageView imgStatus;
         TextView runtime;
+        CharSequence runtimeDefaultText;
         ImageView drive;
         TextView txt_total;
         TextView nextTime;
@@ -177,6 +179,7 @@ public class DeviceItemDetailAdapter extends BaseListAdapter<EquipDailySearchRes
             txtDrivetime = itemView.findViewById(R.id.txt_last_replace_time);
             imgStatus = itemView.findViewById(R.id.img_state);
             runtime = itemView.findViewById(R.id.runtime);
+            runtimeDefaultText = runtime.getText();
             drive = itemView.findViewById(R.id.drive);
             img_outdate = itemView.findViewById(R.id.img_outofdate);
             txt_total = itemView.findViewById(R.id.totalday);
