@@ -42,9 +42,11 @@ public class MainTainRecordListAdapter extends BaseListAdapter<DeviceDatailRespo
 
     @Override
     public void onBindViewHolder(MainTainRecordListAdapter.ViewHolder holder, int position) {
-        // With an empty changetime the time view is not set on this bind.
+        // With an empty changetime the time view is cleared on this bind.
         if (!TextUtils.isEmpty(mList.get(position).changetime)) {
             holder.time.setText(DateUtils.CutSecond(mList.get(position).changetime));
+        } else {
+            holder.time.setText("");
         }
         // 3 means unknown. It yields an empty label below.
         int curStutus = 3,preStatus = 3;

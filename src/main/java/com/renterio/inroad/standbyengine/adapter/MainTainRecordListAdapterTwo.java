@@ -36,10 +36,12 @@ public class MainTainRecordListAdapterTwo extends BaseListAdapter<DeviceDatailRe
 
     @Override
     public void onBindViewHolder(MainTainRecordListAdapterTwo.ViewHolder holder, int position) {
-        // With an empty repairtime the time view is not set on this bind. Seconds are trimmed by
+        // With an empty repairtime the time view is cleared on this bind. Seconds are trimmed by
         // DateUtils.CutSecond otherwise.
         if (!TextUtils.isEmpty(mList.get(position).repairtime)) {
             holder.time.setText(DateUtils.CutSecond(mList.get(position).repairtime));
+        } else {
+            holder.time.setText("");
         }
 
         // The record's type text is shown as-is, with no code mapping.
