@@ -51,10 +51,11 @@ public class SpecialDeviceAdapter extends BaseListAdapter<SpecialDeviceSearchRes
         holder.txtTitle.setText(item.name);
         holder.txtDeptinnercode.setText(StringUtils.getResourceString(R.string.unit_internal_num, item.deptinnercode));
 
-        // A non-empty date shows only its first 11 characters. An empty date leaves the field as
-        // it was.
+        // A non-empty date shows only its first 11 characters. An empty date clears the field.
         if (!TextUtils.isEmpty(item.nextupdatetime)) {
             holder.txtNextupdatetime.setText(item.nextupdatetime.substring(0, 11));
+        } else {
+            holder.txtNextupdatetime.setText("");
         }
         holder.txtDeviceversion.setText(StringUtils.getResourceString(R.string.unit_type, item.unittype));
         holder.txtRegionname.setText(item.regionname);
