@@ -129,6 +129,8 @@ public abstract class EquipBaseListFragment extends Fragment {
                 mRecyclerView.setRefresh(false);
                 hideMoreProgress();
                 dismissDiaLog();
+                if (pageindex > 0)
+                    pageindex--;
             }
         });
     }
