@@ -180,6 +180,8 @@ public class EquipDailyDetailFragment extends Fragment {
                 new NetRequestUtil.NetResultListener() {
                     @Override
                     public void onResponseFromNet(JSONObject jsonObject, boolean isTest) {
+                        if (getActivity() == null)
+                            return;
                         Gson gson =new Gson();
                         DeviceDatailResponse deviceDatailResponse =gson.fromJson(jsonObject.toString(),DeviceDatailResponse.class);
                         // Only status 1 counts as success. onErrorResponse is empty, so a network
