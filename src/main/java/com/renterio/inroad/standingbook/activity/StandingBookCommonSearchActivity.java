@@ -216,6 +216,10 @@ public abstract class StandingBookCommonSearchActivity extends BaseActivity impl
     }
 
     private void loadStandingBookData(final boolean isFresh) {
+        if (requestMap == null) {
+            refreshView.finishLoadMore();
+            return;
+        }
         // Only fresh searches show the dialog; load-more relies on the refresh footer.
         if (isFresh) {
             showPushDiaLog();
