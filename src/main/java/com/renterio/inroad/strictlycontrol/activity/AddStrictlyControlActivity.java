@@ -153,11 +153,15 @@ public class AddStrictlyControlActivity extends BaseActivity {
 		hashMap.put("no", editNumber.getText().toString());
 		hashMap.put("title", this.txtName.getText().toString());
 		// deptid comes from the supplier spinner, which is filled from the department list.
-		hashMap.put("deptid", ((DepartmentInfo) spinnerSupplier
-				.getSelectedItem()).getDeptid());
+		if (spinnerSupplier.getSelectedItem() != null) {
+			hashMap.put("deptid", ((DepartmentInfo) spinnerSupplier
+					.getSelectedItem()).getDeptid());
+		}
 
-		hashMap.put("mediaid", ((ArticlesMediaListItem) spinnerMedia
-				.getSelectedItem()).mediaid);
+		if (spinnerMedia.getSelectedItem() != null) {
+			hashMap.put("mediaid", ((ArticlesMediaListItem) spinnerMedia
+					.getSelectedItem()).mediaid);
+		}
 		hashMap.put("type", "1");
 
 		if (spinnerRoom.getSelectedItem() != null) {
