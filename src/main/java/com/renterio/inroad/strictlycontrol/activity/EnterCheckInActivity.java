@@ -354,7 +354,12 @@ public class EnterCheckInActivity extends BaseActivity {
     void clickOnConfirm() {
         // The room comes from roomList at the spinner's position, so the list and the adapter must
         // match.
-        String room = roomList.get(spinnerRoom.getSelectedItemPosition()).getRoomid();
+        int roomPos = spinnerRoom.getSelectedItemPosition();
+        if (roomPos < 0 || roomPos >= roomList.size()) {
+            InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.choose_room_please));
+            return;
+        }
+        String room = roomList.get(roomPos).getRoomid();
         String enter = editEnter.getText().toString();
         NetHashMap map = new NetHashMap();
         map.put("regionid", areaid);

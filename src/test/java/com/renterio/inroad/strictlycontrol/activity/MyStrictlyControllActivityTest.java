@@ -1,11 +1,17 @@
 package com.renterio.inroad.strictlycontrol.activity;
 
+import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.renterio.inroad.strictlycontrol.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -14,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** Controlled articles: my cylinder rooms from the home menu. */
+/** Controlled articles from the home menu: my cylinder rooms, and the entry check-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStrictlyControllActivityTest {
     private StubBackend backend;
@@ -36,5 +42,15 @@ public class MyStrictlyControllActivityTest {
         waitUntil("the rooms", () -> visibleTexts(mine).contains("房间总数：2"));
         assertTrue(visibleTexts(mine).contains("物品总数：6"));
         assertTrue(visibleTexts(mine).contains("无报警"));
+    }
+
+    @Test
+    public void aCheckInWithNoRoomToChooseAsksForARoom() throws InterruptedException {
+        Activity checkIn = openMenu(backend, "出入登记", "controlarticlesin");
+        assertTrue(checkIn instanceof EnterCheckInActivity);
+        waitForAnswer("/UAPI/Common/RegionGetList");
+        tap(checkIn, R.id.btn_confirm);
+        assertEquals(checkIn.getString(R.string.choose_room_please), latestToast());
+        assertNull(backend.last("/UAPI/StrictlyControl/ArticlesCirculationAdd"));
     }
 }
