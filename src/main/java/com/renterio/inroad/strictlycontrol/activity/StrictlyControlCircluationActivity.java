@@ -181,7 +181,7 @@ public class StrictlyControlCircluationActivity extends BaseActivity implements 
 
     private void getIntentData() {
         type = getIntent().getStringExtra("type");
-        type="1";
+        if (type == null) type="1";
         title = getIntent().getStringExtra("title");
         code = getIntent().getStringExtra("code");
         controlarticlesid = getIntent().getStringExtra("controlarticlesid");

@@ -130,7 +130,7 @@ public class StrictlyControlInfoSearchActivity extends BaseActivity implements O
 
     private void getIntentData(){
         type = getIntent().getStringExtra("type");
-        type="1";
+        if (type == null) type="1";
 
         title = getIntent().getStringExtra("title");
     }
@@ -174,6 +174,10 @@ public class StrictlyControlInfoSearchActivity extends BaseActivity implements O
             }
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (mAllDeptList == null) {
+                    mAllDeptList = new ArrayList<>();
+                }
+                getLocationArea();
             }
         }, 86400000, true);
 
@@ -217,6 +221,7 @@ public class StrictlyControlInfoSearchActivity extends BaseActivity implements O
                     mAreaInfoList = new ArrayList<>();
                     verityAllListSource();
                 }
+                getdeptinfo();
             }
 
         }, 86400000, true);
@@ -303,6 +308,7 @@ public class StrictlyControlInfoSearchActivity extends BaseActivity implements O
                     verityAllListSource();
                 }
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
+                getArticleMediaGetList();
             }
         }, 3600000, true);
     }
@@ -354,7 +360,7 @@ public class StrictlyControlInfoSearchActivity extends BaseActivity implements O
                 ArticlesSearchDetailResponse getheadResponse = new Gson().fromJson(response.toString(), ArticlesSearchDetailResponse.class);
                 if (1 == getheadResponse.getStatus()) {
                     // Only the first result item is used. With an empty items list, the previous
-                    // rows and count stay on screen.
+                    // rows and count are cleared.
                     if (!getheadResponse.data.items.isEmpty()) {
                         for (ArticlesRoomEntity entity : getheadResponse.data.items.get(0).roomLis) {
                             // Every room row is marked dropdown = 1 before it reaches the adapter.
@@ -362,6 +368,9 @@ public class StrictlyControlInfoSearchActivity extends BaseActivity implements O
                         }
                         tv_recordCount.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.query_how_cylinder, getheadResponse.data.items.get(0).total));
                         detailAdapter.setmList(getheadResponse.data.items.get(0).roomLis);
+                    } else {
+                        tv_recordCount.setText("");
+                        detailAdapter.setmList(new ArrayList<ArticlesRoomEntity>());
                     }
                 } else {
                     InroadFriendyHint.showLongToast(getheadResponse.getError().getMessage());
