@@ -136,7 +136,7 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
             initActionbar(StrictlyControlManageActivity.this.getClass().getName(),title);
         }
         type = getIntent().getStringExtra("type");
-        type = "1";
+        if (type == null) type = "1";
         if (aMap==null){
             //初始化地图控制器对象
             aMap= map.getMap();
@@ -269,6 +269,7 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
                     mAreaInfoList = new ArrayList<>();
                     verityAllListSource();
                 }
+                getdeptinfo();
             }
         }, 3600*24*1000, true);
     }
@@ -278,8 +279,9 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
         netHashMap.put("types","99");
         netHashMap.put("exclusivetypes", "2");
         // This starts the loading chain: dept list, then regions, then suppliers, then media, then
-        // the first ArticlesCount. Each step starts the next on a success or status response, but
-        // onErrorResponse never does, so a network error ends the chain there.
+        // the first ArticlesCount. Each step starts the next on a success or status response. The
+        // dept-list, region and supplier steps also go on after a network error; the media step
+        // stops there.
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/Account/GetDeptListByType", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject jsonObject, boolean isChacheData) {
@@ -311,6 +313,7 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
                     mAllDeptList = new ArrayList<>();
                     verityAllListSource();
                 }
+                getLocationArea();
             }
         }, 3600*24*1000, true);
     }
@@ -347,6 +350,7 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
                     mDeptList.add(0, new DepartmentInfo("", StringUtils.getResourceString(R.string.all_supplier)));
                     verityAllListSource();
                 }
+                getArticleMediaGetList();
             }
         }, 3600 * 1000, true);
     }
@@ -601,13 +605,15 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
                 if (1 == response.getStatus()) {
                     if (!response.data.items.isEmpty()) {
                         // Only the first item's rooms are shown, and each is marked dropdown = 1
-                        // before it goes to the adapter. With no items the adapter keeps its last
-                        // list, but the sheet is still shown.
+                        // before it goes to the adapter. With no items the sheet shows an empty
+                        // list.
                         Iterator<ArticlesRoomEntity> iterator = response.data.items.get(0).roomLis.iterator();
                         while (iterator.hasNext()) {
                             iterator.next().dropdown = 1;
                         }
                         detailAdapter.setmList(response.data.items.get(0).roomLis);
+                    } else {
+                        detailAdapter.setmList(new ArrayList<ArticlesRoomEntity>());
                     }
                     if (mBottomSheetDialog != null) {
                         if (!mBottomSheetDialog.isShowing()) {
