@@ -344,6 +344,7 @@ public class StrictlyControlMenuAddapter implements MenuAdapter {
         contentRecyclerivew.addItemDecoration(new WhiteListDivider(mContext));
         // Index 0 is always the all-categories entry, so typeIndex 0 and checkbox position 0 both
         // mean every category. Real categories start at 1.
+        typeIndex = 0;
         typeList.add(0, ALL_TYPE);
         typeList.addAll(filterTypename(articlesMediaList));
         typeAdapter.setmList(typeList);
