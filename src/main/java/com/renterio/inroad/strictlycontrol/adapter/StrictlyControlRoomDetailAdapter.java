@@ -85,16 +85,17 @@ public class StrictlyControlRoomDetailAdapter extends BaseListAdapter<ArticlesRo
         holder.item_usedept_name.setText(entity.deptname);
         // allcount is turned into a String before being passed as the format argument.
         holder.item_nums.setText(StringUtils.getResourceString(R.string.quantity_str, entity.allcount + ""));
-        // The nested adapter is rebuilt on every bind and only when there are detail items.
+        // The nested adapter is rebuilt on every bind, empty when there are no detail items.
         // detailLis must be non-null here.
         if (!entity.detailLis.isEmpty()) {
             holder.item_strictlycontrol_list.initWithDidiverGone(context);
-            holder.item_strictlycontrol_list.setAdapter(new StrictlyControlDetailAdapter(context, entity.detailLis, type, isDisplayBtn));
         }
+        holder.item_strictlycontrol_list.setAdapter(new StrictlyControlDetailAdapter(context, entity.detailLis, type, isDisplayBtn));
         // dropdown 0 means expanded. Any other value, not only 1, hides the list.
         if (entity.dropdown == 0) {
             holder.item_dropdown_img.setImageResource(R.drawable.jiantou_up);
             holder.list_area.setVisibility(View.VISIBLE);
+            holder.item_strictlycontrol_list.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             holder.item_strictlycontrol_list.setVisibility(View.VISIBLE);
 
         } else {
