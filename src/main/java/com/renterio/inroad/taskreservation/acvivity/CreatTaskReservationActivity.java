@@ -568,10 +568,10 @@ public class CreatTaskReservationActivity extends BaseActivity {
                     // text.
                     valueTitleMap.put(item.getColumnid(), new ValueTitle(item.getDatavalue(), item.getDatavaluetitle(), item.getName(), item.itemcanedit));
                 } else {
-                    // Type 8 on an existing record keeps its server value in valueTitleMap, with
-                    // datavalue as both value and title. In every other case the text box is read
-                    // from editMap at submit.
-                    if (TextUtils.isEmpty(recordId) || 8 != type) {
+                    // Type 8 keeps its server value in valueTitleMap, with datavalue as both
+                    // value and title. In every other case the text box is read from editMap at
+                    // submit.
+                    if (8 != type) {
                         edit_large.setTag(item.itemcanedit);
                         editMap.put(item.getColumnid(), edit_large);
                     } else {
