@@ -871,6 +871,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
                     // Type 8 stores the person's name as both value and title. Other single-select
                     // types store the c_id as the value.
                     if(item.getType()==8) {
+                        editMap.remove(columnid);
                         valueTitleMap.put(columnid, new SafePermissionItemEntity.ValueTitle(selecteds.get(0).getName(), selecteds.get(0).getName(), item.getName(), item.itemcanedit));
                     }else{
                         valueTitleMap.put(columnid, new SafePermissionItemEntity.ValueTitle(selecteds.get(0).getC_id(), selecteds.get(0).getName(), item.getName(), item.itemcanedit));
