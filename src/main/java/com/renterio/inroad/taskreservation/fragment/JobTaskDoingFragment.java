@@ -74,8 +74,8 @@ public class JobTaskDoingFragment extends BaseTrainListFragment {
         } else {
             baseListAdapter.setmList(mResponse.data.items);
         }
-        // An empty page posts no count event, so listeners keep the previous total for this tab.
-        if(!mResponse.data.items.isEmpty()) {
+        // An empty later page posts no count event, so listeners keep the previous total for this tab.
+        if(!mResponse.data.items.isEmpty() || pageindex <= beginPageIndex) {
             EventBus.getDefault().post(new RefreshCountEvent(mResponse.data.getTotalItems(), tabindex));
         }
     }
