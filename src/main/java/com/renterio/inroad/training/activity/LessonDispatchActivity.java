@@ -179,14 +179,14 @@ public class LessonDispatchActivity extends CourseDispatchActivity {
         // Values passed in the intent win, and only missing ones are taken from the form. The type
         // comes from the spinner position, which indexes trainTypes because typeNames was built in
         // the same order.
-        if (pointid != null) {
+        if (pointid != null && !pointid.isEmpty()) {
             //课时发布
             map.put("allowaddlearn", "0");
             map.put("pointid", pointid);
             if (title == null || title.isEmpty())
                 title = course_title.getText().toString().trim();
             map.put("title", title);
-            if ((traintypeid == null || traintypeid.isEmpty()) && !trainTypes.isEmpty())
+            if ((traintypeid == null || traintypeid.isEmpty()) && trainTypes != null && !trainTypes.isEmpty())
                 traintypeid = trainTypes.get(course_type.getSelectedItemPosition()).traintypeid;
             map.put("traintypeid", traintypeid);
 
@@ -203,7 +203,7 @@ public class LessonDispatchActivity extends CourseDispatchActivity {
     protected String setUrl() {
         // Returning null stops the dispatch after showing a hint. title and score are dereferenced
         // without a null check, so putId must have filled them first.
-        if (pointid == null) {
+        if (pointid == null || pointid.isEmpty()) {
             return "/UAPI/Train/PeriodSend";
         } else {
             if (title.isEmpty()) {
