@@ -112,7 +112,10 @@ public class OpenWpsActivity extends Activity implements DownloadManagerListener
                 // reply or a connection failure closes this screen through errorHandler.
                 checkUrl(docurl);
                 // The task name drops the extension, e.g. "sample.docx" becomes "sample".
-                savefilename = savefilename.substring(0, savefilename.lastIndexOf("."));
+                int dotIndex = savefilename.lastIndexOf(".");
+                if (dotIndex >= 0) {
+                    savefilename = savefilename.substring(0, dotIndex);
+                }
                 int id = dm.addTask(savefilename, docurl, true, false);
                 try {
                     showPushDialog();
