@@ -86,13 +86,17 @@ public class TrainAccomplishmentDetailActivity extends BaseActivity {
 
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
-
+                        responseFailed(StringUtils.getResourceString(R.string.net_connect_error));
+                        dismissPushDiaLog();
                     }
                 });
     }
 
     private void responseSucess(TrainUserCertificateGetResponse trainUserCertificateGetResponse) {
-        // Only the first item is shown, so the response must hold at least one.
+        // Only the first item is shown; an empty response shows nothing.
+        if (trainUserCertificateGetResponse.data.items.isEmpty()) {
+            return;
+        }
         CertificatesEntity certificatesEntity = trainUserCertificateGetResponse.data.items.get(0);
         String link = certificatesEntity.getLink();
         title.setText(certificatesEntity.getTitle());
