@@ -211,10 +211,12 @@ public class TrainExamActivity extends BaseActivity {
                 }
             }
 
-            // A network error changes nothing: beginDoing stays as it was and no timer starts.
+            // A network error shows a message. A timed paper shows the start prompt again so the
+            // start can be retried.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                InroadFriendyHint.showShortToast(StringUtils.getResourceString(com.renterio.inroad.training.R.string.net_connect_error));
+                if (isTimeLimit) limitTimeSubmit.setVisibility(View.VISIBLE);
             }
 
         });
