@@ -3,6 +3,7 @@ package com.renterio.inroad.training.activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -223,6 +224,17 @@ public class TrainMyLessonActivity extends BaseActivity {
             }
             return null;
 
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                fragment1 = (MyLessonFragment) item;
+            } else if (position == 1) {
+                fragment2 = (MyLessonFragment) item;
+            }
+            return item;
         }
 
         @Override
