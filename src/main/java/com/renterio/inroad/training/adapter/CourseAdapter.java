@@ -91,7 +91,7 @@ public class CourseAdapter extends BaseListAdapter<CourseEntity, CourseAdapter.V
                 param.put("collectionid", collectionid);
                 param.put("addtype","1");
 //                type：1为收藏，2为取消收藏。
-                if(iscollected[0].equals ("1")){
+                if("1".equals (iscollected[0])){
                     param.put("type","2");
                 }else {
                     param.put("type","1");
@@ -104,7 +104,7 @@ public class CourseAdapter extends BaseListAdapter<CourseEntity, CourseAdapter.V
                         if (1 == response.getStatus()) {
                             // On success the stored flag and the icon are flipped in place without
                             // rebinding, so the next click sends the opposite request.
-                            if(iscollected[0].equals ("0")){
+                            if(!"1".equals (iscollected[0])){
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collection_success));
                                 getItem(position).setIscollect("1");
                                 holder.imgCollet.setImageResource(R.drawable.focouson);
@@ -114,7 +114,7 @@ public class CourseAdapter extends BaseListAdapter<CourseEntity, CourseAdapter.V
                                 holder.imgCollet.setImageResource(R.drawable.stay_focous);
                             }
                         } else {
-                            if(iscollected[0].equals ("0")){
+                            if(!"1".equals (iscollected[0])){
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collect_failed));
                             }else {
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancel_collection_failed));
