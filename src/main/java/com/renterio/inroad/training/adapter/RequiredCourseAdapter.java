@@ -114,7 +114,7 @@ public class RequiredCourseAdapter extends BaseListAdapter<CourseEntity, Require
                 String url = "";
                 // When the course is currently collected the request sends type "2", otherwise
                 // type "1". addtype is always "1".
-                if (iscollected.equals("1")) {
+                if ("1".equals(iscollected)) {
                     netHashMap.put("type", "2");
                 } else {
                     netHashMap.put("type", "1");
@@ -129,7 +129,7 @@ public class RequiredCourseAdapter extends BaseListAdapter<CourseEntity, Require
                             // On success the entity and icon are updated in place without
                             // notifying the adapter. The choice of toast depends on the flag read
                             // before the request.
-                            if (iscollected.equals("0")) {
+                            if (!"1".equals(iscollected)) {
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collection_success));
                                 getItem(position).setIscollect("1");
                                 holder.imgCollet.setImageResource(R.drawable.focouson);
@@ -141,7 +141,7 @@ public class RequiredCourseAdapter extends BaseListAdapter<CourseEntity, Require
 
                             }
                         } else {
-                            if (iscollected.equals("0")) {
+                            if (!"1".equals(iscollected)) {
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collect_failed));
 
                             } else {
