@@ -102,16 +102,21 @@ public class CourseAdapter extends BaseListAdapter<CourseEntity, CourseAdapter.V
                         Gson gson = new Gson();
                         BaseNetResposne response = gson.fromJson(jsonObject.toString(), BaseNetResposne.class);
                         if (1 == response.getStatus()) {
-                            // On success the stored flag and the icon are flipped in place without
-                            // rebinding, so the next click sends the opposite request.
+                            // On success the stored flag and the icon of a holder still showing it
+                            // are flipped in place without rebinding, so the next click sends the
+                            // opposite request.
                             if(!"1".equals (iscollected[0])){
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collection_success));
-                                getItem(position).setIscollect("1");
-                                holder.imgCollet.setImageResource(R.drawable.focouson);
+                                courseEntity.setIscollect("1");
+                                if (isBoundTo(holder, courseEntity)) {
+                                    holder.imgCollet.setImageResource(R.drawable.focouson);
+                                }
                             }else {
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancel_collection_success));
-                                getItem(position).setIscollect("0");
-                                holder.imgCollet.setImageResource(R.drawable.stay_focous);
+                                courseEntity.setIscollect("0");
+                                if (isBoundTo(holder, courseEntity)) {
+                                    holder.imgCollet.setImageResource(R.drawable.stay_focous);
+                                }
                             }
                         } else {
                             if(!"1".equals (iscollected[0])){
@@ -130,6 +135,11 @@ public class CourseAdapter extends BaseListAdapter<CourseEntity, CourseAdapter.V
                 });
             }
         });
+    }
+
+    private boolean isBoundTo(ViewHolder holder, CourseEntity entity) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && getItem(pos) == entity;
     }
 
     /**

@@ -91,7 +91,7 @@ public class MyLessonAdapter extends BaseListAdapter<MyLessonEntity, MyLessonAda
         else
             holder.item_percent.setTextColor(0xff577ea9);
 
-        // The listener is replaced on every bind, so it holds this row's item and position.
+        // The listener is replaced on every bind, so it holds this row's item.
         // iscollect is read at tap time, so it reflects any earlier toggle.
         holder.item_attentionArea.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,9 +101,9 @@ public class MyLessonAdapter extends BaseListAdapter<MyLessonEntity, MyLessonAda
                 }
                 // action 1 adds the favorite, 2 removes it
                 if(curItem.iscollect==0)
-                    sendCollectionAddRequeset(curItem.userperiodid,1,position);
+                    sendCollectionAddRequeset(curItem.userperiodid,1,curItem);
                 else
-                    sendCollectionAddRequeset(curItem.userperiodid,2,position);
+                    sendCollectionAddRequeset(curItem.userperiodid,2,curItem);
             }
         });
     }
@@ -112,7 +112,7 @@ public class MyLessonAdapter extends BaseListAdapter<MyLessonEntity, MyLessonAda
      * Adds or removes a favorite for collectionid, which is the item's userperiodid. Action 1 adds
      * and 2 removes. On success the local flag is flipped instead of reloading the list.
      */
-    private  void sendCollectionAddRequeset(String collectionid,final int action,final int position)
+    private  void sendCollectionAddRequeset(String collectionid,final int action,final MyLessonEntity item)
     {
         NetHashMap hashMap=new NetHashMap();
         hashMap.put("collectionid",collectionid);
@@ -138,11 +138,11 @@ public class MyLessonAdapter extends BaseListAdapter<MyLessonEntity, MyLessonAda
                             if(action == 1) {
                                 // Stores the state the request asked for. notifyDataSetChanged
                                 // then rebinds the rows so the star icon follows it.
-                                getItem(position).iscollect=1;
+                                item.iscollect=1;
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.subject_favorite_success));
                             }
                             else{
-                                getItem(position).iscollect=0;
+                                item.iscollect=0;
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancel_subject_favorite));
                             }
 

@@ -126,18 +126,22 @@ public class RequiredCourseAdapter extends BaseListAdapter<CourseEntity, Require
                         Gson gson = new Gson();
                         BaseNetResposne _BaseNetResposne = gson.fromJson(result.toString(), BaseNetResposne.class);
                         if (_BaseNetResposne.getStatus() == 1) {
-                            // On success the entity and icon are updated in place without
-                            // notifying the adapter. The choice of toast depends on the flag read
-                            // before the request.
+                            // On success the entity, and the icon of a holder still showing it,
+                            // are updated in place without notifying the adapter. The choice of
+                            // toast depends on the flag read before the request.
                             if (!"1".equals(iscollected)) {
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collection_success));
-                                getItem(position).setIscollect("1");
-                                holder.imgCollet.setImageResource(R.drawable.focouson);
+                                courseEntity.setIscollect("1");
+                                if (isBoundTo(holder, courseEntity)) {
+                                    holder.imgCollet.setImageResource(R.drawable.focouson);
+                                }
 
                             } else {
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancel_collection_success));
-                                getItem(position).setIscollect("0");
-                                holder.imgCollet.setImageResource(R.drawable.stay_focous);
+                                courseEntity.setIscollect("0");
+                                if (isBoundTo(holder, courseEntity)) {
+                                    holder.imgCollet.setImageResource(R.drawable.stay_focous);
+                                }
 
                             }
                         } else {
@@ -160,6 +164,11 @@ public class RequiredCourseAdapter extends BaseListAdapter<CourseEntity, Require
 
             }
         });
+    }
+
+    private boolean isBoundTo(ViewHolder holder, CourseEntity entity) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && getItem(pos) == entity;
     }
 
     /**

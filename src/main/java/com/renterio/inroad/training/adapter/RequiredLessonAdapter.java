@@ -152,17 +152,22 @@ public class RequiredLessonAdapter extends BaseListAdapter<MyLessonEntity, Requi
                         @Override
                         public void onResponseFromNet(JSONObject response, boolean isFromCache) {
                             BaseNetResposne baseResponse = new Gson().fromJson(response.toString(), BaseNetResposne.class);
-                            // On success the model is updated as well as the icon, so a later
-                            // rebind shows the new state without a reload.
+                            // On success the model is updated as well as the icon of a holder
+                            // still showing it, so a later rebind shows the new state without a
+                            // reload.
                             if (baseResponse.getStatus() == 1) {
                                 if (iscollected.equals("0")) {
                                     InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collection_success));
-                                    getItem(position).iscollect = 1;
-                                    holder.imgCollet.setImageResource(R.drawable.focouson);
+                                    lessonEntity.iscollect = 1;
+                                    if (isBoundTo(holder, lessonEntity)) {
+                                        holder.imgCollet.setImageResource(R.drawable.focouson);
+                                    }
                                 } else {
                                     InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancel_collection_success));
-                                    getItem(position).iscollect = 0;
-                                    holder.imgCollet.setImageResource(R.drawable.stay_focous);
+                                    lessonEntity.iscollect = 0;
+                                    if (isBoundTo(holder, lessonEntity)) {
+                                        holder.imgCollet.setImageResource(R.drawable.stay_focous);
+                                    }
                                 }
                             } else {
                                 if (iscollected.equals("0")) {
@@ -183,6 +188,11 @@ public class RequiredLessonAdapter extends BaseListAdapter<MyLessonEntity, Requi
             });
 
         }
+    }
+
+    private boolean isBoundTo(ViewHolder holder, MyLessonEntity entity) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && getItem(pos) == entity;
     }
 
     /**
