@@ -63,9 +63,9 @@ public class CourseEvaluateFragment extends BaseFragment {
             courseEvaluateDetailFragment = CourseEvaluateDetailFragment.newInstance(lessionId);
 
 
-        // The children go through the activity's fragment manager, so they belong to the activity
-        // rather than to this fragment.
-        fragmentManager = getActivity().getSupportFragmentManager();
+        // The children go through this fragment's child fragment manager, so they belong to this
+        // fragment rather than to the activity.
+        fragmentManager = getChildFragmentManager();
         transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.fragment_evalue_list, listFragment);
         transaction.replace(R.id.fragment_evalue, courseEvaluateDetailFragment);
