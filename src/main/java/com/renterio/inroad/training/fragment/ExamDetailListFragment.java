@@ -222,15 +222,15 @@ public class ExamDetailListFragment extends BaseFragment {
             holder.tvStatus.setTextColor(0xff2eb3dc);
             holder.tvScroe.setTextColor(0xff2eb3dc);
 
-            // Status 1 shows the latest entry time, 2 shows the hand-in time and score, 3 is being
-            // marked, and 0 has not started. Only status 2 shows the score area.
+            // Status 1 shows the latest entry time, 2 and 4 show the hand-in time and score, 3 is
+            // being marked, and 0 has not started. Only statuses 2 and 4 show the score area.
             if (item.status == 1) {
                 holder.tvStatus.setText(StringUtils.getResourceString(R.string.testing));
                 holder.tvStatus.setTextColor(getResources().getColor(R.color.green_number_color));
                 holder.tvOverTime.setText(StringUtils.getResourceString(R.string.latest_entry_one, com.renterio.inroad.basemoudel.utils.DateUtils.CutSecond(item.lasttest)));
                 holder.scoreArea.setVisibility(View.GONE);
 
-            } else if (item.status == 2) {
+            } else if (item.status == 2 || item.status == 4) {
                 holder.tvStatus.setText(StringUtils.getResourceString(R.string.tested));
                 holder.tvStatus.setTextColor(0xff3699cc);
                 holder.tvOverTime.setText(StringUtils.getResourceString(R.string.hand_in_time, com.renterio.inroad.basemoudel.utils.DateUtils.CutSecond(item.overdate)));
