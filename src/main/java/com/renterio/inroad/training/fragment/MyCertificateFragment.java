@@ -42,9 +42,12 @@ public class MyCertificateFragment extends BaseTrainListFragment {
 
     @Override
     protected void responseSucess(JSONObject response) {
-        // Every reply replaces the whole list. pageindex is not consulted, so later pages never
-        // append.
-        adapter.setmList(mResponse.data.items);
+        // The first page replaces the list; later pages (by pageindex) are appended.
+        if (pageindex > beginPageIndex) {
+            adapter.addList(mResponse.data.items);
+        } else {
+            adapter.setmList(mResponse.data.items);
+        }
 
         mRecyclerView.hideMoreProgress();
         mRecyclerView.setRefresh(false);
@@ -52,8 +55,10 @@ public class MyCertificateFragment extends BaseTrainListFragment {
 
     @Override
     public void onEvent(Object event) {
-        // RefreshMyCertificateEvent reloads the list. Every other event is ignored.
+        // RefreshMyCertificateEvent reloads the list from the first page. Every other event is
+        // ignored.
         if (event instanceof  RefreshMyCertificateEvent){
+            pageindex = beginPageIndex;
             loadData();
         }
     }
