@@ -204,7 +204,7 @@ public class MyFavorFragment extends BaseFragment {
                                 Intent intent = new Intent(getActivity(), TrainCourseWareActivity.class);
                                 // periodId prefers userperiodid. The lessonId extra always carries
                                 // periodid.
-                                if (!collectionGetListItem.userperiodid.isEmpty()) {
+                                if (collectionGetListItem.userperiodid != null && !collectionGetListItem.userperiodid.isEmpty()) {
                                     intent.putExtra("periodId", collectionGetListItem.userperiodid);
                                 } else {
                                     intent.putExtra("periodId", collectionGetListItem.periodid);

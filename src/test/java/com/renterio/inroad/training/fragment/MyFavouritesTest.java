@@ -1,14 +1,21 @@
 package com.renterio.inroad.training.fragment;
 
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.texts;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.renterio.inroad.testing.AppHost;
+import com.renterio.inroad.training.R;
+import com.renterio.inroad.training.activity.TrainCourseWareActivity;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -46,14 +53,31 @@ public class MyFavouritesTest {
         assertTrue(tab(favourites, 4).containsAll(Arrays.asList("动火作业规范", "王主任", "80%")));
     }
 
+    @Test
+    public void aLessonWithoutAUserPeriodOpensItsCourseware() throws InterruptedException {
+        backend.answer("/UAPI/Train/CollectionGetList", "{\"status\":1,\"data\":{\"items\":["
+                + item("动火作业安全", "张工", "50%").replaceFirst("\\{", "{\"periodid\":\"P-1\",") + "]}}");
+        Activity favourites = openMenu(backend, "我的收藏", "learnmyfavorite");
+        waitUntil("the lesson", () -> tab(favourites, 2).contains("动火作业安全"));
+        tap(tabView(favourites, 2).findViewById(R.id.view_click));
+        Intent courseware = waitForStarted(favourites);
+        assertEquals(TrainCourseWareActivity.class.getName(), courseware.getComponent().getClassName());
+        assertEquals("P-1", courseware.getStringExtra("periodId"));
+    }
+
     /** What the tab of that kind (1 course, 2 lesson, 3 courseware, 4 exam) shows. */
     private static List<String> tab(Activity favourites, int favorType) {
+        View tab = tabView(favourites, favorType);
+        return tab == null ? Arrays.asList() : texts(tab);
+    }
+
+    private static View tabView(Activity favourites, int favorType) {
         for (Fragment f : ((FragmentActivity) favourites).getSupportFragmentManager().getFragments()) {
             if (f instanceof MyFavorFragment && f.getView() != null && f.getArguments().getInt("favorType") == favorType) {
-                return texts(f.getView());
+                return f.getView();
             }
         }
-        return Arrays.asList();
+        return null;
     }
 
     private static String item(String title, String user, String percent) {
