@@ -180,8 +180,9 @@ public class MyLessonDiscussFragment extends BaseFragment {
 					} else {
 						InroadFriendyHint.showLongToast(StringUtils.getResourceString(R.string.discuss_reply_success));
 					}
-					// Refetches the list at the current pageindex so the new post or reply shows
+					// Refetches the list from the first page so the new post or reply shows
 					// up.
+					pageindex = 0;
 					sendTrainPeriodDiscussListRequest();
 				} else {
 					InroadFriendyHint.showLongToast(resposne.getError().getMessage());
