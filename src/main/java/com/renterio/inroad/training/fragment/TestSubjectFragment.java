@@ -182,7 +182,7 @@ public class TestSubjectFragment extends BaseFragment {
                 if (examEntity.answerids != null && examEntity.answerids.length() > 1) {
                     examEntity.myAnswers = new ArrayList<>();
                     for (int i = 0; i < examEntity.answers.size(); i++) {
-                        if (examEntity.answerids.contains(examEntity.answers.get(i).answerid)) {
+                        if (Arrays.asList(examEntity.answerids.split(";")).contains(examEntity.answers.get(i).answerid)) {
 
                             examEntity.myAnswers.add("" + i);
                         }
