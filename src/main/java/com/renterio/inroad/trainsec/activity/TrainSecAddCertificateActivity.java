@@ -229,6 +229,9 @@ public class TrainSecAddCertificateActivity extends BaseActivity {
                             @Override
                             public void onResponseFromNet(JSONObject response, boolean showQuickly) {
                                 CredentialsNameGetListResponse getresponse = new Gson().fromJson(response.toString(), CredentialsNameGetListResponse.class);
+                                if (null == getresponse || null == getresponse.data) {
+                                    return;
+                                }
                                 ArrayAdapter<CredentialsNameGetListResponse.Data.Item>  titleAdapter =
                                         new ArrayAdapter<CredentialsNameGetListResponse.Data.Item> (TrainSecAddCertificateActivity.this,
                                                 R.layout.row_spn, getresponse.data.items);
