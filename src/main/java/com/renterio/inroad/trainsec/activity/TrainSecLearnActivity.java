@@ -379,8 +379,9 @@ public class TrainSecLearnActivity extends BaseActivity {
                 }
 
                 //累计弹框停留的时长，计算学习时长时扣除
-                dialogStopTime += System.currentTimeMillis() - dialogShowTime;
+                dialogStopTime += System.currentTimeMillis() - Math.max(dialogShowTime, startTime);
                 //继续计时
+                timer.cancel();
                 initTimer();
 
             }
@@ -535,6 +536,7 @@ public class TrainSecLearnActivity extends BaseActivity {
                         BaseNetResposne baseNetResposne = new Gson().fromJson(responseobject.toString(), BaseNetResposne.class);
                         if (1 == baseNetResposne.getStatus()) {
                             if (successFinish) {
+                                startTime = -1;
                                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.finish_cur_learn));
                                 finish();
                             } else {
