@@ -18,9 +18,11 @@ public class TrainSecMyExamActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_train_sec_myexam);
-        // The exam list fragment goes into contentView on every onCreate.
-        TrainSecMyExamFragment theme = new TrainSecMyExamFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.contentView, theme).commit();
+        // The exam list fragment goes into contentView on a fresh onCreate; a restored one is kept.
+        if (savedInstanceState == null) {
+            TrainSecMyExamFragment theme = new TrainSecMyExamFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.contentView, theme).commit();
+        }
     }
 
     @Override
