@@ -75,6 +75,9 @@ public class TrainSecCertificateAdapter extends BaseListAdapter<TrainSecCertific
                     ActivittyTransferUtils.getInstance(context).attachStartWithGallery(item.certTitle, item.files, 2, -1, true);
                 }
             });
+        } else {
+            holder.ivAttach.setVisibility(View.GONE);
+            holder.ivAttach.setOnClickListener(null);
         }
     }
 
