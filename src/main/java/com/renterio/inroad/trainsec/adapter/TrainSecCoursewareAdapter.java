@@ -109,11 +109,13 @@ public class TrainSecCoursewareAdapter extends BaseListAdapter<TrainSecCourseWar
             // string Color.parseColor accepts, or it throws IllegalArgumentException.
             holder.tvStatus.setBackgroundColor(Color.parseColor(TextUtils.isEmpty(moduleBean.statusColor) ? "#E0E0E0" : moduleBean.statusColor));
         }
-        // A zero isCanDownload only dims the download button; every other value makes it open the
-        // download confirmation.
+        // A zero isCanDownload dims the download button and leaves it without a click action; every
+        // other value makes it open the download confirmation.
         if (0 == moduleBean.isCanDownload) {
             holder.tvDownload.setAlpha(0.5f);
+            holder.tvDownload.setOnClickListener(null);
         } else {
+            holder.tvDownload.setAlpha(1f);
             holder.tvDownload.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
