@@ -82,7 +82,7 @@ public class TrainEvaluationFragment extends BaseFragment {
 
             @Override
             public void onRefresh() {
-                pageindex = 1;
+                pageindex = 0;
                 loadData();
             }
         }, true, true);
@@ -99,8 +99,7 @@ public class TrainEvaluationFragment extends BaseFragment {
         String key = ((TrainSecEvaluationActivity) attachContext).getKey();
         map.put("State", status);
         map.put("topicTitle", TextUtils.isEmpty(key) ? "" : key);
-        // The index starts at 0, and keySearchData resets it to 0. Only a pull-to-refresh sets it
-        // to 1.
+        // The index starts at 0, and both keySearchData and a pull-to-refresh reset it to 0.
         map.put("pageindex", pageindex);
         map.put("pageSize", pagesize);
         NetClient.getInstance().setDefaultConfig()
