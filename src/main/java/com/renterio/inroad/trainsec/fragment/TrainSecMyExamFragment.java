@@ -178,7 +178,9 @@ public class TrainSecMyExamFragment extends BaseFragment {
             // A "favorite" RefreshEvent only asks the adapter to update the current collected
             // item. Any other RefreshEvent reloads from page 1.
             if (!TextUtils.isEmpty(title) && "favorite".equals(title)) {
-                adapter.notifyCurCollectItem();
+                if (adapter != null) {
+                    adapter.notifyCurCollectItem();
+                }
             } else {
                 reLoadList();
             }
