@@ -345,7 +345,7 @@ public class TrainSecTestSubjectFragment extends BaseFragment {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < examEntity.optionList.size(); i++) {
             if (examEntity.optionList.get(i).isRight == 1) {
-                sb.append(letters[i]);
+                sb.append(i < letters.length ? letters[i] : String.valueOf(i + 1));
             }
         }
         return sb.toString();
@@ -488,14 +488,14 @@ public class TrainSecTestSubjectFragment extends BaseFragment {
      * Applies the new text to the focused blank and shifts the range of every later blank by the
      * change in length. For example, going from "    " to "hello" gives an offset of 1: this
      * blank's end moves by 1, and later blanks' start and end move by 1. Text shorter than 4
-     * characters is padded with spaces to 4 and gives an offset of 0.
+     * characters is padded with spaces to 4, and the offset is the change in the stored length.
      */
     private void updateContentVal(String subStr) {
         int offSetLength = 0;
         for (int i = curFocusEditIndex; i < indexSource.size(); i++) {
             TrainSecInputEditTextBean sourceBean = indexSource.get(i);
             if (i == curFocusEditIndex) {
-                offSetLength = subStr.length() < 4 ? 0 : (subStr.length() - sourceBean.subStr.length());
+                int oldLength = sourceBean.subStr.length();
                 sourceBean.subStr = subStr;
                 if (subStr.length() < 4) {
                     StringBuffer sb = new StringBuffer(subStr);
@@ -507,6 +507,7 @@ public class TrainSecTestSubjectFragment extends BaseFragment {
                 if (TextUtils.isEmpty(subStr)) {
                     sourceBean.subStr = "    ";
                 }
+                offSetLength = sourceBean.subStr.length() - oldLength;
                 sourceBean.endIndex = sourceBean.endIndex + offSetLength;
             } else {
 
@@ -687,6 +688,7 @@ public class TrainSecTestSubjectFragment extends BaseFragment {
 
         String json = new Gson().toJson(list);
         params.put("json", json);
+        final boolean autoSave = AutoSave;
         NetRequestUtil.getInstance().sendRequest(
                 params, NetParams.HTTP_PREFIX + "/UAPI/NewTrain/UserQuestionSubmit",
                 new NetRequestUtil.NetResultListener() {
@@ -699,11 +701,11 @@ public class TrainSecTestSubjectFragment extends BaseFragment {
                                 .fromJson(response.toString(),
                                         BaseNetResposne.class);
                         // Status 1 means the answer was accepted. AutoSave is read when the
-                        // response arrives, not when the request was sent.
+                        // request was sent, not when the response arrives.
                         if (1 == baseNetResposne.getStatus()) {
                             examEntity.hasAnswered = true;
                             if (getActivity() != null) {
-                                if(!AutoSave) {
+                                if(!autoSave) {
                                     ((TrainSecExamActivity) getActivity()).nextExam();
                                 }
                             }
