@@ -135,8 +135,10 @@ public class TroubleDFragment extends PDBaseFragment {
                 && allSonViewsMap.get("D_DismissReason") != null) {
             allSonViewsMap.get("D_DismissReason").setVisibility(allSonViewsMap.get("D_TheReportIsApproved").getMyVal().
                     equals(StringUtils.getResourceString(R.string.pass_through_sim)) ? View.GONE : View.VISIBLE);
-            allSonViewsMap.get("D_IsNeedVerify").setVisibility(allSonViewsMap.get("D_TheReportIsApproved").getMyVal().
-                    equals(StringUtils.getResourceString(R.string.pass_through_sim)) ? View.VISIBLE : View.GONE);
+            if (allSonViewsMap.get("D_IsNeedVerify") != null) {
+                allSonViewsMap.get("D_IsNeedVerify").setVisibility(allSonViewsMap.get("D_TheReportIsApproved").getMyVal().
+                        equals(StringUtils.getResourceString(R.string.pass_through_sim)) ? View.VISIBLE : View.GONE);
+            }
         }
 
 
