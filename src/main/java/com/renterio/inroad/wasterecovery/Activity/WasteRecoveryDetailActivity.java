@@ -147,6 +147,9 @@ public class WasteRecoveryDetailActivity extends BaseActivity {
                 // Any status other than 1 leaves the views as the layout set them.
                 if (netResponse.getStatus() == 1) {
                     List<WasteOilPageItem> item = netResponse.data.items;
+                    if (item.isEmpty()) {
+                        return;
+                    }
                     WasteOilPageItem bean = item.get(0);
                     wasteroildepotid = bean.wasteroildepotid;
                     // Current waste quantity and tank capacity fill the two slots of the format

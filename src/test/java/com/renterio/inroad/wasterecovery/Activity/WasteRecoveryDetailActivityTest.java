@@ -3,8 +3,10 @@ package com.renterio.inroad.wasterecovery.Activity;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +43,15 @@ public class WasteRecoveryDetailActivityTest {
         assertTrue(visibleTexts(depot).contains("当前废油量：180L / 油箱容量：500L"));
         assertTrue(visibleTexts(depot).contains("(循环水场,压缩机厂房)"));
         assertTrue(visibleTexts(depot).contains("废油量已超过油箱容量的30%"));
+    }
+
+    @Test
+    public void aCompanyWithoutADepotOpensTheScreen() throws InterruptedException {
+        backend.answer("/UAPI/Lubrication/WasteOilPage", StubBackend.DEFAULT_ANSWER);
+        Activity depot = openMenu(backend, "废油回收", "lubricationwasteoil");
+        waitForAnswer("/UAPI/Lubrication/WasteOilPage");
+        assertFalse(depot.isFinishing());
+        assertFalse(visibleTexts(depot).contains("一号废油回收点"));
     }
 
     @Test
