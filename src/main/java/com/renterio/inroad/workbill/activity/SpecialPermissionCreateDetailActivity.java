@@ -227,6 +227,9 @@ public class SpecialPermissionCreateDetailActivity extends BaseActivity {
     }
 
     private void addNewEvaluateDetail() {
+        if (curDetailLis == null) {
+            return;
+        }
         // The new group reuses the first group's permissionevaluateid.
         PermissionEvaluateItemBean itemBean = new PermissionEvaluateItemBean(null, permissionevaluateid, 1);
         itemBean.detailLis = new ArrayList<>();
