@@ -224,6 +224,9 @@ public class WorkBillEditActivity extends BaseActivity {
      */
     @OnClick(R.id.btn_save)
     void save(){
+        if(itemList == null){
+            return;
+        }
         WorkBillSchemeSaveData workBillSchemeSaveData = new WorkBillSchemeSaveData();
         List<WorkBillSchemeSaveData.SolutionLisBean> solutionLisBeanList = new ArrayList<>();
         workBillSchemeSaveData.setFiles(iavAttach.getAttachStr());
