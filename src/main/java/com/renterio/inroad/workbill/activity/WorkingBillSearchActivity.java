@@ -309,6 +309,7 @@ public class WorkingBillSearchActivity extends BaseActivity implements OnFilterD
                     tv_recordCount.setText(content);
                 } else {
                     InroadFriendyHint.showShortToast(workingBillNetResponse.getError().getMessage());
+                    if (pageindex > 1) pageindex--;
                 }
                 // Refresh and load-more indicators are stopped on every response, whether it
                 // succeeded or not.
@@ -319,6 +320,7 @@ public class WorkingBillSearchActivity extends BaseActivity implements OnFilterD
 
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                if (pageindex > 1) pageindex--;
                 listRecycle.setRefresh(false);
                 listRecycle.hideMoreProgress();
                 dismissPushDiaLog();
