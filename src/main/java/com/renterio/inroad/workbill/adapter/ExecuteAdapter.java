@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Detail rows with an optional header view and footer view. When either is set, position 0 is
- * treated as the header and the last position as the footer.
+ * Detail rows with an optional header view and footer view. When a header is set, position 0 is
+ * treated as the header; when a footer is set, the last position is treated as the footer.
  */
 public class ExecuteAdapter extends RecyclerView.Adapter<ExecuteAdapter.ViewHolder> {
     private View mHeaderView;
@@ -50,20 +50,21 @@ public class ExecuteAdapter extends RecyclerView.Adapter<ExecuteAdapter.ViewHold
             return;
         }
         if (viewType == TYPE_NORMAL) {
-            // Position 1 is the first data row after the header. Only that row shows the title.
-            if (position == 1) {
+            // The data index is position - 1 when a header takes position 0, otherwise position.
+            int dataIndex = mHeaderView == null ? position : position - 1;
+            // Only the first data row shows the title.
+            if (dataIndex == 0) {
                 holder.title_name.setVisibility(View.VISIBLE);
                 holder.title_name.setText(title == null ? "" : title);
             } else {
                 holder.title_name.setVisibility(View.GONE);
             }
-            // The data index is position - 1 because the header takes position 0. Rows with a
-            // chinesename show "name:value"; other rows show item_one instead.
-            if (mAdapter_list.get(position - 1).chinesename != null) {
+            // Rows with a chinesename show "name:value"; other rows show item_one instead.
+            if (mAdapter_list.get(dataIndex).chinesename != null) {
                 holder.item_datavalue.setVisibility(View.VISIBLE);
                 holder.item_one.setVisibility(View.GONE);
-                holder.device_name.setText(mAdapter_list.get(position - 1).chinesename + ":");
-                holder.device_name_content.setText(mAdapter_list.get(position - 1).datavalue);
+                holder.device_name.setText(mAdapter_list.get(dataIndex).chinesename + ":");
+                holder.device_name_content.setText(mAdapter_list.get(dataIndex).datavalue);
 
             } else {
                 holder.item_datavalue.setVisibility(View.GONE);
@@ -90,13 +91,12 @@ public class ExecuteAdapter extends RecyclerView.Adapter<ExecuteAdapter.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        // Setting only one of header or footer still makes both position 0 and the last position
-        // special.
+        // Position 0 is special only with a header, and the last position only with a footer.
         if (mHeaderView == null && mFooterView == null) {
             return TYPE_NORMAL;
-        } else if (position == 0) {
+        } else if (mHeaderView != null && position == 0) {
             return TYPE_HEADER;
-        } else if (position == getItemCount() - 1) {
+        } else if (mFooterView != null && position == getItemCount() - 1) {
             return TYPE_FOOTER;
         } else {
             return TYPE_NORMAL;
