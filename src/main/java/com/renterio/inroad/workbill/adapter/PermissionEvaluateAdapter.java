@@ -116,6 +116,7 @@ public class PermissionEvaluateAdapter extends BaseListAdapter<PermissionEvaluat
         //项目标题
         holder.evaluate_title.setText(item.title + "(" + item.detailLis.size() + ")");//项目标题
         //备注
+        holder.evaluate_memo.removeTextChangedListener(holder.memoWatcher);
         holder.evaluate_memo.setText(item.memo);
         //checkbox列表
         if (!item.detailLis.isEmpty()) {
@@ -158,7 +159,7 @@ public class PermissionEvaluateAdapter extends BaseListAdapter<PermissionEvaluat
             holder.evaluate_txtmemo.setVisibility(View.VISIBLE);
             if (isCanEdit) {
                 holder.evaluate_memo.setEnabled(true);
-                holder.evaluate_memo.addTextChangedListener(new TextWatcher() {
+                holder.memoWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -174,7 +175,8 @@ public class PermissionEvaluateAdapter extends BaseListAdapter<PermissionEvaluat
                         // Edits are trimmed and written straight back to the bound item.
                         item.memo = s.toString().trim();
                     }
-                });
+                };
+                holder.evaluate_memo.addTextChangedListener(holder.memoWatcher);
             } else {
                 // Read-only rows with no memo hide both the label and the field.
                 if (item.memo.isEmpty()) {
@@ -193,6 +195,7 @@ public class PermissionEvaluateAdapter extends BaseListAdapter<PermissionEvaluat
         TextView evaluate_title;
         RecyclerView evaluate_list;
         EditText evaluate_memo;
+        TextWatcher memoWatcher;
         InroadAttachView attachView;
 
         TextView evaluate_txtmemo;
