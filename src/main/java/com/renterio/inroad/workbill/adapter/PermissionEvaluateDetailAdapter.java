@@ -109,6 +109,8 @@ public class PermissionEvaluateDetailAdapter extends BaseListAdapter<EvaluateDet
             if (1 == item.ismust) {//必填项
                 holder.item_radioGroup.setVisibility(View.VISIBLE);
                 holder.item_radioGroup_view.setVisibility(View.GONE);
+                holder.item_radioGroup.setOnCheckedChangeListener(null);
+                holder.item_radioGroup.clearCheck();
                 if ((isCanEdit && 1 == item.isCanEdit) || isFirstApprovalEdit) {
                     holder.item_radio_one.setEnabled(true);
                     holder.item_radio_two.setEnabled(true);
@@ -132,6 +134,9 @@ public class PermissionEvaluateDetailAdapter extends BaseListAdapter<EvaluateDet
             } else {
                 holder.item_radioGroup.setVisibility(View.GONE);
                 holder.item_radioGroup_view.setVisibility(View.VISIBLE);
+                holder.item_radio_one_view.setChecked(false);
+                holder.item_radio_two_view.setChecked(false);
+                holder.item_radio_three_view.setChecked(false);
                 if ((isCanEdit && 1 == item.isCanEdit) || isFirstApprovalEdit) {
                     holder.item_radio_one_view.setEnabled(true);
                     holder.item_radio_two_view.setEnabled(true);
@@ -244,6 +249,9 @@ public class PermissionEvaluateDetailAdapter extends BaseListAdapter<EvaluateDet
             }
 
         } else if (2 == viewType) {//文本
+            if (holder.item_edit_watcher != null) {
+                holder.item_edit.removeTextChangedListener(holder.item_edit_watcher);
+            }
             // Shows the saved value when present, otherwise the default.
             if (item.datavalue != null && !item.datavalue.isEmpty()) {
                 holder.item_edit.setText(item.datavalue);
@@ -254,7 +262,7 @@ public class PermissionEvaluateDetailAdapter extends BaseListAdapter<EvaluateDet
                 holder.item_edit.setEnabled(true);
                 // setText above runs before this watcher is added, so showing the default does not
                 // copy it into datavalue. Only an edit does, stored trimmed.
-                holder.item_edit.addTextChangedListener(new TextWatcher() {
+                holder.item_edit_watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -269,7 +277,8 @@ public class PermissionEvaluateDetailAdapter extends BaseListAdapter<EvaluateDet
                     public void afterTextChanged(Editable s) {
                         item.datavalue = s.toString().trim();
                     }
-                });
+                };
+                holder.item_edit.addTextChangedListener(holder.item_edit_watcher);
             } else {
                 holder.item_edit.setEnabled(false);
             }
@@ -279,6 +288,10 @@ public class PermissionEvaluateDetailAdapter extends BaseListAdapter<EvaluateDet
             RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT);
             // setMargins takes pixels, so this adds 10 px above and below each button.
             params.setMargins(0, 10, 0, 10);
+            holder.item_radioGroup.setOnCheckedChangeListener(null);
+            holder.item_radioGroup.clearCheck();
+            holder.item_radioGroup.removeAllViews();
+            holder.item_radioGroup_view.removeAllViews();
             for (int j = 0; j < splites.length; j++) {
                 InroadRadio_Medium button = new InroadRadio_Medium(context);
                 // Distinct ids are needed by setRadioBtnClickListener, which compares ids to find
@@ -435,6 +448,7 @@ public class PermissionEvaluateDetailAdapter extends BaseListAdapter<EvaluateDet
         private RadioButton item_radio_two_view;
         private RadioButton item_radio_three_view;
         private EditText item_edit;
+        private TextWatcher item_edit_watcher;
         private TextView item_text_detail;
         private ImageView item_at;
         private InroadMemberEditLayout memberEditLayout;
