@@ -92,6 +92,8 @@ public class PermissionEvaluateMulitSelectAdapter extends BaseListAdapter<String
                     }
                 }
             });
+        } else {
+            holder.item_view.setOnClickListener(null);
         }
     }
 
