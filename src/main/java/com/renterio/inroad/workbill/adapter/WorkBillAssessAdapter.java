@@ -152,6 +152,7 @@ public class WorkBillAssessAdapter extends BaseListAdapter<WorkingBillRecordInfo
         }
         if (isShowCancel == 0) {
             holder.imgDelete.setVisibility(View.GONE);
+            holder.atPersonname.setText("");
             // Holders are recycled, so listeners must be cleared here. Otherwise a reused row
             // would keep the delete action of the item it showed before.
             holder.atPersonname.setOnClickListener(null);
@@ -227,8 +228,9 @@ public class WorkBillAssessAdapter extends BaseListAdapter<WorkingBillRecordInfo
                 if (list == null) {
                     list = new ArrayList<>();
                 }
-                // Special items are shown after the regular solutions in the same nested list.
-                if(item.specialLis!=null && !item.specialLis.isEmpty())
+                // Special items are shown after the regular solutions in the same nested list. They
+                // go into the item's own list once, so a later bind finds them there.
+                if(item.specialLis!=null && !item.specialLis.isEmpty() && !list.containsAll(item.specialLis))
                     list.addAll(item.specialLis);
 
                 WorkBillDetaiISchemeAdapter adapter = new WorkBillDetaiISchemeAdapter(list, mContext);
