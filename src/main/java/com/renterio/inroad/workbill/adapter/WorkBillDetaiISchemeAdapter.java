@@ -112,6 +112,13 @@ public class WorkBillDetaiISchemeAdapter extends BaseListAdapter<WorkingBillReco
         // content and url come from the first item only, while fileurl joins every item's url,
         // each followed by ";". For example, urls "a" and "b" give "a;b;".
         if (solution.getItemLis().size() > 0) {
+            holder.txtStatus.setVisibility(View.GONE);
+            holder.image_permission.setVisibility(View.GONE);
+            holder.btn_yanqi.setVisibility(View.GONE);
+            holder.btn_colse.setVisibility(View.GONE);
+            holder.txt_permissioncode.setVisibility(View.GONE);
+            holder.txt_permissionendtime.setVisibility(View.GONE);
+            holder.itemview.setOnClickListener(null);
             String content = solution.getItemLis().get(0).getContent();
             // This local shadows the adapter field type; only this branch goes by the solution's
             // own type.
@@ -151,6 +158,8 @@ public class WorkBillDetaiISchemeAdapter extends BaseListAdapter<WorkingBillReco
             // This branch uses the adapter field type, set by setType, not the solution's type.
             // For any other value the row shows only its title.
             if (type == 2) {//作业票
+                holder.btn_yanqi.setVisibility(View.GONE);
+                holder.btn_colse.setVisibility(View.GONE);
                 final int permissionType = solution.getPermissionrecordstatus();
                 final String recordId = solution.getPermissionrecordid();
                 final String titlestr = solution.getTitle();
