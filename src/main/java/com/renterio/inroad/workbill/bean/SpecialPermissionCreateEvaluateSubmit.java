@@ -30,12 +30,13 @@ public class SpecialPermissionCreateEvaluateSubmit implements Parcelable{
     };
 
     /**
-     * Reads isrecordtype, then permissionevaluateid, matching the write order in writeToParcel.
+     * Reads isrecordtype, then permissionevaluateid, then detailLis, matching the write order in writeToParcel.
      * Keep both methods in step.
      */
     protected SpecialPermissionCreateEvaluateSubmit(Parcel in){
         isrecordtype = in.readInt();
         permissionevaluateid = in.readString();
+        detailLis = in.readArrayList(SpecialPermissionCreateEvaluateDetailSubmit.class.getClassLoader());
     }
 
     @Override
@@ -45,8 +46,9 @@ public class SpecialPermissionCreateEvaluateSubmit implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The int goes first, then the String. Reordering these breaks createFromParcel.
+        // The int goes first, then the String, then the list. Reordering these breaks createFromParcel.
         dest.writeInt(isrecordtype);
         dest.writeString(permissionevaluateid);
+        dest.writeList(detailLis);
     }
 }
