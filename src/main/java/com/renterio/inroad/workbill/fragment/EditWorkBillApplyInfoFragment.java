@@ -86,7 +86,7 @@ public class EditWorkBillApplyInfoFragment extends BaseFragment {
     InRoadClearEditText etAssessman;
     @BindView(R2.id.img_assessman)
     InroadImage_Large imgAssessman;
-    @BindView(5396)
+    @BindView(R2.id.ed_workmanangeman)
     InRoadClearEditText edWorkmanangeman;
     @BindView(R2.id.img_addworkmanageman)
     InroadImage_Large imgAddworkmanageman;
