@@ -142,9 +142,11 @@ public class PermissionApprovalFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // approvalModel must be non-null by now, since refreshApprovalModel reads flowmemo from
-        // it.
-        refreshApprovalModel(approvalModel);
+        // approvalModel is null when the system recreated the fragment without the setters, and
+        // refreshApprovalModel reads flowmemo from it.
+        if (approvalModel != null) {
+            refreshApprovalModel(approvalModel);
+        }
     }
 
     public void setStatus(int status) {

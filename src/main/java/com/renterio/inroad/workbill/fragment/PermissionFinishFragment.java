@@ -47,7 +47,7 @@ import org.json.JSONObject;
 /**
  * Finish step of a permission record: two confirmation boxes, a signature, attachments and
  * guardian users. The setters must run before onActivityCreated, which calls refreshConfirmModel
- * and needs confirmModel to be non-null.
+ * when confirmModel is set.
  */
 public class PermissionFinishFragment extends BaseFragment {
     private PermissionConfirmModel confirmModel;
@@ -210,8 +210,10 @@ public class PermissionFinishFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-
-        refreshConfirmModel(confirmModel);
+        // confirmModel is null when the system recreated the fragment without the setters.
+        if (confirmModel != null) {
+            refreshConfirmModel(confirmModel);
+        }
     }
 
     @OnClick({R2.id.expand_permission_finish, R2.id.image_finish_sign,R2.id.btn_finish,R2.id.img_add_jianhu})
