@@ -83,7 +83,7 @@ public class RMEvaluteListMenuAdapter extends BaseStaticsAnalysisMenuAdapter<Cus
 
     /**
      * Asks for page 1 with every filter empty and takes the method list from the first item only,
-     * so the response must hold at least one item.
+     * or an empty method list when the response holds no items.
      */
     private void getType() {
         NetHashMap params = new NetHashMap();
