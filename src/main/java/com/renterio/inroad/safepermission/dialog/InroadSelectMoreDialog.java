@@ -124,7 +124,7 @@ public class InroadSelectMoreDialog {
 
     public InroadSelectMoreDialog setNegativeButton(final android.view.View.OnClickListener listener) {
         // Reset clears both selections and fetches both lists again, so the checkboxes are rebuilt
-        // with nothing checked.
+        // with nothing checked, and then calls the caller's listener.
         btn_reset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,6 +132,9 @@ public class InroadSelectMoreDialog {
                 levelids = "";
                 getOtherConditonData();
                 getLevelConditonData();
+                if (listener != null) {
+                    listener.onClick(v);
+                }
             }
         });
         return this;
@@ -196,9 +199,9 @@ public class InroadSelectMoreDialog {
                 // pos 0 means the box was unchecked, and the id with its ";" is removed. For
                 // example, unchecking 7 in "3;7;" gives "3;". Any other pos appends the id.
                 if (pos == 0) {
-                    otherids = (";" + otherids).replace(";" + data.workingscheduleid + ";", ";").substring(1);
+                    otherids = (";" + getOtherids()).replace(";" + data.workingscheduleid + ";", ";").substring(1);
                 } else {
-                    otherids = otherids + data.workingscheduleid + ";";
+                    otherids = getOtherids() + data.workingscheduleid + ";";
                 }
             }
         });
@@ -238,9 +241,9 @@ public class InroadSelectMoreDialog {
             @Override
             public void onWorkScheduleSelected(int pos, WorkScheduleListResponse.WorkScheduleData.WorkScheduleItem data) {
                 if (pos == 0) {
-                    levelids = (";" + levelids).replace(";" + data.workingscheduleid + ";", ";").substring(1);
+                    levelids = (";" + getLevelids()).replace(";" + data.workingscheduleid + ";", ";").substring(1);
                 } else {
-                    levelids = levelids + data.workingscheduleid + ";";
+                    levelids = getLevelids() + data.workingscheduleid + ";";
                 }
             }
         });
