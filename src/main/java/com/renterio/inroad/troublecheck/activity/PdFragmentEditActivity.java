@@ -112,6 +112,9 @@ public class PdFragmentEditActivity extends BaseActivity {
         super.onResume();
         // onResume runs on every return to this activity, so the fragment is asked to reload its
         // module data each time.
+        if (curfragment == null) {
+            return;
+        }
         curfragment.setShouldLoadMoudelData(true);
         curfragment.setTypeid(formsBean.typeid);
     }
