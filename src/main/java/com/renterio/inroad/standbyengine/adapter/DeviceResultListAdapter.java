@@ -110,25 +110,29 @@ public class DeviceResultListAdapter extends BaseListAdapter<EquipDailySearchRes
                 // Any other status, and any network error, leave the icon and iscare unchanged, so
                 // the next tap sends the same addtype again.
                 if (netResposne.getStatus() == 1) {
+                    // The holder may show another group by now, so the group's row is redrawn
+                    // from iscare where it now stands.
+                    int position = mList.indexOf(item);
                     if (item.iscare.equals("0")) {
-                        holder.img_focous.setImageResource(R.drawable.focouson);
                         item.iscare = "1";
                         InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.collection_success));
 
                     } else {
-                        holder.img_focous.setImageResource(R.drawable.stay_focous);
                         item.iscare = "0";
                         InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.cancle_collection));
                         // On the followed-devices screen a group that is no longer cared for is
                         // dropped from the list.
                         if (isAttenionActivity){
                             Log.d("关注设备","取消收藏");
-                            int position = mList.indexOf(item);
                             if (position >= 0) {
                                 mList.remove(position);
                                 DeviceResultListAdapter.this.notifyItemRemoved(position);
                             }
+                            return;
                         }
+                    }
+                    if (position >= 0) {
+                        DeviceResultListAdapter.this.notifyItemChanged(position);
                     }
                 }
             }
