@@ -88,6 +88,7 @@ public abstract class InroadBaseListActivity<B> extends BaseActivity {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (pageindex > firstPageIndex) pageindex--;
                 responseError(error);
                 dismissPushDiaLog();
                 rcyList.hideMoreProgress();
@@ -185,8 +186,8 @@ public abstract class InroadBaseListActivity<B> extends BaseActivity {
             rcyList.setmOnListMoreListener(new InroadListMoreRecycle.OnListMoreListener() {
                 @Override
                 public void onMore(int screenheight, int headerheight, int first) {
-                    // The page counter advances before the request is sent, even if that request
-                    // later fails.
+                    // The page counter advances before the request is sent; a network error steps
+                    // it back.
                     pageindex++;
                     getmSendMap().put(pageindexStr, "" + pageindex);
                     loadData(getmSendMap());

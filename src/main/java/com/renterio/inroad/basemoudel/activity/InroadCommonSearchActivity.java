@@ -403,6 +403,7 @@ public class InroadCommonSearchActivity extends BaseActivity implements OnFilter
 
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                if (pageindex > 1) pageindex--;
                 listRecycle.setRefresh(false);
                 listRecycle.hideMoreProgress();
                 dismissPushDiaLog();

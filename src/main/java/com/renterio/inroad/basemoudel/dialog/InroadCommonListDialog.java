@@ -328,7 +328,8 @@ public abstract class InroadCommonListDialog extends InroadSupportCommonDialog {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                // A network error hides the indicators without any message.
+                // A network error hides the indicators without any message and steps the page back.
+                if (pageIndex > 1) pageIndex--;
                 dismissPushDialog();
                 dialogList.hideMoreProgress();
             }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 /**
  * Lists followed troubles, loaded from the server one page at a time; pageIndex holds the page
- * last requested.
+ * last requested; a network error steps it back.
  */
 public class EhtTroubleFollowActivity extends BaseActivity {
 
@@ -72,6 +72,7 @@ public class EhtTroubleFollowActivity extends BaseActivity {
                 new NetRequestUtil.NetResultListener() {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
+                        if (pageIndex > 0) pageIndex--;
                         moreRecycle.setRefresh(false);
                         moreRecycle.hideMoreProgress();
                     }

@@ -96,6 +96,7 @@ public class MyHideTroubleFragmentNotPublish extends BaseFragment {
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (pageindex > 0) pageindex--;
                 hideDialog();
                 mRecyclerView.setRefresh(false);
                 mRecyclerView.hideMoreProgress();

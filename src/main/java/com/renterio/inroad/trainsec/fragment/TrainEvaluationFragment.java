@@ -108,6 +108,7 @@ public class TrainEvaluationFragment extends BaseFragment {
                 .post(new NetClient.OnCallbackListener() {
                     @Override
                     public void onFailure(int i, String s) {
+                        if (pageindex > 0) pageindex--;
                         // Both outcomes close the dialog and stop the refresh spinner first, so a
                         // parse failure cannot leave them showing.
                         dismissPushDiaLog();
