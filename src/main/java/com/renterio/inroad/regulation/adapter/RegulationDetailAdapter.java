@@ -449,11 +449,7 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String temp = s.toString();
 
-                if (!TextUtils.isEmpty(temp)) {
-                    aJson.optionvalue = temp;
-                } else {
-                    aJson.optionvalue = "";
-                }
+                aJson.optionvalue = temp;
                 getItem(position).setOptionvalue(temp);
             }
 
