@@ -76,6 +76,15 @@ public abstract class BaseListAdapter<M, VH extends RecyclerView.ViewHolder> ext
         return mList.get(position);
     }
 
+    /**
+     * Whether the holder still shows this item, for an answer that arrives after the row may have
+     * been recycled.
+     */
+    protected boolean isBoundTo(RecyclerView.ViewHolder holder, M item) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && getItem(pos) == item;
+    }
+
     @Override
     public int getItemCount() {
         return mList == null ? 0 : mList.size();

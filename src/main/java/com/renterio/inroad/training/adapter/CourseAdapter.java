@@ -137,11 +137,6 @@ public class CourseAdapter extends BaseListAdapter<CourseEntity, CourseAdapter.V
         });
     }
 
-    private boolean isBoundTo(ViewHolder holder, CourseEntity entity) {
-        int pos = holder.getAdapterPosition();
-        return pos != RecyclerView.NO_POSITION && getItem(pos) == entity;
-    }
-
     /**
      * Protected so subclasses can open a different screen. The default passes both lessonid and
      * userlessonid.

@@ -166,11 +166,6 @@ public class RequiredCourseAdapter extends BaseListAdapter<CourseEntity, Require
         });
     }
 
-    private boolean isBoundTo(ViewHolder holder, CourseEntity entity) {
-        int pos = holder.getAdapterPosition();
-        return pos != RecyclerView.NO_POSITION && getItem(pos) == entity;
-    }
-
     /**
      * Protected so subclasses can open a different screen. The default passes lessonid and
      * userlessonid to the course detail screen.

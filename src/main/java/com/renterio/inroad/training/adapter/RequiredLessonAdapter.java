@@ -190,11 +190,6 @@ public class RequiredLessonAdapter extends BaseListAdapter<MyLessonEntity, Requi
         }
     }
 
-    private boolean isBoundTo(ViewHolder holder, MyLessonEntity entity) {
-        int pos = holder.getAdapterPosition();
-        return pos != RecyclerView.NO_POSITION && getItem(pos) == entity;
-    }
-
     /**
      * Protected so a subclass can change what a row tap does. The tap is dropped when
      * AvoidRepeatClickUtils reports it cannot be clicked.
