@@ -49,7 +49,6 @@ public class CreateNewSafetyPermissionActivity extends BaseActivity {
     private String recordId = "";
     private String troubleId = "";
     private String fromTrouble;
-    private boolean isRequestEvaluate;
     private boolean onlyEditApplyInfo;   //只编辑申请部分数据
 
     public static void start(Context context,String recordId){
@@ -145,7 +144,6 @@ public class CreateNewSafetyPermissionActivity extends BaseActivity {
         twoFragment.setIsOnlyRequestMan("1");
         if (restoredOne != null && restoredTwo != null) {
             // The fragment manager has already restored both pages and which one is shown.
-            isRequestEvaluate = !twoFragment.isHidden();
             return;
         }
         // The apply page comes first when only the apply info is edited, when the record or
@@ -155,7 +153,6 @@ public class CreateNewSafetyPermissionActivity extends BaseActivity {
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").show(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").hide(twoFragment).commit();
         }else {
-            isRequestEvaluate = true;
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").hide(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").show(twoFragment).commit();
         }
@@ -169,8 +166,6 @@ public class CreateNewSafetyPermissionActivity extends BaseActivity {
      */
     public void nextClick(String recordId,int type) {
         if (1 == type){
-            // From here on, activity results are routed to the evaluation page.
-            isRequestEvaluate = true;
             twoFragment.refreshRecordId(recordId);
             fragmentManager.beginTransaction().hide(oneFragment).show(twoFragment).setCustomAnimations(R.anim.fragment_right_in, R.anim.fragment_left_out).commit();
             // Scrolls back to the top so the new page starts at its first field.
@@ -211,15 +206,14 @@ public class CreateNewSafetyPermissionActivity extends BaseActivity {
      * Returns to the apply page. Activity results go to the apply page again.
      */
     public void lastClick() {
-        isRequestEvaluate = false;
         fragmentManager.beginTransaction().hide(twoFragment).show(oneFragment).setCustomAnimations(R.anim.fragment_left_in, R.anim.fragment_right_out).commit();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results are passed on by hand to one fragment, chosen by isRequestEvaluate.
-        if (isRequestEvaluate){
+        // Results are passed on by hand to the fragment that is shown.
+        if (!twoFragment.isHidden()){
             twoFragment.onActivityResult(requestCode,resultCode,data);
         }else {
             oneFragment.onActivityResult(requestCode, resultCode, data);

@@ -54,7 +54,6 @@ public class CreateNewSafetyPermissonActivity extends BaseActivity {
     private String recordid = "";
     private String troubleid = "";
     private InroadNestedScrollView nestedscrollview;
-    private boolean isRequestEvaluate;
     private String fromtrouble;
     private boolean onlyEditApplyInfo;
     private int fileOperate;
@@ -231,8 +230,6 @@ public class CreateNewSafetyPermissonActivity extends BaseActivity {
         // Type 1 moves on to risk evaluation for the given record. Any other type means the record
         // was submitted.
         if (1 == type) {
-            // From here on, onActivityResult forwards results to the evaluation fragment.
-            isRequestEvaluate = true;
             twoFragment.refreshRecordId(recordid);
             fragmentManager.beginTransaction().hide(oneFragment).show(twoFragment).setCustomAnimations(R.anim.fragment_right_in, R.anim.fragment_left_out).commit();
             // Scroll back to the top so the evaluation fragment starts at its beginning rather

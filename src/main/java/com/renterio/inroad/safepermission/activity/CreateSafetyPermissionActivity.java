@@ -39,7 +39,6 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
     private String recordId = "";
     private String troubleId = "";
     private String fromTrouble;
-    private boolean isRequestEvaluate;
     private boolean onlyEditApplyInfo;   //只编辑申请部分数据
     private boolean planCanEdit;
     private boolean isEdit;
@@ -151,7 +150,6 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
         twoFragment.setIsOnlyRequestMan("1");
         if (restoredOne != null && restoredTwo != null) {
             // The fragment manager has already restored both pages and which one is shown.
-            isRequestEvaluate = !twoFragment.isHidden();
             return;
         }
         // The apply page comes first when only the apply info is edited, when the record or
@@ -161,7 +159,6 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").show(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").hide(twoFragment).commit();
         }else {
-            isRequestEvaluate = true;
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment, "oneFragment").hide(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment, "twoFragment").show(twoFragment).commit();
         }
@@ -175,7 +172,6 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
      */
     public void nextClick(String recordId,int type,boolean canEdit) {
         if (1 == type){
-            isRequestEvaluate = true;
             twoFragment.refreshRecordId(recordId);
             twoFragment.setPlanCanEdit(canEdit);
             fragmentManager.beginTransaction().hide(oneFragment).show(twoFragment).setCustomAnimations(R.anim.fragment_right_in, R.anim.fragment_left_out).commit();
@@ -190,7 +186,6 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
 
 
     public void lastClick() {
-        isRequestEvaluate = false;
         fragmentManager.beginTransaction().hide(twoFragment).show(oneFragment).setCustomAnimations(R.anim.fragment_left_in, R.anim.fragment_right_out).commit();
     }
 
@@ -199,7 +194,7 @@ public class CreateSafetyPermissionActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // While the evaluation page is showing, results go to it; otherwise they go to the apply
         // page.
-        if (isRequestEvaluate){
+        if (!twoFragment.isHidden()){
             twoFragment.onActivityResult(requestCode,resultCode,data);
         }else {
             oneFragment.onActivityResult(requestCode, resultCode, data);

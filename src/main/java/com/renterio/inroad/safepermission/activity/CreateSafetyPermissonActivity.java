@@ -50,7 +50,6 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
     private String recordid = "";
     private String troubleid = "";
     private InroadNestedScrollView nestedscrollview;
-    private boolean isRequestEvaluate;
     private String fromtrouble;
     private boolean onlyEditApplyInfo;
     private int fileOperate;
@@ -215,7 +214,6 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
         twoFragment.setIsOnlyRequestMan("1");
         if (restored) {
             // The fragment manager has already restored both fragments and their visibility.
-            isRequestEvaluate = !twoFragment.isHidden();
             return;
         }
         // The application fragment comes first when only the apply info is edited, when recordid
@@ -227,7 +225,6 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).show(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).hide(twoFragment).commit();
         } else {
-            isRequestEvaluate = true;
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, oneFragment).hide(oneFragment).commit();
             fragmentManager.beginTransaction().add(R.id.safetypermission_container, twoFragment).show(twoFragment).commit();
         }
@@ -243,8 +240,6 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
         // Type 1 moves on to risk evaluation for the given record. Any other type means the record
         // was submitted.
         if (1 == type) {
-            // From here on, onActivityResult forwards results to the evaluation fragment.
-            isRequestEvaluate = true;
             twoFragment.refreshRecordId(recordid);
             fragmentManager.beginTransaction().hide(oneFragment).show(twoFragment).setCustomAnimations(R.anim.fragment_right_in, R.anim.fragment_left_out).commit();
             // Scroll back to the top so the evaluation fragment starts at its beginning.
@@ -259,16 +254,15 @@ public class CreateSafetyPermissonActivity extends BaseActivity {
     }
 
     public void lastClick() {
-        isRequestEvaluate = false;
         fragmentManager.beginTransaction().hide(twoFragment).show(oneFragment).setCustomAnimations(R.anim.fragment_left_in, R.anim.fragment_right_out).commit();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results go to the evaluation fragment while it is shown (shown first, or after nextClick
-        // type 1 until lastClick), and to the first fragment otherwise.
-        if (isRequestEvaluate){
+        // Results go to the evaluation fragment while it is shown, and to the first fragment
+        // otherwise.
+        if (!twoFragment.isHidden()){
             twoFragment.onActivityResult(requestCode, resultCode, data);
         }else {
             oneFragment.onActivityResult(requestCode, resultCode, data);
