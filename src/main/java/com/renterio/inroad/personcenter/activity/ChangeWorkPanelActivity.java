@@ -247,6 +247,23 @@ public class ChangeWorkPanelActivity extends BaseActivity {
 
     }
 
+    /**
+     * Leaves edit mode: the edit buttons come back, save hides, the rows redraw and the change
+     * flags are cleared.
+     */
+    private void leaveEditMode() {
+        operateType = Operate_normal;
+        btn_sort.setVisibility(View.VISIBLE);
+        btn_delete.setVisibility(View.VISIBLE);
+        btn_add.setVisibility(View.VISIBLE);
+        btn_save.setVisibility(View.GONE);
+        if (myItemAdapter != null) {
+            myItemAdapter.notifyDataSetChanged();
+        }
+        deleteChange = false;
+        sortChange = false;
+    }
+
     private void getWorkPlat() {
         showPushDiaLog();
         final NetHashMap netHashMap = new NetHashMap();
@@ -329,16 +346,7 @@ public class ChangeWorkPanelActivity extends BaseActivity {
                 // status is 1.
                 BaseNetResposne saveRespone = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                 if (saveRespone.getStatus() == 1) {
-                    operateType = Operate_normal;
-                    btn_sort.setVisibility(View.VISIBLE);
-                    btn_delete.setVisibility(View.VISIBLE);
-                    btn_add.setVisibility(View.VISIBLE);
-                    btn_save.setVisibility(View.GONE);
-                    if (myItemAdapter != null) {
-                        myItemAdapter.notifyDataSetChanged();
-                    }
-                    deleteChange = false;
-                    sortChange = false;
+                    leaveEditMode();
                 } else {
                     InroadFriendyHint.showLongToast(saveRespone.getError().getMessage());
                 }
@@ -664,16 +672,7 @@ public class ChangeWorkPanelActivity extends BaseActivity {
                 if (getWorkMenuRespone.getStatus() == 1) {
                     // 重新获取个人应用列表
                     WorkMenuToUserGetList();
-                    operateType = Operate_normal;
-                    btn_sort.setVisibility(View.VISIBLE);
-                    btn_delete.setVisibility(View.VISIBLE);
-                    btn_add.setVisibility(View.VISIBLE);
-                    btn_save.setVisibility(View.GONE);
-                    if (myItemAdapter != null) {
-                        myItemAdapter.notifyDataSetChanged();
-                    }
-                    deleteChange = false;
-                    sortChange = false;
+                    leaveEditMode();
                 } else {
                     InroadFriendyHint.showLongToast(getWorkMenuRespone.getError().getMessage());
                 }
@@ -743,16 +742,7 @@ public class ChangeWorkPanelActivity extends BaseActivity {
             public void onResponseFromNet(JSONObject response, boolean fromCache) {
                 BaseNetResposne getWorkMenuRespone = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                 if (getWorkMenuRespone.getStatus() == 1) {
-                    operateType = Operate_normal;
-                    btn_sort.setVisibility(View.VISIBLE);
-                    btn_delete.setVisibility(View.VISIBLE);
-                    btn_add.setVisibility(View.VISIBLE);
-                    btn_save.setVisibility(View.GONE);
-                    if (myItemAdapter != null) {
-                        myItemAdapter.notifyDataSetChanged();
-                    }
-                    deleteChange = false;
-                    sortChange = false;
+                    leaveEditMode();
                 } else {
                     InroadFriendyHint.showLongToast(getWorkMenuRespone.getError().getMessage());
                 }
