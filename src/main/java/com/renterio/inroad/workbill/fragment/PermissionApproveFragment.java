@@ -272,6 +272,7 @@ public class PermissionApproveFragment extends BaseFragment {
                 DensityUtil.dip2px(getContext(), 15), DensityUtil.dip2px(getContext(), 10),
                 20, 0);
 
+        adapter_list.clear();
         for (int i=0;i<permissioni_appro_items.get(0).evaluatemodel.evaluateLis.size();i++)
         {
             // isrecordtype 0 groups are drawn inline in the header: a title row, one "name: value"
