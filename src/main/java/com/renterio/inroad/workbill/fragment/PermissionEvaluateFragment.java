@@ -698,7 +698,11 @@ public class PermissionEvaluateFragment extends BaseFragment {
                     } else {
                         tv_examine_youdu.setText(item.itemvalue);
                     }
-                    tv_examine_youdu.setTextColor(ContextCompat.getColor(attachContext, R.color.device_alive));
+                    if (1 == item.isalarm) {
+                        tv_examine_youdu.setTextColor(ContextCompat.getColor(attachContext, R.color.cpb_red));
+                    } else {
+                        tv_examine_youdu.setTextColor(ContextCompat.getColor(attachContext, R.color.device_alive));
+                    }
                 }
                 if (item.itemtitle.equals("有毒气体成分:") || item.itemtitle.equals("有毒气体成分：")) {
                     tv_examine_youduchengfen.setText(StringUtils.getResourceString(R.string.element, item.itemvalue));
@@ -746,7 +750,7 @@ public class PermissionEvaluateFragment extends BaseFragment {
                 ischeck = data.getBooleanExtra("pwdcheck", false);
             } else if (resultCode == 2305) {
                 ischeck = data.getBooleanExtra("signaturecheck", false);
-                String signatureurl = data.getStringExtra("signatureurl");
+                msignurl = data.getStringExtra("signatureurl");
             } else if (resultCode == 1537) {
                 ischeck = data.getBooleanExtra("phonecodecheck", false);
             } else {
