@@ -77,7 +77,7 @@ public class PermissionFinishFragment extends BaseFragment {
      */
     private ArrayList<String> files = new ArrayList<>();
     /**
-     * Replaced only when a stored signature picture is shown. The gallery click and submit both
+     * Replaced when a stored signature picture is shown or a signature check returns one. The gallery click and submit both
      * read it.
      */
     private String msignurl="";
@@ -336,7 +336,7 @@ public class PermissionFinishFragment extends BaseFragment {
                 isPhoneCheckCode = data.getBooleanExtra("pwdcheck", false);
             } else if (resultCode == 2305) {
                 isPhoneCheckCode = data.getBooleanExtra("signaturecheck", false);
-                data.getStringExtra("signatureurl");
+                msignurl = data.getStringExtra("signatureurl");
 
             } else if (resultCode == 1537) {
                 isPhoneCheckCode = data.getBooleanExtra("phonecodecheck", false);

@@ -99,4 +99,18 @@ public class PermitEvaluationUsersTest {
         String sent = backend.last("/UAPI/WorkingBill/EvaluatePageSave").fields.get("json");
         assertTrue(sent, sent.contains("\"signpicture\":\"/Files/sign-4.jpg\""));
     }
+
+    @Test
+    public void theEducatedMansSignatureGoesWithTheFinish() throws InterruptedException {
+        Activity licence = openLicence("AQZYP", "{\"status\":3,\"iscurrenteducateman\":1," + REQUEST + ",\"approvalmodel\":{\"flowmemo\":\"\"},"
+                + "\"evaluatemodel\":{\"evaluateLis\":[],\"permissionlevelLis\":[],\"examindetail\":{\"detaillis\":[]},\"nomalevaluatemanLis\":[]},"
+                + "\"confirmmodel\":{\"sys_educationman\":\"U-6\",\"sys_educationmanname\":\"赵工\",\"guardianLis\":[]}}");
+        waitUntil("the finish", () -> shown(licence, R.id.btn_finish));
+        tap(licence, R.id.finish_checkbox_one);
+        tap(licence, R.id.finish_checkbox_two);
+        tap(licence, R.id.btn_finish);
+        signs(licence, "/Files/sign-6.jpg");
+        waitUntil("the finish sent", () -> backend.last("/UAPI/WorkingBill/ConfirmSubmit") != null);
+        assertEquals("/Files/sign-6.jpg", backend.last("/UAPI/WorkingBill/ConfirmSubmit").fields.get("signpicture"));
+    }
 }
