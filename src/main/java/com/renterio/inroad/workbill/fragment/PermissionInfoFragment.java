@@ -189,6 +189,7 @@ public class PermissionInfoFragment extends BaseFragment {
         if (recordRequestModel == null) return;
 
         auto_linearLayout.removeAllViews();
+        sysMemo = null;
         for (int i = 0; i < recordRequestModel.recordregularitems.size(); i++) {
             LinearLayout horizontalLayout = new LinearLayout(getActivity());
             horizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -286,8 +287,8 @@ public class PermissionInfoFragment extends BaseFragment {
             horizontalLayout.addView(tvautoName);
 
             // A type 12 item becomes a read-only link showing how many sub-records it holds. The
-            // title, columnid and dataoption are kept in fragment fields that the click handler
-            // reads at tap time, so with several type 12 items the last one's values are used.
+            // title, columnid and dataoption are kept in fragment fields; the click handler uses
+            // copies taken when its row is built, so each link opens its own item's values.
             if (recordRequestModel.recorditems.get(i).type == 12) {
                 edit_title_name = recordRequestModel.recorditems.get(i).chinesename;
                 record_num_Edit_columnid = recordRequestModel.recorditems.get(i).columnid;
@@ -324,18 +325,21 @@ public class PermissionInfoFragment extends BaseFragment {
                     }
                     record_num_Edit.setText(StringUtils.getResourceString(R.string.look_x_record, forms.size()));
                     final List<List<ColumnItemPermission>> finalForms = forms;
+                    final String itemColumnid = record_num_Edit_columnid;
+                    final String itemDataoption = record_num_Edit_dataoption;
+                    final String itemTitle = edit_title_name;
                     record_num_Edit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("permissioncolumnid", record_num_Edit_columnid);
+                            bundle.putString("permissioncolumnid", itemColumnid);
                             // The ledger opens editable only when no recordid has been set.
                             bundle.putBoolean("canedit", recordid == null ? true : false);
-                            bundle.putStringArray("dataoption", record_num_Edit_dataoption.split(";"));
+                            bundle.putStringArray("dataoption", itemDataoption.split(";"));
                             // forms is an ArrayList of ArrayLists, which is what makes the
                             // Serializable cast hold.
                             bundle.putSerializable("havedata", (Serializable) finalForms);
-                            bundle.putString("ledgertitle", edit_title_name);
+                            bundle.putString("ledgertitle", itemTitle);
                             BaseArouter.startLedgerPermission((BaseActivity) attachContext, 1, bundle);
                         }
                     });
