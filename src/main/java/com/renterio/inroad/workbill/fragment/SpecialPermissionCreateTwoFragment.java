@@ -624,7 +624,7 @@ public class SpecialPermissionCreateTwoFragment extends BaseFragment {
             String detail = data.getStringExtra("evaluatedetaillist");
             parseEvaluateStr(detail);
             addSpecialEvaluateItem();
-        } else {
+        } else if (curOperateMemoFile != null) {
             PermissionEvaluateItemBean specialPermission = (PermissionEvaluateItemBean) (curOperateMemoFile.getTag());
             specialPermission.memo = data.getStringExtra("memo");
             specialPermission.files = data.getStringExtra("files");
