@@ -280,6 +280,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
         // Only the first evaluate of type 2 is examined, because the outer loop breaks after it
         // whether or not it has solutions. Any solution with status 0 in that evaluate clears
         // canOprate.
+        if (prepareNewEntity.evaluation != null)
         for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : prepareNewEntity.evaluation.evaluateLis) {
             if (evaluate.getType() != 2) {
                 continue;
@@ -336,6 +337,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
     private boolean checkAllPermissionIsConfirm() {
         boolean canOprate;
         canOprate = true;
+        if (prepareNewEntity.evaluation != null)
         for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : prepareNewEntity.evaluation.evaluateLis) {
             if (evaluate.getType() != 2) {
                 continue;
@@ -687,6 +689,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
                         btn_operate.setVisibility(View.GONE);
                         initManageUserState(false);
                         EventBus.getDefault().post(new RefreshEvent(true));
+                        dismissPushDiaLog();
                     }
                     if (needprepare == 0) {
                         InroadFriendyHint.showLongToast(StringUtils.getResourceString(R.string.success_personnel_setup));
@@ -926,6 +929,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
      */
     private void recordPrepareSubmit() {
 
+        if (prepareNewEntity.evaluation != null)
         for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : prepareNewEntity.evaluation.evaluateLis) {
             if (evaluate.getType() != 1) {
                 continue;

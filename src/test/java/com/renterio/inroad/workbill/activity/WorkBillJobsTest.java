@@ -132,6 +132,32 @@ public class WorkBillJobsTest {
     }
 
     @Test
+    public void aPreparationWithoutEvaluationsGoesOnToTheManagersConfirmation() throws Exception {
+        backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(3));
+        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"WB-3\","
+                + "\"workingbillno\":\"GZP-2026-003\",\"title\":\"循环水泵更换\",\"status\":3,\"statustitle\":\"准备中\",\"recordcount\":1}]}}");
+        // a bill with no evaluation: the server leaves "evaluation" out
+        backend.answer("/UAPI/WorkingBill/WorkingBillPrepareInfoApp", "{\"status\":1,\"data\":{\"items\":[{\"workingmanager\":\"U-9\","
+                + "\"workingmanagername\":\"周工\",\"isworkingmanager\":1,\"needprepare\":1,\"preparestatus\":1,"
+                + "\"guardian\":{\"userLis\":[{\"userid\":\"U-5\",\"username\":\"孙工\"}]},"
+                + "\"participants\":{\"userLis\":[{\"userid\":\"U-6\",\"username\":\"钱工\"}]},"
+                + "\"processmodel\":{\"userLis\":[{\"userid\":\"U-7\",\"username\":\"李工\"}]}}]}}");
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity prepare = launch(waitForStarted(search));
+        waitUntil("the guardian", () -> visibleTexts(prepare).contains("孙工"));
+        android.view.View page = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) prepare).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.renterio.inroad.workbill.fragment.WorkBillNewPrepareFragment) page = f.getView();
+        }
+        tap(page.findViewById(com.renterio.inroad.workbill.R.id.cb_notify));
+        tap(page.findViewById(com.renterio.inroad.workbill.R.id.cb_dealwith));
+        tap(page.findViewById(com.renterio.inroad.workbill.R.id.btn_operate));
+        waitUntil("the manager's confirmation", () -> backend.last("/UAPI/Account/ConfirmTypeBindGetList") != null);
+        assertEquals("AQZYP", backend.last("/UAPI/Account/ConfirmTypeBindGetList").fields.get("bussinesscode"));
+    }
+
+    @Test
     public void mySafetyLicencesFromMenu() throws InterruptedException {
         Activity mine = openMenu(backend, "我的安全许可", "workingbillpermission");
         assertEquals(MySafetyLicenseActivity.class, mine.getClass());
