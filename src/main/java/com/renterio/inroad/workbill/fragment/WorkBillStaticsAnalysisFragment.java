@@ -431,7 +431,7 @@ public class WorkBillStaticsAnalysisFragment extends BaseCommonAnalysisFragment 
                 }.getType();
                 InroadBaseNetResponse<PermissionTypeEntity> baseResponse =
                         new Gson().fromJson(response.toString(), jsonType);
-                // Only status 1 counts as a finished load. A failed status or a network error
+                // Only status 1 or a network error counts as a finished load. A failed status
                 // never calls DropDownNetLoadFinish, so the menu adapter is never attached.
                 if (1 == baseResponse.getStatus()) {
                     permissionTypes = baseResponse.data.items;
@@ -446,7 +446,7 @@ public class WorkBillStaticsAnalysisFragment extends BaseCommonAnalysisFragment 
 
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                DropDownNetLoadFinish(1);
             }
         }, 86400000, true);
 

@@ -2,6 +2,7 @@ package com.renterio.inroad.workbill.activity;
 
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,5 +37,13 @@ public class WorkBillStaticsActivityTest {
         assertTrue(visibleTexts(stats).contains("作业票统计"));
         WebView web = stats.findViewById(com.renterio.inroad.basemoudel.R.id.webView);
         assertTrue(web.isShown());
+    }
+
+    @Test
+    public void theFiltersShowThoughTheBillTypesFailToLoad() throws InterruptedException {
+        // the bill types' request fails (an answer that is not JSON), the regions and departments load
+        backend.answer("/UAPI/WorkingBill/StatisticsPermissionList", "<html>502 Bad Gateway</html>");
+        Activity stats = openMenu(backend, "作业票统计", "WorkingBillCount");
+        waitUntil("the filter tabs", () -> visibleTexts(stats).contains("按日"));
     }
 }
