@@ -72,6 +72,9 @@ public class BinderSensorActivity extends BaseActivity implements BleDeviceListA
             @Override
             public void onConnectStatusChanged(String mac, int status) {
                 curBleConnectStatus = status;
+                if (status == Constants.STATUS_CONNECTED) {
+                    hasConnectedBle = true;
+                }
                 if (hasConnectedBle) {
                     deailWithBleConnectStatusChange();
                 }
