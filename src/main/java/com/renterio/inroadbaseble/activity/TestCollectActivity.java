@@ -320,6 +320,9 @@ public class TestCollectActivity extends BaseActivity implements View.OnClickLis
         // Releases the screen receiver from onCreate. The connect listener is removed only when an
         // address was available to register it.
         unregisterReceiver(stadeReceiver);
+        if (isCollecting) {
+            stopCollect();
+        }
         if (!TextUtils.isEmpty(bleAddress)) {
             ClientManager.getClient(this).unregisterConnectStatusListener(bleAddress, mBleConnectChangeListener);
         }

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -132,6 +133,35 @@ public class BinderSensorActivityTest {
         TextView temperature = measuring.findViewById(R.id.tv_temperature);
         waitUntil("the temperature", () -> "36.50".equals(temperature.getText().toString()));
         measuring.findViewById(R.id.btn_collect_temperature).performClick();
+    }
+
+    @Test
+    public void leavingTheMeasuringScreenEndsTheMeasuring() throws InterruptedException {
+        sensor.answer = SimulatedSensor.valueFrame(36.5f);
+        Activity binder = openFromSettings(backend);
+        waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
+        connectForMeasuring(binder, "SU100A-0158");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        binder.findViewById(R.id.tv_current_device_test).performClick();
+        ActivityController<TestCollectActivity> measuring =
+                Robolectric.buildActivity(TestCollectActivity.class, waitForStarted(binder)).setup();
+        measuring.get().findViewById(R.id.btn_collect_temperature).performClick();
+        TextView temperature = measuring.get().findViewById(R.id.tv_temperature);
+        waitUntil("the temperature", () -> "36.50".equals(temperature.getText().toString()));
+        // back to the smart-device screen while it measures
+        measuring.pause().stop().destroy();
+        settle();
+        int sent = sensor.commands.size();
+        settle();
+        assertEquals(sent, sensor.commands.size());
+    }
+
+    /** A second of the sensor's and the app's time: commands and answers under way arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
     @Test
