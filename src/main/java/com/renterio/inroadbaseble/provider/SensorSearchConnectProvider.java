@@ -224,6 +224,7 @@ public class SensorSearchConnectProvider {
         // Names are tried in array order and the first name with a match wins; within one name,
         // the first device in scan order wins. If nothing matches, bleAddress keeps its earlier
         // value and connectSensor still runs.
+        hasMatchDevice = false;
         for(String name:defaultConDeviceName){
             matchSensor(0,name, searchedSensorLis);
             if(hasMatchDevice){
@@ -242,7 +243,12 @@ public class SensorSearchConnectProvider {
     public void connectSensorByName(String bleName){
         // Does nothing when already connected, and reports nothing to either callback.
         if(ClientManager.getClientManager().isConnected(mContext)){return;}
+        hasMatchDevice = false;
         matchSensor(0,bleName, searchedSensorLis);
+        if(!hasMatchDevice&&searchedSensorLis!=null){
+            reportSensorNotFound();
+            return;
+        }
         connectSensor();
     }
 
@@ -252,8 +258,21 @@ public class SensorSearchConnectProvider {
      * @param mac 地址
      */
     public void connectSensorByMac(String mac){
+        hasMatchDevice = false;
         matchSensor(1,mac, searchedSensorLis);
+        if(!hasMatchDevice){
+            bleAddress = mac;
+        }
         connectSensor();
+    }
+
+    private void reportSensorNotFound() {
+        if(sensorConnectRes!=null){
+            sensorConnectRes.sensorConnectFail(SensorAutoSearchConnectRes.AutoSearchConnectTag.AUTO_CONNECT_MAC_ERR);
+        }
+        if(sensorAutoSearchConnectRes!=null){
+            sensorAutoSearchConnectRes.sensorAutoSearchConnectEnd(SensorAutoSearchConnectRes.AutoSearchConnectTag.AUTO_CONNECT_MAC_ERR);
+        }
     }
 
     public void setBleName(String bleName) {

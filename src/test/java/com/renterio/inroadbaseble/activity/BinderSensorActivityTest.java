@@ -165,6 +165,21 @@ public class BinderSensorActivityTest {
     }
 
     @Test
+    public void anotherScannedSensorIsConnectedAfterTheFirst() {
+        new SimulatedSensor("C8:FD:19:4A:02:63", "SU100A-0263", "SU100A", "V2.1.3", "SU1A20190263");
+        Activity binder = openFromSettings(backend);
+        waitUntil("both sensors in the list", () -> visibleTexts(binder).contains("SU100A-0158")
+                && visibleTexts(binder).contains("SU100A-0263"));
+        connect(binder, "SU100A-0158");
+        waitUntil("the connected sensor", () -> "硬件连接成功".equals(latestToast()));
+        int toasts = ShadowToast.shownToastCount();
+        connect(binder, "SU100A-0263");
+        waitUntil("the other sensor connected", () -> ShadowToast.shownToastCount() > toasts && "硬件连接成功".equals(latestToast()));
+        String describe = ((TextView) binder.findViewById(R.id.tv_current_device_describe)).getText().toString();
+        assertTrue(describe, describe.contains("地址: C8:FD:19:4A:02:63"));
+    }
+
+    @Test
     public void aRefusedConnectionIsReported() {
         sensor.refuse = true;
         Activity binder = openFromSettings(backend);
