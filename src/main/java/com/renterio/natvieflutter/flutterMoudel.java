@@ -71,7 +71,7 @@ public class flutterMoudel implements ApplicationService {
                     }
                     ARouter.getInstance().build(routerPath).with(mbundle).navigation();
                 } else if(options.pageName() != null && options.pageName().contains("sentTokenMsg")) {
-                    Log.v("flutter-to-native:",options.pageName() + " " + options.arguments().toString());
+                    Log.v("flutter-to-native:",options.pageName());
                     if(options.arguments().get("accessToken") != null)
                         PreferencesUtils.putSPStrVal(BaseApplication.getContext(),"oaa","token",options.arguments().get("accessToken").toString());
                     if(options.arguments().get("refreshToken") != null)
