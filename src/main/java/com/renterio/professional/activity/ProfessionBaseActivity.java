@@ -133,6 +133,9 @@ public class ProfessionBaseActivity extends BaseActivity {
         InroadBaseNetResponse<PDItemBean> formsBeanInroadBaseNetResponse = gson.fromJson(jsonResult.toString(), type);
         // Status 1 means success. Only the first item is used.
         if (formsBeanInroadBaseNetResponse.getStatus() == 1) {
+            if (formsBeanInroadBaseNetResponse.data.items == null || formsBeanInroadBaseNetResponse.data.items.isEmpty()) {
+                return;
+            }
             try {
                 uiModelVersion = formsBeanInroadBaseNetResponse.data.items.get(0).getUiModelVersion();
                 // pdjson arrives as a JSON string inside the response. If it is malformed,
@@ -210,6 +213,9 @@ public class ProfessionBaseActivity extends BaseActivity {
         Gson gson = gsonBuilder.registerTypeAdapter(type2, new PDGetDataAdapter()).create();
         InroadBaseNetResponse<PDGetDataItem> inroadBaseNetResponse = gson.fromJson(jsonResult.toString(), type);
         if (1 == inroadBaseNetResponse.getStatus()) {
+            if (inroadBaseNetResponse.data.items == null || inroadBaseNetResponse.data.items.isEmpty()) {
+                return;
+            }
             formLis = inroadBaseNetResponse.data.items.get(0).formLis;
             initViewData();
         } else {
