@@ -73,6 +73,8 @@ public class ProRelativeAdapter extends BaseListAdapter<BasfRelativePermitBean,P
             }else{
                 holder.tvYanqi.setText(StringUtils.getResourceString(R.string.tv_active_relative_count));
                 holder.tvYanqi.setBackgroundResource(R.color.transparent);
+                holder.tvYanqi.setOnClickListener(null);
+                holder.tvYanqi.setClickable(false);
             }
         }else{
             holder.tvYanqi.setVisibility(View.GONE);
