@@ -89,17 +89,19 @@ public class HighApplyContaintFragment extends BaseFragment implements InroadCom
     }
 
     public void setDatas(List<FormsBean> fBeans) {
-        // A fresh map and transaction are made on the first call and whenever this fragment has a
-        // host. An existing map is reused only while detached.
-        if (fragmentManager == null|| this.getHost()!=null) {
+        // A fresh map and transaction are made on the first call only. Later calls reuse the map.
+        if (fragmentMaps == null) {
             fragmentManager = getChildFragmentManager();
             fragmentMaps = new HashMap<>();
             fragmentTransaction = fragmentManager.beginTransaction();
         }
         if (fragmentMaps.isEmpty()) {
-            // Exactly five fragments are built, so fBeans needs at least five entries or get
-            // throws. Entries beyond the fifth are ignored.
-            for (int i = 0; i < 5; i++) {
+            // One fragment is built for each form in fBeans but 700 and 800, which belong to the
+            // active and check pages.
+            for (int i = 0; i < fBeans.size(); i++) {
+                if ("700".equals(fBeans.get(i).getFormid()) || "800".equals(fBeans.get(i).getFormid())) {
+                    continue;
+                }
                 HighApplyFragment highApplyFragment = HighApplyFragment.getInstance(liscensecode, recordid);
                 highApplyFragment.setFragmentBean(fBeans.get(i));
                 highApplyFragment.setLicensecode(liscensecode);

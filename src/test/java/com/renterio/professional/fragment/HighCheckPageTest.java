@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
-/** A professional high-work licence whose work is done opens on its check page (HighCheckFragment), with the check form and its saved values. */
+/** A professional high-work licence whose work is done opens on its check page (HighCheckFragment), with the check form and its saved values; one waiting for work shows its application's last form. */
 @RunWith(RobolectricTestRunner.class)
 public class HighCheckPageTest {
     /** The five forms of the application page, which the licence's form model always holds before its check form. */
@@ -60,5 +60,25 @@ public class HighCheckPageTest {
         assertTrue(visibleTexts(licence).contains("裂解装置三层平台"));
         // the licence's other pages ask for their forms' data too, in no set order
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/UAPI/PD/GetData") && "800".equals(r.fields.get("formid"))));
+    }
+
+    @Test
+    public void aLicenceWaitingForWorkShowsItsSixthApplicationForm() throws InterruptedException {
+        backend.answer("/UAPI/BASFPermitPro/MyPermit", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":[{\"recordid\":\"p3001\","
+                + "\"licensecode\":\"ProHigh\",\"titleabbreviation\":\"高处作业专项许可\",\"licenseno\":\"PRO-20261214-01\",\"status\":\"5\",\"statustitle\":\"待执行\"}]}}");
+        backend.answer("/UAPI/BASFPermitPro/GetBASFProfessionalModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"p3001\","
+                + "\"licensecode\":\"ProHigh\",\"title\":\"高处作业专项许可\",\"permitprono\":\"PRO-20261214-01\",\"status\":5}]}}");
+        // the application's forms 100 to 600: 600, the last, is the one to fill while the work waits
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":[" + APPLY_FORMS
+                + "{\\\"formid\\\":\\\"600\\\",\\\"title\\\":\\\"作业前确认\\\",\\\"controls\\\":["
+                + "{\\\"id\\\":\\\"6_confirm\\\",\\\"controltype\\\":\\\"sys_input\\\",\\\"title\\\":\\\"安全措施确认\\\",\\\"field\\\":\\\"confirm\\\"}]},"
+                + "{\\\"formid\\\":\\\"800\\\",\\\"title\\\":\\\"完工检查\\\",\\\"controls\\\":[]}]}\"}]}}");
+        backend.answer("/UAPI/PD/GetData", "{\"status\":1,\"data\":{\"items\":[{\"formLis\":[{\"formid\":\"600\",\"authority\":\"1\",\"controls\":[]}]}]}}");
+        Activity mine = openMenu(backend, "我的专业许可", "ProfessionalMine");
+        waitUntil("the licences", () -> visibleTexts(mine).contains("高处作业专项许可"));
+        Activity licence = launch(tapFirstRow(mine));
+
+        waitUntil("the sixth form", () -> visibleTexts(licence).contains("作业前确认"));
+        assertTrue(visibleTexts(licence).contains("安全措施确认"));
     }
 }
