@@ -564,6 +564,7 @@ public class HighApplyFragment extends PDBaseFragment {
                         Gson gson = new Gson();
                         FormSubmitBean bean = gson.fromJson(getSubmitStr(),FormSubmitBean.class);
 
+                        boolean anyUnsigned = false;
                         for (FormSmDataBean dataBean:bean.controls){
                             if (allSonViewsMap.get(dataBean.id) instanceof InroadUserMulitVerifView){
                                 InroadComValBean inroadComValBean = gson.fromJson(gson.toJson(dataBean.value), InroadComValBean.class);
@@ -572,10 +573,12 @@ public class HighApplyFragment extends PDBaseFragment {
                                         isAllSign = true;
                                     }else {
                                         isAllSign = false;
+                                        anyUnsigned = true;
                                     }
                                 }
                             }
                         }
+                        isAllSign = isAllSign && !anyUnsigned;
                         if (isAllSign){
                             saveBtnClick();
                         }
