@@ -277,6 +277,7 @@ public class SafePermissionStaticsFragment extends BaseCommonViewAsFragment {
             @Override
             public void onFaile(String message) {
                 InroadFriendyHint.showShortToast(message);
+                DropDownNetLoadFinish(WBStaticsMenuAdaper.allNetRequestCount++);
             }
 
         }, 24 * 60 * 60 * 1000, true);
