@@ -628,6 +628,9 @@ public class RecordDataDetailActivity extends BaseTabWithFragmentActitity implem
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             unregisterReceiver(blueOffRecevier);
         }
+        if (inroadSensorProvider != null) {
+            inroadSensorProvider.stopCollect();
+        }
         bleConDialog = null;
 
     }
