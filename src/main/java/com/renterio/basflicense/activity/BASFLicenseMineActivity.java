@@ -41,8 +41,9 @@ public class BASFLicenseMineActivity extends BaseTabWithFragmentActitity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Fetched once per creation. The picker copies this list when it is built, and a
-        // successful response drops any earlier picker so the next one is built from it.
+        // Fetched at creation, and again from the add button while none have arrived. The picker
+        // copies this list when it is built, and a successful response drops any earlier picker
+        // so the next one is built from it.
         loadCodeData();
     }
 
@@ -98,6 +99,9 @@ public class BASFLicenseMineActivity extends BaseTabWithFragmentActitity {
 
     private void showDialog() {
 
+        if (basfCodeBeans == null) {
+            loadCodeData();
+        }
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));

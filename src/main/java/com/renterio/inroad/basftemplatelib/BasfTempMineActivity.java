@@ -103,6 +103,10 @@ public class BasfTempMineActivity extends InroadBaseListActivity<BASFLicenseList
     private void showDialog() {
         // The dialog and its item list are built on first open, from whatever basfCodeBeans held
         // at that moment. A successful reload drops the dialog, so the next open shows its items.
+        // A failed or pending load is asked again.
+        if (basfCodeBeans == null) {
+            loadCodeData();
+        }
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));

@@ -115,7 +115,10 @@ public class BycTempMineActivity extends InroadBaseListActivity<BASFLicenseListB
 
     private void showDialog() {
         // The dialog and its item list are built on the first tap after the codes last arrived;
-        // a successful load drops any earlier dialog.
+        // a successful load drops any earlier dialog. A failed or pending load is asked again.
+        if (basfCodeBeans == null) {
+            loadCodeData();
+        }
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));

@@ -34,8 +34,8 @@ public class ProfessionalMineActivity extends BaseTabWithFragmentActitity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kinds are loaded only once, here. The add dialog shows whatever has arrived when it is
-        // first opened.
+        // Kinds are loaded here, and again from the add button while none have arrived. The add
+        // dialog is rebuilt once they arrive.
         loadCodeData();
     }
 
@@ -84,7 +84,10 @@ public class ProfessionalMineActivity extends BaseTabWithFragmentActitity {
 
     private void showDialog() {
         // The dialog and its item list are built on the first tap after the kinds last loaded;
-        // a successful load drops any earlier dialog.
+        // a successful load drops any earlier dialog. A failed or pending load is asked again.
+        if (basfCodeBeans == null) {
+            loadCodeData();
+        }
         if (singleChoiceDialog == null) {
             singleChoiceDialog = new NewSingleChoiceDialog<>();
             singleChoiceDialog.setTitle(StringUtils.getResourceString(R.string.create_basflicense_type));
