@@ -92,6 +92,9 @@ public class PostJobsTest {
                 + "\"userName\":\"王强\",\"submissionTime\":\"2026-12-14T18:00:00\",\"remarks\":\"罐区巡检正常\"}"));
         Activity log = openMenu(backend, "督巡日志", "InspectorLog");
         waitUntil("the 14th's log", () -> visibleTexts(log).contains("督巡人：王强"));
+        // the screen loads its day twice as it opens (create and resume): both answers are in before the next day's
+        waitUntil("both loads of the 14th", () -> backend.requests().stream().filter(r -> r.path.equals("/UAPI/ReplacePost/SupervisionLog")).count() == 2);
+        AppHost.letRequestsAnswer();
         // the day before has no log yet
         backend.answer("/UAPI/ReplacePost/SupervisionLog", String.format(day, ""));
         tap(log, R.id.last_pager_img);
