@@ -8,6 +8,7 @@ import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.texts;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,6 +75,8 @@ public class ChangeWorkToolActivityTest {
         WorkChangeActivity change = handover("\"datavalue\":\"0\",\"datavalue1\":\"\"", "0个");
         Intent started = openTool(change);
         ChangeWorkToolActivity tool = launch(started);
+        // the tool's list of my bills is in before the + is tapped
+        waitForAnswer("/UAPI/ChangeShifts/GetUserRegionWorkingBill");
 
         tap(tool, R.id.content_one_add);
         DialogFragment bills = (DialogFragment) tool.getSupportFragmentManager().findFragmentByTag("schenme");
