@@ -105,6 +105,18 @@ public class TrainSecEvaluationAdapter extends RecyclerView.Adapter<TrainSecEval
         notifyDataSetChanged();
     }
 
+    /**
+     * Adds a further page's rows after those shown.
+     */
+    public void addData(List<TrainEvaluationBean> more) {
+        if (data == null) {
+            setData(more);
+            return;
+        }
+        data.addAll(more);
+        notifyDataSetChanged();
+    }
+
     static class ViewHolder extends RecyclerView.ViewHolder {
         final TextView tvStatus;
         final TextView tvSubjectName;

@@ -126,7 +126,12 @@ public class TrainEvaluationFragment extends BaseFragment {
                         // If parsing fails or data is null, the exception is only logged.
                         try {
                             InroadBaseNetResponse<TrainEvaluationBean> trainEvaluationBeanInroadBaseNetResponse = gson.fromJson(s, listtype);
-                            evaluationAdapter.setData(trainEvaluationBeanInroadBaseNetResponse.data.items);
+                            // A further page goes after the rows shown; the first page replaces them.
+                            if (pageindex > 0) {
+                                evaluationAdapter.addData(trainEvaluationBeanInroadBaseNetResponse.data.items);
+                            } else {
+                                evaluationAdapter.setData(trainEvaluationBeanInroadBaseNetResponse.data.items);
+                            }
                             tvItemCount.setText(StringUtils.getResourceString(R.string.search_result_total, trainEvaluationBeanInroadBaseNetResponse.data.getTotalItems()));
                         } catch (Exception e) {
                             e.printStackTrace();
