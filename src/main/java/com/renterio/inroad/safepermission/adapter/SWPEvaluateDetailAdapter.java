@@ -467,7 +467,7 @@ public class SWPEvaluateDetailAdapter extends BaseListAdapter<SWPEvaluateDataEnt
                             } else {
                                 item.itemdatavalue = item.itemdatavalue + ";" + obj + ";";
                             }
-                        } else if (item.itemdatavalue.contains(";" + obj + ";")) {
+                        } else if (item.itemdatavalue != null && item.itemdatavalue.contains(";" + obj + ";")) {
                             item.itemdatavalue = item.itemdatavalue.replace(";" + obj + ";", ";");
                         }
                         boolean is = false;

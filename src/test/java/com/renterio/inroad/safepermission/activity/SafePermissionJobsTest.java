@@ -211,4 +211,21 @@ public class SafePermissionJobsTest {
         waitUntil("the draft's values", () -> visibleTexts(editor).contains("更换反应釜人孔垫片"));
         assertEquals("SL-1", backend.last("/UAPI/SafeOperationLicense/RequestRecordNew").fields.get("recordid"));
     }
+
+    @Test
+    public void anOptionTickedByDefaultCanBeUntickedInTheEvaluation() throws Exception {
+        String evaluate = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/SafeOperationLicense/EvaluateConfigRecordNew.json")), "UTF-8");
+        // an evaluation in progress with one multiple choice whose default ticks 安全帽
+        backend.answer("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew", evaluate.replace("{\"status\":2,", "{\"status\":1,")
+                .replace("\"commonEvaluateLis\":[]", "\"commonEvaluateLis\":[{\"isCanEdit\":1,\"title\":\"通用评估\",\"itemLis\":[{\"itemtype\":5,"
+                        + "\"itemtitle\":\"防护用品\",\"itemdataoption\":\"安全帽;防护服\",\"itemdefaultvalue\":\"安全帽\"}]}]"));
+        Activity detail = launch(waitForStarted(tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":1,\"requestevaluate\":1}]}}")));
+        waitUntil("the choice", () -> visibleTexts(detail).contains("安全帽"));
+        android.view.View helmet = row(detail.getWindow().getDecorView(), "安全帽");
+        android.widget.CheckBox box = helmet.findViewById(com.renterio.inroad.safepermission.R.id.item_check_box);
+        assertTrue(box.isChecked());
+        helmet.performClick();
+        assertFalse(box.isChecked());
+    }
 }
