@@ -280,8 +280,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
         // Only the first evaluate of type 2 is examined, because the outer loop breaks after it
         // whether or not it has solutions. Any solution with status 0 in that evaluate clears
         // canOprate.
-        if (prepareNewEntity.evaluation != null)
-        for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : prepareNewEntity.evaluation.evaluateLis) {
+        for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : evaluateLis()) {
             if (evaluate.getType() != 2) {
                 continue;
             }
@@ -337,8 +336,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
     private boolean checkAllPermissionIsConfirm() {
         boolean canOprate;
         canOprate = true;
-        if (prepareNewEntity.evaluation != null)
-        for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : prepareNewEntity.evaluation.evaluateLis) {
+        for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : evaluateLis()) {
             if (evaluate.getType() != 2) {
                 continue;
             }
@@ -925,12 +923,19 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
     }
 
     /**
+     * The bill's evaluations, none when its record came without evaluation data (initData shows
+     * such a record).
+     */
+    private List<WorkingBillRecordInfoResponse.Data.Item.Evaluate> evaluateLis() {
+        return prepareNewEntity.evaluation != null ? prepareNewEntity.evaluation.evaluateLis : new ArrayList<>();
+    }
+
+    /**
      * 提交准备信息
      */
     private void recordPrepareSubmit() {
 
-        if (prepareNewEntity.evaluation != null)
-        for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : prepareNewEntity.evaluation.evaluateLis) {
+        for (WorkingBillRecordInfoResponse.Data.Item.Evaluate evaluate : evaluateLis()) {
             if (evaluate.getType() != 1) {
                 continue;
             }
