@@ -559,12 +559,12 @@ public class HighApplyFragment extends PDBaseFragment {
                 if (infoBean != null && infoBean.status == 4) {
                     // With model version "1", the save runs only if isAllSign ends up true.
                     // isAllSign is set by the verification of 5_ZYDWFZR and 5_JHR as the controls
-                    // are read. Any other version saves after every signing result at status 4.
+                    // are read; an unverified one ends the reading. Any other version saves after
+                    // every signing result at status 4.
                     if (uiModelVersion != null && uiModelVersion.equals("1")){//利用标记 保证只有在都勾上的时候才执行一次保存
                         Gson gson = new Gson();
                         FormSubmitBean bean = gson.fromJson(getSubmitStr(),FormSubmitBean.class);
 
-                        boolean anyUnsigned = false;
                         for (FormSmDataBean dataBean:bean.controls){
                             if (allSonViewsMap.get(dataBean.id) instanceof InroadUserMulitVerifView){
                                 InroadComValBean inroadComValBean = gson.fromJson(gson.toJson(dataBean.value), InroadComValBean.class);
@@ -573,12 +573,11 @@ public class HighApplyFragment extends PDBaseFragment {
                                         isAllSign = true;
                                     }else {
                                         isAllSign = false;
-                                        anyUnsigned = true;
+                                        break;
                                     }
                                 }
                             }
                         }
-                        isAllSign = isAllSign && !anyUnsigned;
                         if (isAllSign){
                             saveBtnClick();
                         }
