@@ -150,18 +150,10 @@ public class BinderSensorActivityTest {
         waitUntil("the temperature", () -> "36.50".equals(temperature.getText().toString()));
         // back to the smart-device screen while it measures
         measuring.pause().stop().destroy();
-        settle();
+        AppHost.letRequestsAnswer();
         int sent = sensor.commands.size();
-        settle();
+        AppHost.letRequestsAnswer();
         assertEquals(sent, sensor.commands.size());
-    }
-
-    /** A second of the sensor's and the app's time: commands and answers under way arrive. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     @Test
