@@ -2,6 +2,7 @@ package com.renterio.inroad.basemoudel.ui.InroadInComView;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,9 +31,8 @@ public class InroadNumericalValueInptNewView extends InroadComInptViewAbs {
 
         if (editText != null) {
             editText.setEnabled(enable);
-            // 8194 is TYPE_CLASS_NUMBER (2) plus TYPE_NUMBER_FLAG_DECIMAL (8192). It is reapplied
-            // on every enable change.
-            editText.setInputType(8194);
+            // The input type is reapplied on every enable change.
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         }
     }
 

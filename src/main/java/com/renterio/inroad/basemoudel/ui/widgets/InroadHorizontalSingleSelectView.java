@@ -91,8 +91,7 @@ public class InroadHorizontalSingleSelectView extends LinearLayout implements In
 
         linearLayout2 = new LinearLayout(getContext());
 
-        // 0 is LinearLayout.HORIZONTAL.
-        linearLayout2.setOrientation(0);
+        linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout2.setVisibility(View.GONE);
         LinearLayout.LayoutParams paramx = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         paramx.setMargins(DensityUtil.dip2px(getContext(), 40f), DensityUtil.dip2px(getContext(), 10f), 0, 0);
