@@ -437,7 +437,7 @@ public class InroadAffectUnitView extends InroadComInptViewAbs {
             signatureCheck = data.getBooleanExtra("signaturecheck", false);
         } else if (1537 == resultCode) {
             signatureCheck = data.getBooleanExtra("phonecodecheck", false);
-        } else if (561 == resultCode) {//这个是手动保存/编辑要修改内容
+        } else if (InroadAffectUnitActivity.AFFECTUNIT_RESULTCODE == resultCode) {//这个是手动保存/编辑要修改内容
             String returnStr = data.getStringExtra("inroadAffectUnitBean");
             if (!TextUtils.isEmpty(returnStr)) {
                 curAddaffectUnitBean = new Gson().fromJson(returnStr, InroadAffectUnitBean.class);

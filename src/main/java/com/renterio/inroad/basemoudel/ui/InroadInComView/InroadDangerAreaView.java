@@ -452,7 +452,7 @@ public class InroadDangerAreaView extends InroadComInptViewAbs {
 
         boolean check = false;
         switch (resultCode) {
-            case 561:
+            case InroadDangerAreaActivity.AFFECTUNIT_RESULTCODE:
                 String knowledgebeanJson = data.getStringExtra("inroadDangerAreaBean");
                 if (!TextUtils.isEmpty(knowledgebeanJson)) {
                     curAddaffectUnitBean = new Gson().fromJson(knowledgebeanJson, InroadDangerAreaBean.class);

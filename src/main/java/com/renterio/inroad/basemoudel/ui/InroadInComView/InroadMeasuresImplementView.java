@@ -223,9 +223,9 @@ public class InroadMeasuresImplementView extends InroadComInptViewAbs {
         if (null == data)
             return;
 
-        // Only result code 561 with a non-empty bean is applied. Any other result leaves the list
-        // unchanged.
-        if (resultCode == 561) {
+        // Only AFFECTUNIT_RESULTCODE with a non-empty bean is applied. Any other result leaves the
+        // list unchanged.
+        if (resultCode == InroadMeasuresImplementActivity.AFFECTUNIT_RESULTCODE) {
             String result = data.getStringExtra("inroadMeasuresImplementBean");
             if (!TextUtils.isEmpty(result)) {
                 curMeasuresImplementBean = new Gson().fromJson(result, InroadMeasuresImplementBean.class);

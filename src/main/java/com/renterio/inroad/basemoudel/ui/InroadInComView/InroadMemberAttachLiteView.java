@@ -446,9 +446,9 @@ public class InroadMemberAttachLiteView extends InroadComInptViewAbs {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null) return;
-        // Only result code 1280 with data refreshes the memo and files; any other result is
+        // Only COMMON_FILE_MEMO_RESULT with data refreshes the memo and files; any other result is
         // ignored.
-        if (resultCode == 1280) {
+        if (resultCode == InroadFileMemoActivity.COMMON_FILE_MEMO_RESULT) {
             refreshMemoFiles(data);
         }
     }

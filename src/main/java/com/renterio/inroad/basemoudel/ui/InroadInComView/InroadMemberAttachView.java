@@ -452,7 +452,7 @@ public class InroadMemberAttachView extends InroadComInptViewAbs implements View
             needSetMemberVals = data.getBooleanExtra("signaturecheck", false);
         } else if (resultCode == 1537) {
             needSetMemberVals = data.getBooleanExtra("phonecodecheck", false);
-        } else if (resultCode == 1280) {
+        } else if (resultCode == InroadFileMemoActivity.COMMON_FILE_MEMO_RESULT) {
             refreshMemoFiles(data);
         }
 

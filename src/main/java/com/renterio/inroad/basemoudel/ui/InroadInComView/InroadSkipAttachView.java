@@ -224,9 +224,9 @@ public class InroadSkipAttachView extends InroadComInptViewAbs  implements View.
             return;
         }
         switch (resultCode) {
-            // Only result code 1280 is applied. A missing extra gives a null memo or list, and
-            // both refresh methods treat null as empty.
-            case 1280:
+            // Only COMMON_FILE_MEMO_RESULT is applied. A missing extra gives a null memo or list,
+            // and both refresh methods treat null as empty.
+            case InroadFileMemoActivity.COMMON_FILE_MEMO_RESULT:
                 memo = data.getStringExtra("memo");
                 files = data.getStringArrayListExtra("filesList");
                 notifyAttachMemo();

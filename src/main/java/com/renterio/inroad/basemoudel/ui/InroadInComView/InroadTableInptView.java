@@ -254,8 +254,8 @@ public class InroadTableInptView extends InroadComInptViewAbs {
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Only result code 353 with data is handled.
-		if(353==resultCode&&data!=null){
+		// Only BASEFORM_RESULTCODE with data is handled.
+		if(InroadBaseFormActivity.BASEFORM_RESULTCODE==resultCode&&data!=null){
 			valueName = data.getStringExtra("formDatas");
 			String formColumnDatasString = data.getStringExtra("formColumnDatas");
 			// value takes formColumnDatas. When that is empty it falls back to formDatas, and the
