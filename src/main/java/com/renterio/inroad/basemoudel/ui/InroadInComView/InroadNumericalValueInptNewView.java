@@ -72,7 +72,7 @@ public class InroadNumericalValueInptNewView extends InroadComInptViewAbs {
         if (editText != null) {
             editText.setOnFocusChangeListener(new OnFocusChangeListener() {
                 @Override
-                public void onFocusChange(View view, boolean b) {
+                public void onFocusChange(View view, boolean hasFocus) {
                 }
             });
             editText.addTextChangedListener(new TextWatcher() {

@@ -67,21 +67,21 @@ public class InroadSpinnerInptView extends InroadComInptViewAbs {
 		spinner.setLayoutParams(layoutParams);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// The network list wins over the split name list. With SPINNER_VALUE_TYPE1 the
 				// linked views get levelid, otherwise typeId.
 				if (spinnerSouce != null && !spinnerSouce.isEmpty()) {
-					dealWithLinkedViewChange(4, 2,InroadSpinnerInptView.this, viewType == InroadComInptViewAbsType.SPINNER_VALUE_TYPE1?spinnerSouce.get(i).levelid:spinnerSouce.get(i).typeId);
-				} else if (curSpinnerSouce != null && curSpinnerSouce.length > i) {
-					value = curSpinnerSouce[i];
+					dealWithLinkedViewChange(4, 2,InroadSpinnerInptView.this, viewType == InroadComInptViewAbsType.SPINNER_VALUE_TYPE1?spinnerSouce.get(position).levelid:spinnerSouce.get(position).typeId);
+				} else if (curSpinnerSouce != null && curSpinnerSouce.length > position) {
+					value = curSpinnerSouce[position];
 					if (dataChangeLinster != null)
 						dataChangeLinster.onDataChange(true);
-					dealWithLinkedViewChange(4,2, InroadSpinnerInptView.this,curSpinnerSouce[i]);
+					dealWithLinkedViewChange(4,2, InroadSpinnerInptView.this,curSpinnerSouce[position]);
 				}
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> adapterView) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});

@@ -61,7 +61,7 @@ public class ExamItemView extends LinearLayout implements View.OnClickListener {
     }
 
     public interface OnExamClickListener {
-        void onExamClick(int i, boolean isChecked);
+        void onExamClick(int index, boolean isChecked);
     }
 
     private int order;

@@ -154,17 +154,17 @@ public class InroadEvaluateView extends InroadComInptViewAbs {
           });
           holder.txtPersonMemberedit.setMemberAllClickListener(new InroadMemberAllClickListener() {
             @Override
-            public void onMemberBtnClick(View view, int i) {
+            public void onMemberBtnClick(View view, int pos) {
 
             }
 
             @Override
-            public void onMemberSignClick(View view, int i) {
+            public void onMemberSignClick(View view, int pos) {
 
             }
 
             @Override
-            public void onMemberClick(View view, int i) {
+            public void onMemberClick(View view, int pos) {
 
               // Tapping the participant name behaves like tapping the row. The other member
               // callbacks are ignored.
@@ -174,12 +174,12 @@ public class InroadEvaluateView extends InroadComInptViewAbs {
             }
 
             @Override
-            public void onMemberDeleteClick(View view, int i) {
+            public void onMemberDeleteClick(View view, int pos) {
 
             }
 
             @Override
-            public void onMemberConnectClick(View view, int i) {
+            public void onMemberConnectClick(View view, int pos) {
 
             }
           });

@@ -102,19 +102,19 @@ public class UserChageView extends LinearLayout {
      * Phone inputs change only when isNeedPhone is set, and the y signature only when
      * isNeedOldSignature is set.
      */
-    private void checkChane(int obj) {
+    private void checkChane(int checkedState) {
         xMulitVerifView.setOnlyEnable(true);
-        xMulitVerifView.refrehsMyEnable(1 == obj);
+        xMulitVerifView.refrehsMyEnable(1 == checkedState);
         if (isNeedPhone) {
             xEditInptView.setOnlyEnable(true);
-            xEditInptView.refrehsMyEnable(1 == obj);
-            yEditInptView.setMyEnable(1 == obj);
+            xEditInptView.refrehsMyEnable(1 == checkedState);
+            yEditInptView.setMyEnable(1 == checkedState);
         }
         if (isNeedOldSignature) {
-            yMulitVerifView.setHasNoSign(1 != obj);
+            yMulitVerifView.setHasNoSign(1 != checkedState);
         }
-        xMulitVerifView.setHasNoSign(1 != obj);
-        xMulitVerifView.canSelectUsers(1 == obj);
+        xMulitVerifView.setHasNoSign(1 != checkedState);
+        xMulitVerifView.canSelectUsers(1 == checkedState);
     }
 
 

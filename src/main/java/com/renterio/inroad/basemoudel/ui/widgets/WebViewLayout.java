@@ -224,10 +224,10 @@ public class WebViewLayout extends RelativeLayout {
      * The token is re-read on every call, so each load sends the current one in AUTHORIZATION.
      * mUrl is set before the load starts.
      */
-    public void loadUrl(String str) {
+    public void loadUrl(String url) {
 
-        checkloadMap3(str);
-        mUrl = str;
+        checkloadMap3(url);
+        mUrl = url;
         Map<String, String> headerMap = new HashMap<>();
 
         String TokenSP = PreferencesUtils.getSPStrVal(BaseApplication.getContext(), "oaa", "token");
@@ -235,18 +235,18 @@ public class WebViewLayout extends RelativeLayout {
 
         headerMap.put("User-Device", GetDeviceIDUtils.DeviceAuthorization(BaseApplication.getContext()));
 
-        webView.loadUrl(str, headerMap);
+        webView.loadUrl(url, headerMap);
     }
 
     /**
      * For URLs ending in ".mp3" (case-sensitive), layout switches to narrow columns and the
      * initial scale is width * 240 / 720 percent. A 1080 px display gives 259200 / 720 = 360.
      */
-    private void checkloadMap3(String str) {
+    private void checkloadMap3(String url) {
         webView.requestFocus();
         webView.getSettings().setSupportMultipleWindows(true);
         webView.getSettings().setAllowFileAccess(true);
-        if (str.endsWith(".mp3")) {
+        if (url.endsWith(".mp3")) {
             webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
             WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
             int width = wm.getDefaultDisplay().getWidth();
@@ -266,8 +266,8 @@ public class WebViewLayout extends RelativeLayout {
         return webView;
     }
 
-    public void loadDataWithBaseURL(String str, String str2, String str3, String str4, String str5) {
-        webView.loadDataWithBaseURL(str, str2, str3, str4, str5);
+    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
 
     public String getUrl() {
