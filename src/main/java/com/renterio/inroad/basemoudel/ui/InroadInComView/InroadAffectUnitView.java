@@ -371,7 +371,7 @@ public class InroadAffectUnitView extends InroadComInptViewAbs {
                         // a listener and a confirm dialog, and the list changes only when the host
                         // calls addOrRemoveRefresh.
                         if (0 == operatetype) {
-                            affectUnitBeans.remove((int) index);
+                            affectUnitBeans.remove(index);
                             refreshView();
                         } else {
                             if (null != operateListener) {

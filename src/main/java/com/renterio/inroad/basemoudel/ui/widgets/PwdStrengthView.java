@@ -167,7 +167,6 @@ public class PwdStrengthView extends LinearLayout {
         // True for any character outside ASCII letters and digits, including spaces and non-Latin
         // letters. string must not be null.
         String REGISTER_PASSWORD_REGULAR_EXPRESSION = "^[a-z0-9A-Z]+$";
-        boolean b = !string.matches(REGISTER_PASSWORD_REGULAR_EXPRESSION);
-        return b;
+        return !string.matches(REGISTER_PASSWORD_REGULAR_EXPRESSION);
     }
 }

@@ -432,9 +432,9 @@ public abstract class DialogCommonDropMenuAdapter<T> implements MenuAdapter {
         for (int i = 0; i < selectdeptidMap.size(); i++) {
 
             if (i != selectdeptidMap.size() - 1) {
-                ids = ids + (String) selectdeptidMap.get(i) + ";";
+                ids = ids + selectdeptidMap.get(i) + ";";
             } else {
-                ids = ids + (String) selectdeptidMap.get(i);
+                ids = ids + selectdeptidMap.get(i);
             }
 
         }
