@@ -519,13 +519,13 @@ public class InroadUserMulitVerifView extends InroadComInptViewAbs {
 
     private void personSelListener() {
         if (personSelListener != null) {
-            Object obj = getTag();
+            Object tagObj = getTag();
             // Only a ControlsBean tag triggers the callback. The second argument is always an
             // empty list, and the third is clear_check when set, otherwise an empty list.
-            if (obj == null || !(obj instanceof ControlsBean)) {
+            if (tagObj == null || !(tagObj instanceof ControlsBean)) {
                 return;
             }
-            ControlsBean bean = (ControlsBean) obj;
+            ControlsBean bean = (ControlsBean) tagObj;
             List<String> afterSaveHideControlIds = null;
             boolean hasCustomAfterSaveHideControlIds = bean.getCustomstyle() != null && bean.getCustomstyle().clear_check != null && !bean.getCustomstyle().clear_check.isEmpty();
             if (hasCustomAfterSaveHideControlIds) {
