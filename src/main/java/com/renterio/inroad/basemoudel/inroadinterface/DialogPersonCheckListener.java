@@ -8,7 +8,7 @@ public interface DialogPersonCheckListener {
     public static final int CHECKTYPE_PWD = 1;
     public static final int DELETE_USER = 0;
 
-    void onPersonCheck(String str, String str2, int i);
+    void onPersonCheck(String userId, String userName, int checkType);
 
-    void onPersonCheck(String str, String str2, int i, int i2, String str3);
+    void onPersonCheck(String userId, String userName, int checkType, int specialType, String recordEvaluateId);
 }

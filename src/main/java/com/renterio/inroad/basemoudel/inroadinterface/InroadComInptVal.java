@@ -27,9 +27,9 @@ public interface InroadComInptVal {
 
     void initSetValueName();
 
-    void setMyName(String str);
+    void setMyName(String name);
 
     void setMyName(List<String> list);
 
-    void setMyVal(String str);
+    void setMyVal(String val);
 }

@@ -9,11 +9,11 @@ import java.util.Map;
 public interface InroadComLinkedView<T> {
     void addLinkedView(T t);
 
-    void addLinkedView(T t, String str);
+    void addLinkedView(T t, String key);
 
-    void changeEnableLinkView(String str, boolean z);
+    void changeEnableLinkView(String key, boolean enable);
 
-    void changeEnalbeLinkViews(boolean z);
+    void changeEnalbeLinkViews(boolean enable);
 
     /**
      * InroadButtonOperation calls this spelling and expects that it may return null.

@@ -53,41 +53,41 @@ public interface InroadCommonInputViewIF {
 
     void initTitleViews(ViewGroup viewGroup);
 
-    void refrehsMyEnable(boolean z);
+    void refrehsMyEnable(boolean isEnable);
 
-    void setCanJsonSubmit(boolean z);
+    void setCanJsonSubmit(boolean canJsonSubmit);
 
-    void setCheckedState(int i);
+    void setCheckedState(int state);
 
-    void setInputStyle(String str);
+    void setInputStyle(String inputStyle);
 
-    void setIsMust(boolean z);
+    void setIsMust(boolean isMust);
 
-    void setIsMust(boolean z, boolean z2);
+    void setIsMust(boolean isMust, boolean displayMust);
 
     void setLoadNetInitData(String str, NetHashMap netHashMap);
 
-    void setLoadNetInitData(String str, NetHashMap netHashMap, boolean z);
+    void setLoadNetInitData(String str, NetHashMap netHashMap, boolean useCache);
 
-    void setMemberAttach(int i, ParticipantsItem participantsItem, ArrayList<String> arrayList, String str);
+    void setMemberAttach(int whether, ParticipantsItem participantsItem, ArrayList<String> files, String memo);
 
-    void setMyEnable(int i, boolean z);
+    void setMyEnable(int type, boolean isEnable);
 
-    void setMyEnable(boolean z);
+    void setMyEnable(boolean isEnable);
 
-    void setOnlyCheckedState(int i);
+    void setOnlyCheckedState(int checkedState);
 
-    void setOnlyEnable(boolean z);
+    void setOnlyEnable(boolean isEnable);
 
     void setOptionObj(Map<String, String> map);
 
-    void setTitleStr(String str);
+    void setTitleStr(String titleStr);
 
-    void setType(int i);
+    void setType(int type);
 
     void setViewDis();
 
-    void setViewKey(String str);
+    void setViewKey(String viewKey);
 
     void showRDialogView();
 

@@ -4,5 +4,5 @@ package com.renterio.inroad.basemoudel.inroadinterface;
  * Reports a selection as two strings.
  */
 public interface InroadCommonSelectListener {
-    void onCommonSelected(String str, String str2);
+    void onCommonSelected(String id, String name);
 }
