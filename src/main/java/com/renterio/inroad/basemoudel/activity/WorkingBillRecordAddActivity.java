@@ -3,6 +3,7 @@ package com.renterio.inroad.basemoudel.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -513,8 +514,8 @@ public class WorkingBillRecordAddActivity extends BaseActivity implements Inroad
                     item_input_must.setVisibility(View.GONE);
                     EditText item_input_edit = view.findViewById(R.id.item_input_edit);
                     item_input_edit.setVisibility(View.VISIBLE);
-                    // 1 is InputType.TYPE_CLASS_TEXT, plain single-line text.
-                    item_input_edit.setInputType(1);
+                    // Plain single-line text.
+                    item_input_edit.setInputType(InputType.TYPE_CLASS_TEXT);
                     item_input_edit.setTag(item);
                     contentView.addView(view);
                     break;
@@ -747,7 +748,7 @@ public class WorkingBillRecordAddActivity extends BaseActivity implements Inroad
                     item_input_must.setVisibility(View.GONE);
                     EditText item_input_edit = view.findViewById(R.id.item_input_edit);
                     item_input_edit.setVisibility(View.VISIBLE);
-                    item_input_edit.setInputType(1);
+                    item_input_edit.setInputType(InputType.TYPE_CLASS_TEXT);
                     item_input_edit.setTag(item);
                     item_input_edit.setText(item.repairvalue);
                     item_input_edit.setEnabled(isCanEdit);

@@ -61,9 +61,9 @@ public class WorksheetReadNFCActivity extends BaseActivity {
         super.onNewIntent(intent);
         NFCNo = inroadNFCView.parseNFC_ID(intent);
         intent.putExtra("NFCNo", NFCNo);
-        // Result code 0 equals RESULT_CANCELED, so callers must read the NFCNo extra instead of
+        // The result code is RESULT_CANCELED, so callers must read the NFCNo extra instead of
         // testing for RESULT_OK.
-        setResult(0, intent);
+        setResult(RESULT_CANCELED, intent);
         finish();
 
     }
