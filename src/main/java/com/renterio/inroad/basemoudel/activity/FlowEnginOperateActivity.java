@@ -127,7 +127,7 @@ public class FlowEnginOperateActivity extends BaseActivity {
                 , new NetRequestUtil.NetResultListener() {
 
                     @Override
-                    public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+                    public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                         Type type = new TypeToken<InroadBaseNetResponse<FERecordBean>>() {
                         }.getType();
                         InroadBaseNetResponse<FERecordBean> response = new Gson().fromJson(jsonObject.toString(), type);

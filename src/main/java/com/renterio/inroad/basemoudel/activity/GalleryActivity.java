@@ -228,12 +228,12 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
         }
 
         @Override
-        public Fragment getItem(int i) {
+        public Fragment getItem(int position) {
             // The pager calls getItem only for positions it has no fragment for yet. The field
             // keeps just the most recently created one.
             galleryFragment = new GalleryFragment();
-            galleryFragment.setPosition(i);
-            galleryFragment.setImg_url(urlList.get(i));
+            galleryFragment.setPosition(position);
+            galleryFragment.setImg_url(urlList.get(position));
             galleryFragment.setImage(isImage);
             // isOnlyShowImage forces image mode whatever isImage is.
             if (isOnlyShowImage) {

@@ -260,14 +260,14 @@ public class InroadCommonPhoneCodeActivity extends BaseActivity {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = view.getId();
-        if (i == R.id.img_user) {
+        int id = view.getId();
+        if (id == R.id.img_user) {
             if (TextUtils.isEmpty(nodecode)) {
                 showPersonDialog();
             } else {
                 showConfigSelectUser();
             }
-        } else if (i == R.id.getcode) {
+        } else if (id == R.id.getcode) {
             // A code can only be requested once a person is set, whether preset, picked or
             // scanned.
             if (userid == null || userid.isEmpty()) {
@@ -276,7 +276,7 @@ public class InroadCommonPhoneCodeActivity extends BaseActivity {
             }
             getPhoneCode();
 
-        } else if (i == R.id.btn_confrim) {
+        } else if (id == R.id.btn_confrim) {
             if (edConfirmPhonecode.getText().toString().isEmpty()) {
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.spill_code_please));
                 return;

@@ -149,8 +149,8 @@ public class SafeBaseReadNFCActivity extends BaseActivity {
     public static String byte2HexString(byte[] arrayOfByte) {
         String hexStr = "";
         if (arrayOfByte != null) {
-            int j = arrayOfByte.length;
-            for (int i = 0; i < j; i++) {
+            int length = arrayOfByte.length;
+            for (int i = 0; i < length; i++) {
                 Byte localByte = arrayOfByte[i];
                 hexStr+=(String.format("%02X", new Object[] { Integer.valueOf(localByte.intValue() & 0xFF) }));
             }

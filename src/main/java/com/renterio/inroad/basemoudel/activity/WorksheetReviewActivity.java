@@ -1419,26 +1419,26 @@ public class WorksheetReviewActivity extends BaseActivity {
 
 
     /**
-     * For countersign rows, clickStr is expected as "a/b". The part before the slash goes to str8
-     * and the part after to str3. With fewer than two parts both stay null. Other nodes use the
-     * flow business code and the node's limit config.
+     * For countersign rows, clickStr is expected as "a/b". The part before the slash goes to
+     * businessCode and the part after to limitConfig. With fewer than two parts both stay null.
+     * Other nodes use the flow business code and the node's limit config.
      */
     private void showConfigUserDialog(View view, Object clickStr) {
-        String str8 = null;
-        String str3 = null;
+        String businessCode = null;
+        String limitConfig = null;
         if (curPageListNode.isCounterSign == 1) {
             if (clickStr instanceof String) {
                 String[] ds = ((String) clickStr).split("/");
                 if (ds.length > 1) {
-                    str8 = ds[0];
-                    str3 = ds[1];
+                    businessCode = ds[0];
+                    limitConfig = ds[1];
                 }
             }
         } else {
-            str8 = curPageLoadItem.flow_businesscode;
-            str3 = curPageListNode.limitSelectConfigstr;
+            businessCode = curPageLoadItem.flow_businesscode;
+            limitConfig = curPageListNode.limitSelectConfigstr;
         }
-        InroadComDataUtils.getInstance().showComConfigPersonDialog(this, str8, str3
+        InroadComDataUtils.getInstance().showComConfigPersonDialog(this, businessCode, limitConfig
                 , "6".equals(nodeTargetType) ? "node_6" : ""
                 , curPageListNode.limitSelectConfigItemstr
                 , initRegionNetParams(), null, null, false, new InroadChangeObjListener<List<? extends BasePickData>>() {
