@@ -121,7 +121,7 @@ public class InroadComInitialDialog extends InroadSupportCommonDialog {
         // collected.
         mHandler = new MyHandler(getActivity()) {
             public void handleMessage(Message msg) {
-                Context context = (Context) this.contextWeakReference.get();
+                Context context = this.contextWeakReference.get();
                 if (context != null) {
                     switch (msg.what) {
                         case MSG_GET_INDEX:
@@ -334,7 +334,7 @@ public class InroadComInitialDialog extends InroadSupportCommonDialog {
     }
 
     public void getIndexView() {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, height);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
         for (int i = 0; i < indexStr.length; i++) {
             InroadText_Small indexTv = new InroadText_Small(attachcontext);
             indexTv.setLayoutParams(params);
@@ -346,7 +346,7 @@ public class InroadComInitialDialog extends InroadSupportCommonDialog {
                 public boolean onTouch(View v, MotionEvent event) {
                     // The touch y divided by the row height gives the index entry, for example y =
                     // 65 with height 20 gives 3, which is "C". Values outside 0 to 26 are ignored.
-                    int index = (int) (event.getY() / ((float) height));
+                    int index = (int) (event.getY() / height);
                     if (index > -1 && index < indexStr.length && selector != null) {
                         String key = indexStr[index];
                         if (selector.containsKey(key)) {
@@ -408,7 +408,7 @@ public class InroadComInitialDialog extends InroadSupportCommonDialog {
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         /**

@@ -1,5 +1,6 @@
 package com.renterio.inroad.basemoudel.dialog;
 
+import android.view.Gravity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renterio.inroad.basemoudel.R;
@@ -39,7 +40,7 @@ public class MyCertificateListDiaLog extends InroadCommonListDialog {
         } else {
             dialog_title.setText(name_label);
 
-            dialog_title.setGravity(0);
+            dialog_title.setGravity(Gravity.NO_GRAVITY);
         }
         url = "/UAPI/Train/CredentialsGet";
 

@@ -1,5 +1,6 @@
 package com.renterio.inroad.basemoudel.dialog;
 
+import android.view.Gravity;
 import com.bumptech.glide.Glide;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.adapter.MyCertificateAdapter;
@@ -34,7 +35,7 @@ public class Name_LabelDiaLog extends InroadCommonSupDialog {
 
         dialog_title.setText(getResources().getString(R.string.ele_lab_name));
 
-        dialog_title.setGravity(0);
+        dialog_title.setGravity(Gravity.NO_GRAVITY);
 
         // setSignature must be called before this runs. The drawable de is shown when the image
         // cannot be loaded.
