@@ -113,11 +113,11 @@ public abstract class InRoadBaseSearchDialog extends CommonFullScreenDialog impl
         etSearch=findViewById(R.id.et_search);
         etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Only ACTION_DOWN is handled, so one Enter press (down plus up) sends one
                 // request, and returning true consumes it. pageindex goes back to 1 so a new
                 // keyword starts from the first page.
-                if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     //回车事件
                     pageindex=1;
                     requestNetData(true);

@@ -126,7 +126,7 @@ public class InroadMultiChoicesDialog extends InroadCommonDialog {
         }
 
         @Override
-        public MultiChoicesAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public MultiChoicesAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.inroad_dialog_multichoices_item_layout, viewGroup, false);
             return new MultiChoicesAdapterViewHolder(itemView);
         }

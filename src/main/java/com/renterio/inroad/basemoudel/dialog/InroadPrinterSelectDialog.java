@@ -85,8 +85,8 @@ public class InroadPrinterSelectDialog extends InroadCommonListDialog implements
         spinner.setAdapter(adp1);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                filterPrinter(PCtypes.get(i));
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                filterPrinter(PCtypes.get(position));
             }
 
             @Override

@@ -129,21 +129,21 @@ public class InroadQueryAllDialog extends InroadCommonDialog {
         }
 
         @Override
-        public Object getItem(int i) {
-            return datas[i];
+        public Object getItem(int position) {
+            return datas[position];
         }
 
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             // The recycled view is ignored, so every cell is inflated anew.
             View itemView = LayoutInflater.from(context).inflate(R.layout.item_query_all, viewGroup, false);
             AppCompatTextView txtStr = itemView.findViewById(R.id.txt_str);
-            txtStr.setText(datas[i]);
+            txtStr.setText(datas[position]);
             return itemView;
         }
     }

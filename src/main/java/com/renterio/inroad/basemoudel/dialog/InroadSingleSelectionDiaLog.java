@@ -162,7 +162,7 @@ public class InroadSingleSelectionDiaLog extends InroadCommonDialog {
         }
 
         @Override
-        public MyContentAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public MyContentAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View itemview = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.inroad_dialog_singleselection_item_layout, viewGroup, false);
             return new MyContentAdapterViewHolder(itemview, context);
         }

@@ -190,13 +190,13 @@ public class NewMultiChoiceDialog extends InroadCommonDialog {
         }
 
         @Override
-        public MultiChoicesAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public MultiChoicesAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new MultiChoicesAdapterViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.inroad_dialog_multichoices_item_layout_right, viewGroup, false), context);
         }
 
         @Override
-        public void onBindViewHolder(MultiChoicesAdapterViewHolder viewHolder, int i) {
-            ChoiceBean item = list.get(i);
+        public void onBindViewHolder(MultiChoicesAdapterViewHolder viewHolder, int position) {
+            ChoiceBean item = list.get(position);
             viewHolder.idItemTxt.setText(item.getTitle());
             // This key rule must match the one used for ticking, unticking and pre-selecting, or
             // the checkbox states would not line up.

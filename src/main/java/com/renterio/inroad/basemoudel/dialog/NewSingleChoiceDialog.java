@@ -165,16 +165,16 @@ public class NewSingleChoiceDialog<T> extends InroadCommonDialog {
         }
 
         @Override
-        public NewSingleChoiceDialog.SingleChoicesAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public NewSingleChoiceDialog.SingleChoicesAdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new NewSingleChoiceDialog.SingleChoicesAdapterViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.permission_single, viewGroup, false), context);
         }
 
         @Override
-        public void onBindViewHolder(NewSingleChoiceDialog.SingleChoicesAdapterViewHolder viewHolder, int i) {
-            ChoiceBean item = list.get(i);
+        public void onBindViewHolder(NewSingleChoiceDialog.SingleChoicesAdapterViewHolder viewHolder, int position) {
+            ChoiceBean item = list.get(position);
             viewHolder.idItemTxt.setText(item.getTitle());
             // Each bind captures its own row's id, so a tap stores the tapped row's id.
-            String key = list.get(i).getId();
+            String key = list.get(position).getId();
             viewHolder.idBtncheckbox.setChecked(map_checked.get(key) == null ? false : map_checked.get(key));
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
 

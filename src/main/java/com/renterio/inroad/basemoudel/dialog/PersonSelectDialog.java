@@ -535,8 +535,8 @@ public class PersonSelectDialog extends InroadCommonDialog {
                 public boolean onTouch(View v, MotionEvent event) {
                     // Maps the touch y to a letter row by integer division. With height 40, y = 85
                     // gives index 2, which is "B".
-                    int i = (int) event.getY();
-                    int index = (i / height);
+                    int y = (int) event.getY();
+                    int index = (y / height);
                     if (index > -1 && index < indexStr.length) {// 防止越界
                         if (selector != null) {
                             String key = indexStr[index];

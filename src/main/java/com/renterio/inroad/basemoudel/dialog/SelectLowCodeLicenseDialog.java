@@ -245,20 +245,20 @@ public class SelectLowCodeLicenseDialog extends InroadSupportCommonDialog implem
 
     @OnClick({R2.id.txt_cancel, R2.id.txt_ok, R2.id.img_search, R2.id.search_starttime, R2.id.search_endtime})
     protected void Click(View v) {
-        int i = v.getId();
-        if (i == R.id.txt_cancel) {
+        int id = v.getId();
+        if (id == R.id.txt_cancel) {
             dismiss();
 
-        } else if (i == R.id.txt_ok) {
+        } else if (id == R.id.txt_ok) {
             if (selectListener != null) {
                 selectListener.ChangeObj(listAdatper != null ? listAdatper.getCheckList() : checkList);
             }
             dismiss();
-        } else if (i == R.id.img_search) {
+        } else if (id == R.id.img_search) {
             initLoadRecordList();
-        } else if (i == R.id.search_starttime) {
+        } else if (id == R.id.search_starttime) {
             selectStartTime();
-        } else if (i == R.id.search_endtime) {
+        } else if (id == R.id.search_endtime) {
             selectEndTime();
         }
     }

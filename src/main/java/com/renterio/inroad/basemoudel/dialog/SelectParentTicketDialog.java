@@ -257,20 +257,20 @@ public class SelectParentTicketDialog extends InroadSupportCommonDialog implemen
 
     @OnClick({R2.id.txt_cancel, R2.id.txt_ok, R2.id.img_search, R2.id.search_starttime, R2.id.search_endtime})
     protected void Click(View view) {
-        int i = view.getId();
-        if (i == R.id.txt_cancel) {
+        int id = view.getId();
+        if (id == R.id.txt_cancel) {
             dismiss();
-        } else if (i == R.id.txt_ok) {
+        } else if (id == R.id.txt_ok) {
             if (null != selectListener) {
                 // the list adapter only exists once a page has loaded
                 selectListener.ChangeObj(listAdatper != null ? listAdatper.getCheckList() : checkList);
             }
             dismiss();
-        } else if (i == R.id.img_search) {
+        } else if (id == R.id.img_search) {
             initLoadRecordList();
-        } else if (i == R.id.search_starttime) {
+        } else if (id == R.id.search_starttime) {
             selectStartTime();
-        } else if (i == R.id.search_endtime) {
+        } else if (id == R.id.search_endtime) {
             selectEndTime();
         }
     }

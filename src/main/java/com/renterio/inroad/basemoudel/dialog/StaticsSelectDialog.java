@@ -137,10 +137,10 @@ public class StaticsSelectDialog extends Dialog implements View.OnClickListener 
         selectName = tempSelectName = StringUtils.getResourceString(R.string.all_units);
         rg_statics_type.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Only the all button sets tempAll. Any other checked id counts as the serious
                 // filter.
-                tempAll = R.id.rb_statics_all == i;
+                tempAll = R.id.rb_statics_all == checkedId;
             }
         });
 

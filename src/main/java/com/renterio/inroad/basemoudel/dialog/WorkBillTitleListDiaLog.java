@@ -253,16 +253,16 @@ public class WorkBillTitleListDiaLog extends InroadCommonDialog {
 
     class TypeAdapter extends RecyclerView.Adapter<TypeViewHolder> {
         @Override
-        public TypeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public TypeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View itemView = LayoutInflater.from(mContext)
                     .inflate(R.layout.item_labeltype, viewGroup, false);
             return new TypeViewHolder(itemView);
         }
 
         @Override
-        public void onBindViewHolder(TypeViewHolder viewHolder, int i) {
-            viewHolder.title.setChecked(i == typeIndex);
-            viewHolder.title.setText(typeList.get(i));
+        public void onBindViewHolder(TypeViewHolder viewHolder, int position) {
+            viewHolder.title.setChecked(position == typeIndex);
+            viewHolder.title.setText(typeList.get(position));
         }
 
         @Override
@@ -333,22 +333,22 @@ public class WorkBillTitleListDiaLog extends InroadCommonDialog {
 
     class ContentAdapter extends RecyclerView.Adapter<ContentViewHolder> {
         @Override
-        public ContentViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public ContentViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_workbilldetail, viewGroup, false);
             return new ContentViewHolder(itemView);
         }
 
         @Override
-        public void onBindViewHolder(ContentViewHolder viewHolder, int i) {
+        public void onBindViewHolder(ContentViewHolder viewHolder, int position) {
             // Checked state comes from the map, not from the recycled view, so each rebind shows
             // the current selection.
-            WorkBillTypeDetailEntity selectItem = selectedHashMap.get(showItemData.get(i).getDetailid());
+            WorkBillTypeDetailEntity selectItem = selectedHashMap.get(showItemData.get(position).getDetailid());
             if(selectItem!=null){
                 viewHolder.checked.setChecked(true);
             }else {
                 viewHolder.checked.setChecked(false);
             }
-            viewHolder.lblListItem.setText(showItemData.get(i).getDetailtitle());
+            viewHolder.lblListItem.setText(showItemData.get(position).getDetailtitle());
         }
 
         @Override
