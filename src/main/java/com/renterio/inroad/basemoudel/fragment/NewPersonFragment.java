@@ -620,11 +620,11 @@ public class NewPersonFragment extends BaseFragment implements OnFilterDoneListe
         }
         for (int i = 0; i < persons.size(); i++) {
 
-            String str = StringHelper.getPingYin(persons.get(i).getName().toString());
-            if (str.length() == 1) {
-                persons.get(i).setAllPinYinName(str + str);
+            String pinyin = StringHelper.getPingYin(persons.get(i).getName().toString());
+            if (pinyin.length() == 1) {
+                persons.get(i).setAllPinYinName(pinyin + pinyin);
             } else {
-                persons.get(i).setAllPinYinName(str);
+                persons.get(i).setAllPinYinName(pinyin);
             }
             persons.get(i).setSimplePinYinName(StringHelper.getPinYinHeadChar(persons.get(i).getName().toString()));
             strIndex[len + i] = persons.get(i).getAllPinYinName();
@@ -694,8 +694,8 @@ public class NewPersonFragment extends BaseFragment implements OnFilterDoneListe
             layoutIndex.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    int i = (int) event.getY();
-                    int id = (int) (i / height);
+                    int y = (int) event.getY();
+                    int id = y / height;
                     if (id > -1 && id < indexStr.length && selector != null) {
                         String key = indexStr[id];
                         if (selector.containsKey(key)) {

@@ -510,10 +510,10 @@ public class PersonFragment extends BaseFragment {
         List<Person> listItem = new ArrayList<Person>();
         // 中文的话
         if (isChineseByREG(string.substring(0, 1))) {
-            String str = StringUtils.getRexgStr(string);
+            String regex = StringUtils.getRexgStr(string);
             String nameIndex = "";
             for (Person person : newPersons) {
-                if (string.length() <= person.getName().length() && StringUtils.isMatcher(person.getName(), str)) {
+                if (string.length() <= person.getName().length() && StringUtils.isMatcher(person.getName(), regex)) {
                     String index = StringHelper.getHeadChar(person.getName());
                     if (null != selector && selector.containsKey(index)) {
                         Person indexListItem = newPersons.get(selector.get(index));

@@ -350,14 +350,14 @@ public class SimplePersonFragment extends BaseFragment {
 
         // index 封装数据源
         for (int n = 0; n < persons.size(); n++) {
-            String str1 = StringHelper.getPingYin(persons.get(n).getName().toString());
+            String pinyin = StringHelper.getPingYin(persons.get(n).getName().toString());
             // A one-letter pinyin is doubled, e.g. "A" becomes "AA", so every person entry is
             // longer than one character and sortList never takes it for a header.
-            if (str1.length() == 1) {
+            if (pinyin.length() == 1) {
 
-                persons.get(n).setAllPinYinName(str1 + str1);
+                persons.get(n).setAllPinYinName(pinyin + pinyin);
             } else {
-                persons.get(n).setAllPinYinName(str1);
+                persons.get(n).setAllPinYinName(pinyin);
             }
             persons.get(n).setSimplePinYinName(StringHelper.getPinYinHeadChar(persons.get(n).getName().toString()));
             indexStr[n + m] = persons.get(n).getAllPinYinName();
@@ -659,8 +659,8 @@ public class SimplePersonFragment extends BaseFragment {
         public boolean isEnabled(int position) {
             // Any row whose name is one character cannot be clicked; this covers the letter
             // headers.
-            String str = list.get(position).getName();
-            if (str.length() == 1) {
+            String name = list.get(position).getName();
+            if (name.length() == 1) {
                 return false;
             } else {
                 return super.isEnabled(position);
