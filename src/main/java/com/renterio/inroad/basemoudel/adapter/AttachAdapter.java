@@ -133,14 +133,14 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.PictureVie
      * Empties the list first. A null or empty string therefore leaves no rows, and the view is
      * still notified.
      */
-    public void refreshList(String str) {
+    public void refreshList(String urlStr) {
         if (null != list && !list.isEmpty()) {
             list.clear();
         } else if (null == list) {
             list = new ArrayList<String>();
         }
-        if (!TextUtils.isEmpty(str)) {
-            String[] splitUrl = str.split(";");
+        if (!TextUtils.isEmpty(urlStr)) {
+            String[] splitUrl = urlStr.split(";");
             list.addAll(cutUrlFileName(splitUrl, null));
         }
         notifyDataSetChanged();
@@ -182,14 +182,14 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.PictureVie
      */
     protected void replaceList(List<String> arr) {
         for (int i = 0; i < arr.size(); i++) {
-            String str = arr.get(i);
+            String url = arr.get(i);
 
-            if (str.contains(BaseApplication.getContext().getString(R.string.uppercase_Med))) {
-                String str1 = str.replace(BaseApplication.getContext().getString(R.string.uppercase_Med), BaseApplication.getContext().getString(R.string.uppercase_Min));
-                arr.set(i, str1);
-            } else if (str.contains(BaseApplication.getContext().getString(R.string.lowercase_med))) {
-                String str1 = str.replace(BaseApplication.getContext().getString(R.string.lowercase_med), BaseApplication.getContext().getString(R.string.lowercase_min));
-                arr.set(i, str1);
+            if (url.contains(BaseApplication.getContext().getString(R.string.uppercase_Med))) {
+                String replacedUrl = url.replace(BaseApplication.getContext().getString(R.string.uppercase_Med), BaseApplication.getContext().getString(R.string.uppercase_Min));
+                arr.set(i, replacedUrl);
+            } else if (url.contains(BaseApplication.getContext().getString(R.string.lowercase_med))) {
+                String replacedUrl = url.replace(BaseApplication.getContext().getString(R.string.lowercase_med), BaseApplication.getContext().getString(R.string.lowercase_min));
+                arr.set(i, replacedUrl);
             }
         }
     }

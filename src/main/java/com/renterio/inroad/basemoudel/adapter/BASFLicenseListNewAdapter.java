@@ -364,9 +364,9 @@ public class BASFLicenseListNewAdapter extends BaseListAdapter<BASFLicenseListBe
             data.add(new PopupWindowListBean("3", StringUtils.getResourceString(R.string.txt_invalid), -1));
         PopupWindowUtils.showEndAsRightDown(context, data, false, view, -DensityUtil.dip2px(context, 25), -DensityUtil.dip2px(context, 15), new InroadChangeObjListener<String>() {
             @Override
-            public void ChangeObj(String obj) {
+            public void ChangeObj(String id) {
                 PopupWindowUtils.dismiss();
-                popupWindowClick(bill, obj);
+                popupWindowClick(bill, id);
             }
         }, null);
     }

@@ -59,28 +59,28 @@ public class FlowNodeRecordPeopleAdapter extends BaseListAdapter<UserRecord, Flo
         }
         // -1 marks a code that is not "0" to "4". It falls through to the default branch and is
         // shown the same as "0".
-        int i = -1;
+        int status = -1;
         switch (processResult == null ? "" : processResult) {
             case "1":
-                i = 1;
+                status = 1;
                 break;
             case "2":
-                i = 2;
+                status = 2;
                 break;
             case "3":
-                i = 3;
+                status = 3;
                 break;
             case "4":
-                i = 4;
+                status = 4;
                 break;
             case "0":
-                i = 0;
+                status = 0;
                 break;
 
         }
         // Status mapping: 1 is pass_through in green, 2 is single_reject in red, and 3 is hang_up
         // and 4 is tv_add_label, both grey. 0 and any unrecognised code show no_deal_with in grey.
-        switch (i) {
+        switch (status) {
             case 0:
                 holder.txtStatus.setText(StringUtils.getResourceString(R.string.no_deal_with));
                 holder.txtStatus.setTextColor(ContextCompat.getColor(mContext, R.color.second_textcolor));

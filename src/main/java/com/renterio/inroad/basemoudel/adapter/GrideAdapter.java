@@ -31,13 +31,13 @@ public class GrideAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return strs[i];
+    public Object getItem(int position) {
+        return strs[position];
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

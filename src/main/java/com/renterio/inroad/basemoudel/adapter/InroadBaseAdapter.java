@@ -20,12 +20,12 @@ public abstract class InroadBaseAdapter<D> extends BaseAdapter{
     }
 
     @Override
-    public D getItem(int i) {
-        return sources.get(i);
+    public D getItem(int position) {
+        return sources.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 }

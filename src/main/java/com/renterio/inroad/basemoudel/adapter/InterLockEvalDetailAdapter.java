@@ -226,9 +226,9 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
 
     @SuppressLint({"SetTextI18n", "ClickableViewAccessibility"})
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder holder, int i) {
-        final InterLockEvalRecordItem mdataEntity = getItem(i);
-        int type = getItemViewType(i);
+    public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
+        final InterLockEvalRecordItem mdataEntity = getItem(position);
+        int type = getItemViewType(position);
         // These types use the ViewHolder constructor that leaves item_must and item_title null.
         // Their required flag and title are therefore set through the input view. newtitle wins
         // over title when it is non-empty.
@@ -875,12 +875,12 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
                 if (isCanEdit) {
                     holder.item_radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                         @Override
-                        public void onCheckedChanged(RadioGroup group, int i) {
-                            String removeStr = ((RadioButton) group.findViewById(i)).getText().toString().trim();
+                        public void onCheckedChanged(RadioGroup group, int checkedId) {
+                            String removeStr = ((RadioButton) group.findViewById(checkedId)).getText().toString().trim();
                             if (!isBinding) firstRemoveAndAdd(mdataEntity.datavalue, removeStr, mdataEntity);
-                            mdataEntity.datavalue = ((RadioButton) group.findViewById(i)).getText().toString().trim();
+                            mdataEntity.datavalue = ((RadioButton) group.findViewById(checkedId)).getText().toString().trim();
                             mdataEntity.datavaluetitle = mdataEntity.datavalue;
-                            group.findViewById(i).requestFocus();
+                            group.findViewById(checkedId).requestFocus();
                         }
                     });
                 } else {

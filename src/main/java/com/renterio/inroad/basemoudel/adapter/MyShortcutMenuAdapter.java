@@ -41,7 +41,7 @@ public class MyShortcutMenuAdapter extends RecyclerView.Adapter<MyShortcutMenuAd
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The view is inflated without a parent, so no parent layout params apply. The holder sets
         // the size explicitly instead.
         View itemView = LayoutInflater.from(ctx).inflate(R.layout.item_my_shortcurt_menu,null);

@@ -44,7 +44,7 @@ public class MyTaskNewStatusAdapter extends RecyclerView.Adapter<MyTaskNewStatus
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(ctx).inflate(R.layout.item_mytask_newstatus_plat_wp, null);
         ViewHolder viewHolder = new ViewHolder(itemView);
         return viewHolder;

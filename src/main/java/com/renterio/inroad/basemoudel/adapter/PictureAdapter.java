@@ -82,14 +82,14 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
     }
 
     @Override
-    public PictureViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View linearLayout = LayoutInflater.from(context).inflate(R.layout.item_weigui_image, viewGroup, false);
-        PictureViewHolder pictureViewHolder = new PictureViewHolder(linearLayout, context);
+    public PictureViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_weigui_image, viewGroup, false);
+        PictureViewHolder pictureViewHolder = new PictureViewHolder(itemView, context);
         return pictureViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(PictureViewHolder holder, int i) {
+    public void onBindViewHolder(PictureViewHolder holder, int position) {
         setClickListener2TakePhoeo(holder);
         addPictureClickListener(holder);
         if (!canDelete) {
@@ -97,7 +97,7 @@ public class PictureAdapter extends RecyclerView.Adapter<PictureAdapter.PictureV
         } else {
             holder.delete.setVisibility(View.VISIBLE);
         }
-        String path = list.get(i);
+        String path = list.get(position);
         // Custom sizing applies only when both sizes are non-zero. Only picWidth is used, so the
         // cell is square: width 200 with height 150 gives a 200x200 cell.
         if (picHeight != 0 && picWidth != 0) {

@@ -439,11 +439,11 @@ public class SafeOperationAdapter extends BaseListAdapter<WorkingBillItemBean, S
                 -DensityUtil.dip2px(context, 15),
                 new InroadChangeObjListener<String>() {
                     @Override
-                    public void ChangeObj(String obj) {
+                    public void ChangeObj(String id) {
                         // The menu is closed before the action runs, so the dialogs and screens it
                         // opens are not covered by the popup.
                         PopupWindowUtils.dismiss();
-                        popupWindowClick(bean, obj);
+                        popupWindowClick(bean, id);
                     }
                 },
                 null);

@@ -56,7 +56,7 @@ public class TodayDoPlatWPAdapter extends RecyclerView.Adapter<TodayDoPlatWPAdap
     }
 
     @Override
-    public TodayDoPlatWPAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public TodayDoPlatWPAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated without a parent, so the root's XML layout params are dropped; the ViewHolder
         // sets explicit width and height instead.
         View v = LayoutInflater.from(ctx).inflate(R.layout.item_today_do_plat_wp, null);
@@ -65,8 +65,8 @@ public class TodayDoPlatWPAdapter extends RecyclerView.Adapter<TodayDoPlatWPAdap
     }
 
     @Override
-    public void onBindViewHolder(TodayDoPlatWPAdapter.ViewHolder viewHolder, int i) {
-        CalendarGetListResponse.CalendarData.CalendarItems item = calendarGetListResponse.data.items.get(i);
+    public void onBindViewHolder(TodayDoPlatWPAdapter.ViewHolder viewHolder, int position) {
+        CalendarGetListResponse.CalendarData.CalendarItems item = calendarGetListResponse.data.items.get(position);
         // The receipt button stays INVISIBLE rather than GONE so the row layout does not shift. It
         // is shown only for shared items still at status 0.
         if (item.type == 0) {

@@ -17,7 +17,7 @@ import com.renterio.inroad.basemoudel.utils.StringUtils;
 public class TroubleRejectLogAdapter extends BaseListAdapter<RejectLogBean, TroubleRejectLogAdapter.ViewHolder> {
 
     @Override
-    public TroubleRejectLogAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public TroubleRejectLogAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated against the parent without attaching, so the item root's XML layout params
         // apply.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_reject_log, viewGroup, false);
@@ -25,8 +25,8 @@ public class TroubleRejectLogAdapter extends BaseListAdapter<RejectLogBean, Trou
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        RejectLogBean itemData = getItem(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        RejectLogBean itemData = getItem(position);
         // Node and rejector names are formatted into string resources; the reason and time are
         // shown as given.
         viewHolder.tvRejectNode.setText(StringUtils.getResourceString(R.string.rejrct_node, itemData.getNode()));

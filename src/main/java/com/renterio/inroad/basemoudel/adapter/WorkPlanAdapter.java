@@ -37,16 +37,16 @@ public class WorkPlanAdapter extends RecyclerView.Adapter<WorkPlanAdapter.ViewHo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with no parent, so layout parameters from the item_text root are not applied.
         @SuppressLint("InflateParams") View view = View.inflate(context, R.layout.item_text, null);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, int i) {
-        viewHolder.textView.setText(menusItemList.get(i).menuname);
-        viewHolder.imageView.setImageResource(GetMenuValueUtils.getInstance().getMenuIcon(menusItemList.get(i).menuvalue));
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, int position) {
+        viewHolder.textView.setText(menusItemList.get(position).menuname);
+        viewHolder.imageView.setImageResource(GetMenuValueUtils.getInstance().getMenuIcon(menusItemList.get(position).menuvalue));
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

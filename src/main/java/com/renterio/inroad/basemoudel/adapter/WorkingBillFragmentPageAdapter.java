@@ -133,13 +133,13 @@ public class WorkingBillFragmentPageAdapter extends PagerAdapter implements View
      */
     public static class OnExtraPageChangeListener {
 
-        public void onExtraPageScrolled(int i, float v, int i2) {
+        public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
-        public void onExtraPageSelected(int i) {
+        public void onExtraPageSelected(int position) {
         }
 
-        public void onExtraPageScrollStateChanged(int i) {
+        public void onExtraPageScrollStateChanged(int state) {
         }
     }
 }
