@@ -20,11 +20,11 @@ public class FilterUtils<T> {
     }
 
     //根据自定义注解获取对象中的对应属性进行过滤
-    public List<T> FilterObjs(String str, List<T> sourcelist)
+    public List<T> FilterObjs(String text, List<T> sourcelist)
     {
         // Null text or list gives null, not an empty list; empty text matches every item that has
         // a non-null title.
-        if(str != null && sourcelist != null)
+        if(text != null && sourcelist != null)
         {
             List<T> list = new ArrayList<>();
             // An IllegalAccessException ends the loop and returns the matches found so far.
@@ -46,7 +46,7 @@ public class FilterUtils<T> {
                     }
 
 
-                    if(title != null && title.contains(str))
+                    if(title != null && title.contains(text))
                     {
                         list.add(t);
                     }

@@ -77,7 +77,7 @@ public class GetDeviceIDUtils {
      */
     public static String getMacAddress() {
         String macSerial = null;
-        String str = "";
+        String line = "";
         try {
             // Reads wlan0's address through a shell cat. Only the first line is used, trimmed.
             // Returns null on no output or on IOException.
@@ -85,10 +85,10 @@ public class GetDeviceIDUtils {
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
 
-            for (; null != str; ) {
-                str = input.readLine();
-                if (str != null) {
-                    macSerial = str.trim();// 去空格
+            for (; null != line; ) {
+                line = input.readLine();
+                if (line != null) {
+                    macSerial = line.trim();// 去空格
                     break;
                 }
             }

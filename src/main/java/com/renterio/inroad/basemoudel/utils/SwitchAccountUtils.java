@@ -183,9 +183,9 @@ public class SwitchAccountUtils {
         loginname = PreferencesUtils.getSPStrVal(mContext,"userid","loginname");
         // The main activity named first in MAINACTIVITYLIST clears its own state before the shared
         // preference files are wiped.
-        Object obj = InroadClassUtils.getInstance().GetObjIns(BaseApplication.MAINACTIVITYLIST[0]);
-        if (obj != null && obj instanceof BaseMainActivityServer) {
-            ((BaseMainActivityServer) obj).clearPreferences();
+        Object mainActivity = InroadClassUtils.getInstance().GetObjIns(BaseApplication.MAINACTIVITYLIST[0]);
+        if (mainActivity != null && mainActivity instanceof BaseMainActivityServer) {
+            ((BaseMainActivityServer) mainActivity).clearPreferences();
         }
         PreferencesUtils.clear(mContext, "api");
         PreferencesUtils.clear(mContext,"userid");

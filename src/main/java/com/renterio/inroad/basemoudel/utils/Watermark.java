@@ -132,16 +132,16 @@ public class Watermark {
             // at 440, 880 and so on up to 2202.
             int px = diagonal / 5;
             int py = diagonal / 5;
-            int i1 = 0;
+            int row = 0;
             // x starts at -canvasW so the rotated rows still reach the left edge. The textW > 0
             // check stops the inner loop from spinning forever on empty text.
-            for (int i = py; i <= diagonal; ) {
+            for (int y = py; y <= diagonal; ) {
                 // every other row is shifted by one text width
-                for (float x = -canvasW + (i1 % 2 * textW); textW > 0 && x < canvasW; x += (2 * textW)) {
-                    canvas.drawText(mText, x, i, mPaint);
+                for (float x = -canvasW + (row % 2 * textW); textW > 0 && x < canvasW; x += (2 * textW)) {
+                    canvas.drawText(mText, x, y, mPaint);
                 }
-                i1++;
-                i += (px);
+                row++;
+                y += (px);
             }
             canvas.save();
             canvas.restore();
