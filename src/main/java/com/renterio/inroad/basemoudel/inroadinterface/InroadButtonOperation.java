@@ -1,6 +1,7 @@
 package com.renterio.inroad.basemoudel.inroadinterface;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -92,14 +93,13 @@ public class InroadButtonOperation extends InroadComInptViewAbs {
         });
         this.titlePaddingVal = DensityUtil.dip2px(this.attachContext, 5.0f);
         this.textTitle = new InroadText_Large(this.attachContext);
-        this.textTitle.setTextSize(1, 15.0f);
+        this.textTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15.0f);
         // A positive titleTxtFontSize replaces the 15dp default. The single-argument setTextSize
         // reads its value as sp.
         if (this.titleTxtFontSize > 0) {
             this.textTitle.setTextSize(this.titleTxtFontSize);
         }
-        // -2 is WRAP_CONTENT for both width and height.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(DensityUtil.dip2px(this.attachContext, this.InputLSpaceSize), 0, DensityUtil.dip2px(this.attachContext, this.TitleRSpaceSize), 0);
         titleviews.addView(this.textTitle, layoutParams);
         this.imageView = new ImageView(this.attachContext);
