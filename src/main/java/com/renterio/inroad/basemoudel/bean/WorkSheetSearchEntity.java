@@ -104,7 +104,7 @@ public class WorkSheetSearchEntity implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
 
         // Values are written by position, with no keys. This sequence must match the reads in the
         // Parcel constructor exactly, or every later value lands in the wrong field.

@@ -67,9 +67,9 @@ public class ShareToWx {
         // If the thumbnail is over 30000 bytes, it is rebuilt as a 100x100 square from the full
         // bitmap.
         if (msg.thumbData.length > 30000) {
-            Bitmap thumbBmp2 = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, (int) THUMB_SIZE, false);
+            Bitmap squareThumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, false);
             thumbBmp.recycle();
-            msg.thumbData = Util.bmpToByteArray(thumbBmp2, true);
+            msg.thumbData = Util.bmpToByteArray(squareThumbBmp, true);
         }
         // Recycled only after both thumbnails are made from it.
         bmp.recycle();
