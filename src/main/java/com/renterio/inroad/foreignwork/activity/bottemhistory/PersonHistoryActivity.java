@@ -90,9 +90,8 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
     }
 
     private void initMapTouxiang() {
-        HashMap<String, String> hashMap = new HashMap<>();
-        this.mMaptouxiang = hashMap;
-        hashMap.put("calltoken", "YOUR_CALL_TOKEN");
+        this.mMaptouxiang = new HashMap<>();
+        this.mMaptouxiang.put("calltoken", "YOUR_CALL_TOKEN");
         this.mMaptouxiang.put("customercode", PreferencesUtils.getString("customercode", ""));
         this.mMaptouxiang.put("base64filename", "upload.jpg");
         this.mMaptouxiang.put("action", "uploadavatarbase64");
@@ -116,30 +115,30 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        // -1 is RESULT_OK. 123 takes its image from DistributeAdapter.uri, 124 from the returned
-        // intent's data, and 125 is the crop result.
-        if (i == 123) {
-            if (i2 == -1) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // TAKE_PHOTO takes its image from DistributeAdapter.uri, PHOTO_REQUEST_GALLERY from the
+        // returned intent's data, and 125 is the crop result.
+        if (requestCode == DistributeAdapter.TAKE_PHOTO) {
+            if (resultCode == RESULT_OK) {
                 startPhotoZoom(DistributeAdapter.uri);
             }
-        } else if (i != 124) {
+        } else if (requestCode != DistributeAdapter.PHOTO_REQUEST_GALLERY) {
             // 125: result of the crop started in startPhotoZoom
-            if (i == 125 && i2 == -1) {
+            if (requestCode == 125 && resultCode == RESULT_OK) {
                 createuptouxiangialog();
                 // this.uri points at tempFile, where the crop intent wrote its output.
                 uploads(this.uri, this);
             }
-        } else if (i2 == -1) {
+        } else if (resultCode == RESULT_OK) {
             // On KitKat the picked content URI is resolved to a file path first. this.uri then
             // points at that file until the crop intent replaces it.
             if (KitKatUtils.isKitKat()) {
-                String path = KitKatUtils.getPath(this, intent.getData());
+                String path = KitKatUtils.getPath(this, data.getData());
                 this.uri = Uri.fromFile(new File(path));
                 startPhotoZoom(this.uri);
                 return;
             }
-            startPhotoZoom(intent.getData());
+            startPhotoZoom(data.getData());
         }
     }
 
@@ -157,12 +156,12 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
     private void upload(Uri uri, final Context context) {
         try {
             this.mContent = readStream(this.resolver.openInputStream(uri));
-            // Flag 0 is Base64.DEFAULT, which inserts line breaks into the encoded text.
-            this.mMaptouxiang.put("upfileBase64Str", Base64.encodeToString(this.mContent, 0));
+            // Base64.DEFAULT inserts line breaks into the encoded text.
+            this.mMaptouxiang.put("upfileBase64Str", Base64.encodeToString(this.mContent, Base64.DEFAULT));
             NetRequestUtil.getInstance().sendRequest(this.mMaptouxiang, NetParams.HTTP_PREFIX + "/UAPI/Common/UploadFileToServer", new NetRequestUtil.NetResultListener() {
                 @Override
-                public void onResponseFromNet(JSONObject jSONObject, boolean z) {
-                    PersonHistoryActivity.this.prcoessOnResponseInUpload(jSONObject, context);
+                public void onResponseFromNet(JSONObject result, boolean isFromNet) {
+                    PersonHistoryActivity.this.prcoessOnResponseInUpload(result, context);
                 }
 
                 @Override
@@ -183,10 +182,10 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
             }
 
             @Override
-            public void endUpload(boolean z, String str) {
-                if (z) {
-                    PersonHistoryActivity.this.mMap.put("photo", str);
-                    PersonHistoryActivity.this.feipeitouxiang(context, str);
+            public void endUpload(boolean isSuccess, String url) {
+                if (isSuccess) {
+                    PersonHistoryActivity.this.mMap.put("photo", url);
+                    PersonHistoryActivity.this.feipeitouxiang(context, url);
                     return;
                 }
                 InroadUtils.showmessgedialogcancelfinish(StringUtils.getResourceString(R.string.upload_headpic_failed_after_try_please), PersonHistoryActivity.this.getSupportFragmentManager(), context);
@@ -200,17 +199,17 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
      * of 1024, 1024 and 452. Both streams are closed only after end of stream.
      */
     private byte[] readStream(InputStream inputStream) throws Exception {
-        byte[] bArr = new byte[1024];
+        byte[] buffer = new byte[1024];
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         while (true) {
-            int read = inputStream.read(bArr);
+            int read = inputStream.read(buffer);
             if (read == -1) {
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 byteArrayOutputStream.close();
                 inputStream.close();
                 return byteArray;
             }
-            byteArrayOutputStream.write(bArr, 0, read);
+            byteArrayOutputStream.write(buffer, 0, read);
         }
     }
 
@@ -236,12 +235,12 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
         return new SimpleDateFormat("'IMG'_yyyyMMdd_HHmmss").format(date) + ".jpg";
     }
 
-    private void prcoessOnResponseInUpload(JSONObject jSONObject, Context context) {
-        UpLoadImageInfo upLoadImageInfo = new Gson().fromJson(jSONObject.toString(), UpLoadImageInfo.class);
+    private void prcoessOnResponseInUpload(JSONObject result, Context context) {
+        UpLoadImageInfo upLoadImageInfo = new Gson().fromJson(result.toString(), UpLoadImageInfo.class);
         // Status 1 means success. The URL is taken from the first item, so an empty item list
         // throws IndexOutOfBoundsException.
         if (upLoadImageInfo.getStatus() == 1) {
-            String url = ((UpLoadImageInfo.DataEntity.ItemsEntity) upLoadImageInfo.getData().getItems().get(0)).getUrl();
+            String url = upLoadImageInfo.getData().getItems().get(0).getUrl();
             this.mMap.put("photo", url);
             feipeitouxiang(context, url);
             return;
@@ -250,17 +249,16 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
         this.upLoadImagedialog.dismiss();
     }
 
-    protected void feipeitouxiang(final Context context, String str) {
+    protected void feipeitouxiang(final Context context, String photoUrl) {
         NetHashMap netHashMap = new NetHashMap();
         // The person id comes from the last AvaterUpLoadEvent received.
         netHashMap.put("personid", this.upAvaterUserid);
         netHashMap.put("checkdate", InroadUtils.getcurrentdate());
-        netHashMap.put("photo", str);
-        final String str2 = str;
+        netHashMap.put("photo", photoUrl);
         NetRequestUtil.getInstance().sendRequest(netHashMap, this.API + "/UAPI/ThirdPerson/SetOnePersonPic", new NetRequestUtil.NetResultListener() {
             @Override
-            public void onResponseFromNet(JSONObject jSONObject, boolean z) {
-                PersonHistoryActivity.this.processOnResPonseInDistribute(jSONObject, context, str2);
+            public void onResponseFromNet(JSONObject result, boolean isFromNet) {
+                PersonHistoryActivity.this.processOnResPonseInDistribute(result, context, photoUrl);
             }
 
             @Override
@@ -271,13 +269,13 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
         }, 3600000, true);
     }
 
-    private void processOnResPonseInDistribute(JSONObject jSONObject, Context context, String str) {
-        DistributeImage distributeImage = new Gson().fromJson(jSONObject.toString(), DistributeImage.class);
+    private void processOnResPonseInDistribute(JSONObject result, Context context, String photoUrl) {
+        DistributeImage distributeImage = new Gson().fromJson(result.toString(), DistributeImage.class);
         if (distributeImage.getStatus() == 1) {
             this.upLoadImagedialog.dismiss();
             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.manage_headpic_success));
             // Carries the URL and row position so that listening lists can update that row.
-            EventBus.getDefault().post(new UpAvaterSucessEvent(str, this.upAvaterPostion));
+            EventBus.getDefault().post(new UpAvaterSucessEvent(photoUrl, this.upAvaterPostion));
             return;
         }
         String message = distributeImage.getError().getMessage();
@@ -288,12 +286,12 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
-        if (!(obj instanceof AvaterUpLoadEvent)) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (!(event instanceof AvaterUpLoadEvent)) {
             return;
         }
-        AvaterUpLoadEvent avaterUpLoadEvent = (AvaterUpLoadEvent) obj;
+        AvaterUpLoadEvent avaterUpLoadEvent = (AvaterUpLoadEvent) event;
         // Records which person and list row the next uploaded avatar belongs to. It must arrive
         // before the upload finishes.
         this.upAvaterUserid = avaterUpLoadEvent.getUserid();
