@@ -32,10 +32,10 @@ public class ManagePersonFragment extends BaseTrainListFragment {
      * The id travels in the fragment arguments so that it survives recreation. initMap reads it
      * back under the same DEPTID key.
      */
-    public static ManagePersonFragment getInstance(String str) {
+    public static ManagePersonFragment getInstance(String deptid) {
         ManagePersonFragment managePersonFragment = new ManagePersonFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(DEPTID, str);
+        bundle.putString(DEPTID, deptid);
         managePersonFragment.setArguments(bundle);
         return managePersonFragment;
     }
@@ -55,42 +55,39 @@ public class ManagePersonFragment extends BaseTrainListFragment {
         super.initMap(netHashMap);
         // Arguments are set only by getInstance. A fragment created any other way has null
         // arguments, and this line throws.
-        String string = getArguments().getString(DEPTID);
-        this.deptid = string;
-        netHashMap.put("deptid", string);
+        this.deptid = getArguments().getString(DEPTID);
+        netHashMap.put("deptid", this.deptid);
         netHashMap.put("isactive", "true");
     }
 
     @Override
     protected BaseListAdapter onCreateAdapter() {
-        ManagePersonAdapter managePersonAdapter = new ManagePersonAdapter(this.listfeipei, this.mActivity);
-        this.mAdapter = managePersonAdapter;
-        return managePersonAdapter;
+        this.mAdapter = new ManagePersonAdapter(this.listfeipei, this.mActivity);
+        return this.mAdapter;
     }
 
     @Override
-    protected void setMresponse(Gson gson, JSONObject jSONObject) {
-        this.mResponse = gson.fromJson(jSONObject.toString(), DistributeList.class);
+    protected void setMresponse(Gson gson, JSONObject result) {
+        this.mResponse = gson.fromJson(result.toString(), DistributeList.class);
     }
 
     @Override
-    protected void responseSucess(JSONObject jSONObject) {
+    protected void responseSucess(JSONObject result) {
         // Replaces the adapter's whole list with the parsed items. It relies on mResponse having
         // been filled by setMresponse.
         this.adapter.setmList(this.mResponse.getData().getItems());
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
-        if (obj instanceof UpAvaterSucessEvent) {
-            UpAvaterSucessEvent upAvaterSucessEvent = (UpAvaterSucessEvent) obj;
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof UpAvaterSucessEvent) {
+            UpAvaterSucessEvent upAvaterSucessEvent = (UpAvaterSucessEvent) event;
             this.avaterPosition = upAvaterSucessEvent.getPosition();
-            String avaterUrl = upAvaterSucessEvent.getAvaterUrl();
-            this.avaterUrl = avaterUrl;
+            this.avaterUrl = upAvaterSucessEvent.getAvaterUrl();
             // Updates only the row at the event's position with the new URL, without reloading the
             // list.
-            this.mAdapter.setAvaterChange(avaterUrl, this.avaterPosition);
+            this.mAdapter.setAvaterChange(this.avaterUrl, this.avaterPosition);
         }
     }
 

@@ -9,11 +9,11 @@ import com.renterio.inroad.foreignwork.adapter.JudgeHistoryAdapter;
  * Same list as EvaluateHistoryFragment, filtered by action 4 and shown with JudgeHistoryAdapter.
  */
 public class PraiseFragment extends EvaluateHistoryFragment {
-    public static PraiseFragment getInstance(String str, String str2) {
+    public static PraiseFragment getInstance(String personid, String flag) {
         PraiseFragment praiseFragment = new PraiseFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(PERSONID, str);
-        bundle.putString(FLAG, str2);
+        bundle.putString(PERSONID, personid);
+        bundle.putString(FLAG, flag);
         praiseFragment.setArguments(bundle);
         return praiseFragment;
     }
