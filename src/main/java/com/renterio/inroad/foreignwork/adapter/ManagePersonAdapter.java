@@ -79,16 +79,16 @@ public class ManagePersonAdapter extends BaseListAdapter<DistributeList.DataEnti
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_manageperson2, viewGroup, false);
         ViewHolder vh = new ViewHolder(v);
         return vh;
     }
 
     @Override
-    public void onBindViewHolder(final ManagePersonAdapter.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(final ManagePersonAdapter.ViewHolder viewHolder, int position) {
         viewHolder.setIsRecyclable(false);
-        DistributeList.DataEntity.ItemsEntity item = mList.get(i);
+        DistributeList.DataEntity.ItemsEntity item = mList.get(position);
 
         final String personid = item.getPersonid();
         final String guid = item.getPersonnfc();

@@ -58,15 +58,15 @@ public class PraiseListAdapter extends BaseListAdapter<IllegalDetailsInfo.DataEn
     }
 
     @Override
-    public PraiseListAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PraiseListAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_praise, viewGroup, false);
         PraiseListAdapter.ViewHolder vh = new PraiseListAdapter.ViewHolder(v);
         return vh;
     }
 
     @Override
-    public void onBindViewHolder(final PraiseListAdapter.ViewHolder viewHolder, int i) {
-        final IllegalDetailsInfo.DataEntity.ItemsEntity itemsEntity = mList.get(i);
+    public void onBindViewHolder(final PraiseListAdapter.ViewHolder viewHolder, int position) {
+        final IllegalDetailsInfo.DataEntity.ItemsEntity itemsEntity = mList.get(position);
         switch (type) {
             case 1:
                 viewHolder.title.setText(StringUtils.getResourceString(R.string.who_score, itemsEntity.getReason(), itemsEntity.getPoint()));

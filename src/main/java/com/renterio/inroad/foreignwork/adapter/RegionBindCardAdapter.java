@@ -32,15 +32,15 @@ public class RegionBindCardAdapter extends BaseListAdapter<RegionBindCardAdapter
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_region_bind_card, viewGroup, false);
         ViewHolder vh = new ViewHolder(v);
         return vh;
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
-        final RegionBindCard billItemBean = mList.get(i);
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
+        final RegionBindCard billItemBean = mList.get(position);
         viewHolder.region_bind.setText(StringUtils.getResourceString(R.string.region_bind_card_count, billItemBean.regionname, billItemBean.counts));
         viewHolder.bind_nfc.setOnClickListener(new View.OnClickListener() {
             @Override
