@@ -148,7 +148,7 @@ BaseListAdapter<DistributeList.DataEntity.ItemsEntity, DistributeAdapter.FeipeiV
     }
 
     public interface OnItemClickLitener {
-        void onItemClick(View view, String personnfc, String name, Context context, String personid, View view2);
+        void onItemClick(View view, String personnfc, String name, Context context, String personid, View clickedView);
     }
 
 
@@ -531,7 +531,7 @@ BaseListAdapter<DistributeList.DataEntity.ItemsEntity, DistributeAdapter.FeipeiV
                 }
                 // Preference file "type", key "mode": "1" is write-card mode and "2" is read mode.
                 // Any other value, including the empty default, does nothing.
-                String nfcmode = context.getSharedPreferences("type", 0).getString("mode", "");
+                String nfcmode = context.getSharedPreferences("type", Context.MODE_PRIVATE).getString("mode", "");
                 selectStartActivity(nfcmode, personnfc, personid, checkdate, passcount, favindguid);
             }
         });
@@ -559,7 +559,7 @@ BaseListAdapter<DistributeList.DataEntity.ItemsEntity, DistributeAdapter.FeipeiV
 
             // Same preference file, key "type": "2" reads the card UID and "1" reads the tag. Any
             // other value starts nothing.
-            String favkindguid = context.getSharedPreferences("type", 0).getString("type", "");
+            String favkindguid = context.getSharedPreferences("type", Context.MODE_PRIVATE).getString("type", "");
             int nfcstatus = getNfcstatus();
 
             selectStartReadTagActivity(personnfc, personid, checkdate,
@@ -728,13 +728,13 @@ BaseListAdapter<DistributeList.DataEntity.ItemsEntity, DistributeAdapter.FeipeiV
     }
 
     private void startxiangji() {
-        Intent intent2 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Static so the hosting activity can find the captured file after TAKE_PHOTO returns.
         // tempFile is named once, when the adapter is built, so every capture from this adapter
         // writes to the same file.
         uri = Uri.fromFile(tempFile);
-        intent2.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-        context.startActivityForResult(intent2, TAKE_PHOTO);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        context.startActivityForResult(intent, TAKE_PHOTO);
     }
 
     @Override
