@@ -188,30 +188,30 @@ public class SafeWorkPermissionAllDetailActivity extends BaseActivity {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments,
                     curSelectPoint, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
-                public void onExtraPageScrolled(int i, float v, int i2) {
-                    if (curSelectPoint != i && i <= curWorkingBillTypePosition) {
+                public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                    if (curSelectPoint != position && position <= curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoint);
                         stepsView.setCurrentSelectionPositoin(curSelectPoint);
                     }
                 }
 
                 @Override
-                public void onExtraPageSelected(int i) {
+                public void onExtraPageSelected(int position) {
                     // Swiping past the reached step snaps the pager back to the selected one.
-                    if (i > curWorkingBillTypePosition) { //禁止滑动
+                    if (position > curWorkingBillTypePosition) { //禁止滑动
                         viewPager.setCurrentItem(curSelectPoint);
                         stepsView.setCurrentSelectionPositoin(curSelectPoint);
                     } else {
-                        stepsView.setCurrentSelectionPositoin(i); //恢复选中的正常选中
+                        stepsView.setCurrentSelectionPositoin(position); //恢复选中的正常选中
                     }
                     // The selection follows the pager only for pages up to the reached step.
-                    if (curWorkingBillTypePosition >= i) { //一直进行中，对已完成的处理
-                        curSelectPoint = i;
+                    if (curWorkingBillTypePosition >= position) { //一直进行中，对已完成的处理
+                        curSelectPoint = position;
                     }
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int i) {
+                public void onExtraPageScrollStateChanged(int state) {
 
                 }
             });

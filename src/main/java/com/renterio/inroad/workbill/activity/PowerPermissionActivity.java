@@ -179,36 +179,36 @@ public class PowerPermissionActivity extends BaseActivity {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments,curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
 
                 @Override
-                public void onExtraPageSelected(int i) {
+                public void onExtraPageSelected(int position) {
                     // A page beyond the current selection is turned back to the selection.
                     // Otherwise the step view follows the page.
-                    if (i>curSelectPoition){
+                    if (position>curSelectPoition){
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     }else {
-                        stepsView.setCurrentSelectionPositoin(i);
+                        stepsView.setCurrentSelectionPositoin(position);
                     }
                     // The title comes from the page index, so it must stay within 0..3.
                     refreshTitle(labels[viewPager.getCurrentItem()]);
                     // The selection is only recorded for reachable steps.
-                    if (curPermissionPosition>=i){
-                        curSelectPoition=i;
+                    if (curPermissionPosition>=position){
+                        curSelectPoition=position;
                     }
                 }
 
                 @Override
-                public void onExtraPageScrolled(int i, float v, int i1) {
+                public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     // While scrolling from a page other than the selected one, a reachable page is
                     // pulled back to the selection.
-                    if (curSelectPoition!=i)
-                    if (i <= curPermissionPosition){
+                    if (curSelectPoition!=position)
+                    if (position <= curPermissionPosition){
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     }
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int i) {
+                public void onExtraPageScrollStateChanged(int state) {
                 }
 
             });

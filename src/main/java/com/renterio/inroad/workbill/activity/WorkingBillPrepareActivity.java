@@ -157,20 +157,20 @@ public class WorkingBillPrepareActivity extends BaseActivity {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments,
                     curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
-                public void onExtraPageSelected(int i) {
+                public void onExtraPageSelected(int position) {
                     // Swiping forward past the reached step snaps back to the current selection.
-                    if (i > curWorkingBillTypePosition) {
+                    if (position > curWorkingBillTypePosition) {
                         // 操作未完成，不能进行进行其他操作
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {
-                        stepsView.setCurrentSelectionPositoin(i);
+                        stepsView.setCurrentSelectionPositoin(position);
                     }
                     // Needs a label for every pager index; four pages map to four labels.
                     refreshTitle(labels[viewPager.getCurrentItem()]);
                     // 选项有回退，重新选择
-                    if (curWorkingBillTypePosition >= i)
-                        curSelectPoition = i;
+                    if (curWorkingBillTypePosition >= position)
+                        curSelectPoition = position;
                 }
 
                 @Override
