@@ -128,10 +128,10 @@ public class SWPEMulitSelectAdapter extends BaseListAdapter<String, SWPEMulitSel
                         StringBuffer buffer = new StringBuffer();
                         if (selected != null && !selected.isEmpty()) {
                             Iterator iterator = selected.keySet().iterator();
-                            String str2;
+                            String key;
                             while (iterator.hasNext()) {
-                                str2 = (String) iterator.next();
-                                buffer.append(str2);
+                                key = (String) iterator.next();
+                                buffer.append(key);
                                 buffer.append(";");
                             }
                             // The join follows HashMap key order, not list order. Selecting A then
@@ -151,10 +151,10 @@ public class SWPEMulitSelectAdapter extends BaseListAdapter<String, SWPEMulitSel
                         }
                         StringBuffer buffer = new StringBuffer();
                         Iterator iterator = selected.keySet().iterator();
-                        String str2;
+                        String key;
                         while (iterator.hasNext()) {
-                            str2 = (String) iterator.next();
-                            buffer.append(str2);
+                            key = (String) iterator.next();
+                            buffer.append(key);
                             buffer.append(";");
                         }
                         evaluateDataEntity.itemdatavalue = StringUtils.removeTail(buffer + "", ";");

@@ -1,5 +1,6 @@
 package com.renterio.inroad.safepermission.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -735,8 +736,8 @@ public class SWPEvaluateDetailOldAdapter extends BaseListAdapter<SWPEvaluateData
                         @Override
                         public void onResult(int requestCode, int resultCode, Intent data) {
                             // 选中低代码记录后回写到当前项
-                            if (resultCode == -1 && 999 == requestCode) {
-                                // Only request code 999 with RESULT_OK (-1) is handled. Only the
+                            if (resultCode == Activity.RESULT_OK && 999 == requestCode) {
+                                // Only request code 999 with RESULT_OK is handled. Only the
                                 // first returned record is used.
                                 HashMap result = (HashMap) data.getSerializableExtra("ActivityResult");
                                 if (result != null) {
