@@ -24,7 +24,7 @@ public class LinkDeviceTimer extends CountDownTimer
     }
 
     @Override
-    public void onTick(long l)
+    public void onTick(long millisUntilFinished)
     {
     }
 

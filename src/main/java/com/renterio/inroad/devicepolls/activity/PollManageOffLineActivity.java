@@ -709,7 +709,7 @@ public class PollManageOffLineActivity extends BaseActivity {
 
     }
 
-    private void insertPollPlanConfigDB(final PollPlanBean pollPlanBean, final String updatetime, String s, int i) {
+    private void insertPollPlanConfigDB(final PollPlanBean pollPlanBean, final String updatetime, String s, int position) {
 
 
         PollPlanConfig pollPlanConfig = new PollPlanConfig();
@@ -724,8 +724,8 @@ public class PollManageOffLineActivity extends BaseActivity {
 
 
             Log.d("TAG", "insertPollPlanConfigDB: sucess");
-            planAdapter.getDatas().get(i).download = false;
-            planAdapter.notifyItemChanged(i);
+            planAdapter.getDatas().get(position).download = false;
+            planAdapter.notifyItemChanged(position);
 
         } else {
             Log.d("TAG", "insertPollPlanConfigDB: failue");

@@ -142,18 +142,18 @@ public class RecordDataDetailAdapter
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_record_datadetail,
                 viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // This only ever sets icons to VISIBLE, so an icon hidden in the layout stays hidden
         // unless the company flag shows it.
         initImageView(holder);
-        final PollDeviceBean item = getItem(i);
+        final PollDeviceBean item = getItem(position);
         if (mapAdapter.get(holder.getAdapterPosition()) == null) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
             layoutManager.setOrientation(RecyclerView.VERTICAL);

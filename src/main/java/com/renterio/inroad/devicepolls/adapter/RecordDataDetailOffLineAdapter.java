@@ -103,29 +103,29 @@ public class RecordDataDetailOffLineAdapter
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_record_datadetail,
                 viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
-        final PollDeviceBean item = getItem(i);
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        final PollDeviceBean item = getItem(position);
         if (mapAdapter.get(holder.getAdapterPosition()) == null) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
             layoutManager.setOrientation(RecyclerView.VERTICAL);
             RecordItemOffLineAdapter recordItemAdapter = recordItemAdapters.get(holder.getAdapterPosition());
             // Caps the nested list's recycled pool at zero for this view type, so those views are
             // discarded rather than reused. The type number is this outer adapter's.
-            holder.rcyList.getRecycledViewPool().setMaxRecycledViews(getItemViewType(i), 0);
+            holder.rcyList.getRecycledViewPool().setMaxRecycledViews(getItemViewType(position), 0);
             holder.rcyList.setAdapter(recordItemAdapter);
             holder.rcyList.setLayoutManager(layoutManager);
             mapAdapter.put(holder.getAdapterPosition(), recordItemAdapter);
         } else {
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
             layoutManager.setOrientation(RecyclerView.VERTICAL);
-            holder.rcyList.getRecycledViewPool().setMaxRecycledViews(getItemViewType(i), 0);
+            holder.rcyList.getRecycledViewPool().setMaxRecycledViews(getItemViewType(position), 0);
             holder.rcyList.setAdapter(mapAdapter.get(holder.getAdapterPosition()));
             holder.rcyList.setLayoutManager(layoutManager);
         }

@@ -255,14 +255,14 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
         // store the text and reset the mark to "0".
         TextWatcher textWatcher = "1".equals(datatype) ? new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                String tempStr = charSequence.toString();
+                String tempStr = s.toString();
 
                 // A missing or non-numeric upper limit leaves no upper bound; a missing lower limit
                 // counts as 0. With maxvalue empty and minvalue "0", typing "5" goes on to the good-range check.
@@ -472,22 +472,22 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
         holder.spinner_data.setEnabled(canedit.equals("1"));
         holder.spinner_data.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The text view is looked up in the row_spn_small layout. It is green when no
                 // expected value is set or the choice is listed, otherwise red.
                 InroadText_Small textView = view.findViewById(R.id.row_spn_tv);
-                recordIdEntity.setCoredatavalue(options[i]);
-                workFlowDetailModel.setCoredatavalue(options[i]);
+                recordIdEntity.setCoredatavalue(options[position]);
+                workFlowDetailModel.setCoredatavalue(options[position]);
                 if (TextUtils.isEmpty(workFlowDetailModel.correctdata) || TextUtils.isEmpty(workFlowDetailModel.correctdata.trim())) {
                     textView.setTextColor(context.getResources().getColor(R.color.device_alive));
                 } else {
-                    if (checkStrContainArr(options[i], workFlowDetailModel.correctdataLis)) {
+                    if (checkStrContainArr(options[position], workFlowDetailModel.correctdataLis)) {
                         textView.setTextColor(context.getResources().getColor(R.color.device_alive));
                     } else {
                         textView.setTextColor(context.getResources().getColor(android.R.color.holo_red_light));
                     }
                 }
-                map_string.put(workFlowDetailModel.getCoredataitemid(), options[i]);
+                map_string.put(workFlowDetailModel.getCoredataitemid(), options[position]);
 
             }
 

@@ -199,16 +199,16 @@ public class RecordWithItemAdapter extends BaseListAdapter<PollDeviceBean, Recor
     }
 
     @Override
-    public void onBindViewHolder(RecordWithItemAdapter.ViewHolder viewHolder, final int i) {
-        final PollDeviceBean item = getItem(i);
+    public void onBindViewHolder(RecordWithItemAdapter.ViewHolder viewHolder, final int position) {
+        final PollDeviceBean item = getItem(position);
         RecordItemAdapter adapter;
         // Child adapters are matched to rows by position only. recordItemAdapters is filled once
         // in the constructor, so the device list must not grow or be reordered afterwards.
-        if (mapAdapter.get(i) == null) {
-            adapter = recordItemAdapters.get(i);
-            mapAdapter.put(i, adapter);
+        if (mapAdapter.get(position) == null) {
+            adapter = recordItemAdapters.get(position);
+            mapAdapter.put(position, adapter);
         } else {
-            adapter = mapAdapter.get(i);
+            adapter = mapAdapter.get(position);
         }
         final LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -244,7 +244,7 @@ public class RecordWithItemAdapter extends BaseListAdapter<PollDeviceBean, Recor
                         // Scrolls the selected row into view. This assumes every row above it has
                         // the same height as this header. Example: top 200, header height 120,
                         // position 3 gives 200 + 360 + 10 = 570.
-                        scrollView.scrollTo(0, top + viewHolder.inroadFragmentExpandView.getHeight() * i + 10);
+                        scrollView.scrollTo(0, top + viewHolder.inroadFragmentExpandView.getHeight() * position + 10);
                     } else {
                         viewHolder.inroadFragmentExpandView.setState(1);
                     }
@@ -265,7 +265,7 @@ public class RecordWithItemAdapter extends BaseListAdapter<PollDeviceBean, Recor
                     RecordWithItemAdapter.this.deviceId = item.deviceid;
                     stretchState = 2;
                     if (1 != UnfoldAllDevice) {
-                        scrollView.scrollTo(0, top + (i * viewHolder.inroadFragmentExpandView.getHeight()) + 10);
+                        scrollView.scrollTo(0, top + (position * viewHolder.inroadFragmentExpandView.getHeight()) + 10);
                     }
 
                     notifyDataSetChanged();

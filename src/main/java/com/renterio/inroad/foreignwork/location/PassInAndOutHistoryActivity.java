@@ -114,12 +114,12 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
         all.setChecked(true);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.all) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.all) {
                     changetype = "";
-                } else if (i == R.id.in) {
+                } else if (checkedId == R.id.in) {
                     changetype = "1";
-                } else if (i == R.id.out) {
+                } else if (checkedId == R.id.out) {
                     changetype = "0";
                 }
                 reloadHistory();
@@ -157,14 +157,14 @@ public class PassInAndOutHistoryActivity extends BaseActivity {
         safaAreaDiaLog.setInputListener(new InroadSingleSelectionDiaLog.Inroad_Dialog_SingleSelection_PositiveInputListener() {
 
             @Override
-            public void onInrode_Dilag_SingleSelection_PositiveInputComplete(String s, int i) {
+            public void onInrode_Dilag_SingleSelection_PositiveInputComplete(String s, int position) {
                 // A negative index means nothing was picked. The index maps straight into
                 // mSafaAreaDatas because mSafaAreaTitles was filled from it in the same order.
-                if (i >= 0 && mSafaAreaDatas != null && mSafaAreaDatas.size() > 0) {
+                if (position >= 0 && mSafaAreaDatas != null && mSafaAreaDatas.size() > 0) {
 
                     // Remembered so the dialog reopens with this area preselected.
-                    defaultPosition = i;
-                    mSafaAreaItem = mSafaAreaDatas.get(i);
+                    defaultPosition = position;
+                    mSafaAreaItem = mSafaAreaDatas.get(position);
                     txtSafeArea.setText(s);
                     getPassInOutHistory(deptId, ids.toString(), changetype, txtStartTime.getText().toString(), txtEndTime.getText().toString(), mSafaAreaItem.areaid);
 

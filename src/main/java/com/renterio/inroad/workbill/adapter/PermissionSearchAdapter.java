@@ -37,7 +37,7 @@ public class PermissionSearchAdapter extends BaseListAdapter<PermissionSearchBea
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_mysafetylicense, viewGroup, false);
         return new ViewHolder(view);
     }
