@@ -401,7 +401,7 @@ public class PendingStartPollActivity  extends BaseActivity implements InroadCom
 
         // An unfinished local record already stored under this recordid is resumed rather than
         // duplicated. A new one is inserted only when the lookup returns -1.
-        long hasRecordId = (long)checkHasRecord("planrecordid", recordid);
+        long hasRecordId = checkHasRecord("planrecordid", recordid);
         if(hasRecordId == -1L){
             //无记录
             insertPlanRecord();

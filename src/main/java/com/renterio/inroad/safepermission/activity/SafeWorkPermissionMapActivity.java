@@ -302,7 +302,7 @@ public class SafeWorkPermissionMapActivity extends BaseActivity implements OnFil
 
         Paint paint = new Paint();
         paint.setColor(Color.WHITE);
-        paint.setTextSize((int) DensityUtil.sp2px(this, 12));
+        paint.setTextSize(DensityUtil.sp2px(this, 12));
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setAntiAlias(false);
         Canvas canvas = new Canvas(bm);
@@ -323,7 +323,7 @@ public class SafeWorkPermissionMapActivity extends BaseActivity implements OnFil
 
         TextOptions options = new TextOptions();
         LatLng point = new LatLng(center.latitude, center.longitude);
-        options.fontColor(Color.parseColor("#364b61")).fontSize((int) DensityUtil.sp2px(this, 14)).text(str)
+        options.fontColor(Color.parseColor("#364b61")).fontSize(DensityUtil.sp2px(this, 14)).text(str)
                 .position(point).backgroundColor(Color.TRANSPARENT);
 
         aMap.addText(options);

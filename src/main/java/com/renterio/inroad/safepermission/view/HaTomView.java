@@ -370,8 +370,7 @@ public class HaTomView extends LinearLayout implements View.OnClickListener,Play
         if (mActivity == null) return;
         Window localWindow = mActivity.getWindow();
         WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
-        float f = progress / 255.0F;
-        localLayoutParams.screenBrightness = f;
+        localLayoutParams.screenBrightness = progress / 255.0F;
         localWindow.setAttributes(localLayoutParams);
 
     }

@@ -260,14 +260,13 @@ public class CultivateHistoryFragment extends ForeignWorkerBaseFragment implemen
     public void onPositiveInputComplete(String title, String status) {
         String url = API + "/UAPI/ThirdPerson/LearnCreate";
         NetHashMap map = new NetHashMap();
-        String k = title;
         // This is null when the title is not a key in map_id_title, for example before the lesson
         // list has loaded.
-        String v = map_id_title.get(k);
+        String lessonid = map_id_title.get(title);
         String personlearnstatus = status;
         map.put("personlearnstatus", personlearnstatus);
         map.put("personguids", personid);
-        map.put("lessonid", v);
+        map.put("lessonid", lessonid);
         Log.d("status", status);
         NetRequestUtil.getInstance().sendRequest(map, url, new NetRequestUtil.NetResultListener() {
             @Override
