@@ -158,9 +158,9 @@ public class StayRevocationJudgeActivity extends BaseActivity {
                 if (judgetype == null || judgetype.data == null || judgetype.data.items == null) {
                     return;
                 }
-                int i = judgetype.data.items.size();
-                judgetypelist = new String[i];
-                for (int j = 0; j < i; j++) {
+                int size = judgetype.data.items.size();
+                judgetypelist = new String[size];
+                for (int j = 0; j < size; j++) {
                     String id = judgetype.data.items.get(j).optiontypeid;
                     judgetypelist[j] = judgetype.data.items.get(j).optiontypename;
                     judgetypemap.put(judgetypelist[j], id);
@@ -382,9 +382,9 @@ public class StayRevocationJudgeActivity extends BaseActivity {
                 AreaInfo arealistinfo = gson.fromJson(response.toString(), AreaInfo.class);
                 if (arealistinfo.getStatus() == 1) {
                     mAreaInfoList.addAll(arealistinfo.getData().getItems());
-                    int i = arealistinfo.getData().getItems().size();
-                    arealist = new String[i];
-                    for (int j = 0; j < i; j++) {
+                    int size = arealistinfo.getData().getItems().size();
+                    arealist = new String[size];
+                    for (int j = 0; j < size; j++) {
                         String areaname = arealistinfo.getData().getItems().get(j).getCodename();
                         arealist[j] = areaname;
                         String id = arealistinfo.getData().getItems().get(j).getC_id();

@@ -110,16 +110,16 @@ public class IllegalRectificationRateActivity extends BaseActivity {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = view.getId();
-        if (i == R.id.txtDpet || i == R.id.imgDept) {
+        int viewId = view.getId();
+        if (viewId == R.id.txtDpet || viewId == R.id.imgDept) {
             sectionTreeDialog.show(getSupportFragmentManager(), getClass().getSimpleName());
 
-        } else if (i == R.id.search_starttime) {
+        } else if (viewId == R.id.search_starttime) {
             selectStartTime();
 
-        } else if (i == R.id.search_endtime) {
+        } else if (viewId == R.id.search_endtime) {
             selectEndTime();
-        }else if(i==R.id.rectificationRate_sort){
+        }else if(viewId==R.id.rectificationRate_sort){
             // Toggling reverses the list already loaded instead of requesting it again. The label
             // shows the new direction.
             isReverse=!isReverse;

@@ -231,16 +231,16 @@ public class SelectLiveCameraDialog extends InroadSupportCommonDialog implements
 
     @OnClick({R2.id.txt_cancel, R2.id.txt_ok, R2.id.img_search})
     protected void Click(View v) {
-        int i = v.getId();
-        if (i == R.id.txt_cancel) {
+        int viewId = v.getId();
+        if (viewId == R.id.txt_cancel) {
             dismiss();
 
-        } else if (i == R.id.txt_ok) {
+        } else if (viewId == R.id.txt_ok) {
             if (selectListener != null) {
                 selectListener.ChangeObj(listAdapter != null ? listAdapter.getCheckList() : checkList);
             }
             dismiss();
-        } else if (i == R.id.img_search) {
+        } else if (viewId == R.id.img_search) {
             initLoadRecordList();
 
         }

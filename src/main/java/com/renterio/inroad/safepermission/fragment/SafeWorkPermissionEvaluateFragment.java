@@ -2333,8 +2333,8 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
         if (btnArea != null) {
             btnArea.requestFocus();//避免界面默认获取焦点
         }
-        int i = view.getId();
-        if (i == R.id.btn_move) {
+        int viewId = view.getId();
+        if (viewId == R.id.btn_move) {
             if (getEvaluationStatus()) {
                 if ("1".equals(isOnlyRequestMan)) {
                     goToLastStep();
@@ -2344,7 +2344,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
                     evaluateNormalSave();
                 }
             }
-        } else if (i == R.id.btn_evaluate_finish) {
+        } else if (viewId == R.id.btn_evaluate_finish) {
             if (getEvaluationStatus()) {
                 if ("1".equals(isOnlyRequestMan)) {
                     applyEvaluateFinish();
@@ -2360,7 +2360,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
             } else if (isFirstApprovalEdit) {
                 evaluateSave();
             }
-        } else if (i == R.id.btn_evaluate_again) {
+        } else if (viewId == R.id.btn_evaluate_again) {
             final InroadAlertEditTextDialog alertMemoDialog = new InroadAlertEditTextDialog(attachContext).builder();
             alertMemoDialog.setHead(StringUtils.getResourceString(R.string.again_evaluate_reason)).
                     setEditHint("").setNegativeButton(StringUtils.getResourceString(R.string.cancle), null).setPositiveButton(StringUtils.getResourceString(R.string.sure), new View.OnClickListener() {

@@ -394,37 +394,37 @@ public class SafetyTechnologyConFragment extends BaseFragment {
             R2.id.image_attach_nfc
     })
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.expand_approval) {
+        int viewId = view.getId();
+        if (viewId == R.id.expand_approval) {
             isVisible = !isVisible;
             view_technical.setVisibility(isVisible ? View.VISIBLE : View.GONE);
             img_expand.setImageResource(isVisible ? R.drawable.icon_ws_first_expand : R.drawable.icon_flex);
-        } else if (i == R.id.image_attach_user) {
+        } else if (viewId == R.id.image_attach_user) {
             if (!getGPS())
                 return;
             // The selected participants list is passed as preselected people, so
             // technicalDiscInfoEntity must already be loaded.
             showConfigSelectUser(getExtraParamsMap(), "SZHY_CYR", null, null, 2, technicalDiscInfoEntity.participants.participantsLis);
 
-        } else if (i == R.id.image_attach_nfc) {
+        } else if (viewId == R.id.image_attach_nfc) {
             if (!getGPS())
                 return;
             // The NFC reader adds a participant without a permission link, so the permission
             // record id and relevant id are null.
             SafeBaseReadNFCActivity.start(attachContext, recordId, null, "SZHY_CYR", latitude, longitude, null, 1, TextUtils.equals("1", StaticCompany.SAFEOPERATIONLICENSESELECTOPERATORS) ? requestModel.workingdept : "", "SZHY");
 
-        } else if (i == R.id.image_notify_user) {
+        } else if (viewId == R.id.image_notify_user) {
             if (!getGPS())
                 return;
             showConfigSelectUser(null, "SZHY_JHR", "", null, 3, technicalDiscInfoEntity.guaidmans);
 
-        } else if (i == R.id.image_manage_user) {//工作负责人确认
+        } else if (viewId == R.id.image_manage_user) {//工作负责人确认
             if (TextUtils.isEmpty(dealWithName)) {
                 showWorkMangerDialog();
             } else {
                 showChangeManagerDialog();
             }
-        } else if (i == R.id.btn_approval) {
+        } else if (viewId == R.id.btn_approval) {
             // In state 2 the button submits the disclosure. In later states it opens review for
             // the current flow node, with request code 272.
             if (state == 2) {//技术交底确定操作
@@ -432,17 +432,17 @@ public class SafetyTechnologyConFragment extends BaseFragment {
             } else {
                 WorksheetReviewActivity.startActivityForResult(attachContext, 272, recordId, flowNodeRecordId);
             }
-        } else if (i == R.id.btn_socre) {
+        } else if (viewId == R.id.btn_socre) {
             startRatingActivity();
-        } else if (i == R.id.img_approval) {
+        } else if (viewId == R.id.img_approval) {
             BaseArouter.startFlowNode((BaseActivity) attachContext, 272, flowRecordId, false);
-        } else if (i == R.id.tv_jiaodi) { //技术交底
+        } else if (viewId == R.id.tv_jiaodi) { //技术交底
             // The link does nothing when the record has no disclosure page.
             if (disClosePage != 0)
                 goDiscloseWebView(technicalDiscInfoEntity.weburl);
-        } else if (i == R.id.btn_worksheet_add_label) {
+        } else if (viewId == R.id.btn_worksheet_add_label) {
             InroadAddLabelConfirmActivity.start(attachContext, flowFeedbackRecordId, "SZHY");
-        } else if (i == R.id.image_jd_manage_user) {//技术交底工作负责人确定
+        } else if (viewId == R.id.image_jd_manage_user) {//技术交底工作负责人确定
             if (!getGPS())
                 return;
             // The confirmer picker gets at most the current confirmer as its preselection.
@@ -451,14 +451,14 @@ public class SafetyTechnologyConFragment extends BaseFragment {
                 pziList.add(technicalDiscInfoEntity.someoneWhoTechnicalDisclosure);
             }
             showConfigSelectUser(null, "", "", null, 6, pziList);
-        } else if (i == R.id.image_territory_user) {
+        } else if (viewId == R.id.image_territory_user) {
             if (!getGPS())
                 return;
             // The picker opens only when the guardian group exists and has a member list.
             if (internalGuardian != null && internalGuardian.getDefaultUserList() != null)
                 showConfigSelectUser(getParamsMap(1), "SZHY_internalGuardian", "", null, 4, internalGuardian.getDefaultUserList());
 
-        } else if (i == R.id.image_contractor_user) {
+        } else if (viewId == R.id.image_contractor_user) {
             if (!getGPS())
                 return;
             if (exteriorGuardian != null && exteriorGuardian.getDefaultUserList() != null)

@@ -208,31 +208,31 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
             R2.id.image_attach_user, R2.id.image_notify_user, R2.id.image_dealwith_user,
             R2.id.btn_operate})
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.btn_change_manager_user) {
+        int viewId = v.getId();
+        if (viewId == R.id.btn_change_manager_user) {
             personSelectIndex = 1;
             showPersonDialog();
 
-        } else if (i == R.id.ed_participate_user) {
+        } else if (viewId == R.id.ed_participate_user) {
             personSelectIndex = 2;
             showPersonDialog();
 
-        } else if (i == R.id.image_participate_user) {
+        } else if (viewId == R.id.image_participate_user) {
             personSelectIndex = 2;
             showPersonDialog();
 
-        } else if (i == R.id.image_attach_user) {
+        } else if (viewId == R.id.image_attach_user) {
             WorkBillAddUserActivity.start(attachContext, recordid, 1, "", "", attachUserIds, attachUserNames);
 
-        } else if (i == R.id.image_notify_user) {
+        } else if (viewId == R.id.image_notify_user) {
             // Code 1 is participants, 3 is guardians and 2 is on-site disposal. The current memo,
             // files, ids and names are passed so that screen starts prefilled.
             WorkBillAddUserActivity.start(attachContext, recordid, 3, prepareNewEntity.guardian.memo, prepareNewEntity.guardian.files, notifyUserid, notifyUserName);
 
-        } else if (i == R.id.image_dealwith_user) {
+        } else if (viewId == R.id.image_dealwith_user) {
             WorkBillAddUserActivity.start(attachContext, recordid, 2, prepareNewEntity.processmodel.memo, prepareNewEntity.processmodel.files, dealwithid, dealwithname);
 
-        } else if (i == R.id.btn_operate) {
+        } else if (viewId == R.id.btn_operate) {
             // In the staffing stage the button sends the staffing. Later it runs the prepare
             // checks.
             if (prepareStatus == 0) {

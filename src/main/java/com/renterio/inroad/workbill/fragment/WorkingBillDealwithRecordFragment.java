@@ -215,14 +215,14 @@ public class WorkingBillDealwithRecordFragment extends BaseFragment {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.workingbill_recordadd) {
+        int viewId = v.getId();
+        if (viewId == R.id.workingbill_recordadd) {
             WorkingBillRecordAddActivity.startActivity(getActivity(), recordid, true);
 
-        } else if (i == R.id.tv_invite_area) {
+        } else if (viewId == R.id.tv_invite_area) {
             showPersonDialog();
 
-        } else if (i == R.id.btn_record_submit) {
+        } else if (viewId == R.id.btn_record_submit) {
             // An empty record list first asks for confirmation. If the adapter was never built,
             // the finish dialog opens directly.
             if (recordAdapter != null && recordAdapter.getItemCount() == 0) {
@@ -232,7 +232,7 @@ public class WorkingBillDealwithRecordFragment extends BaseFragment {
                 showRecordFinishDialog();
             }
 
-        } else if (i == R.id.image_follow_list) {
+        } else if (viewId == R.id.image_follow_list) {
             showAttendList();
 
         }

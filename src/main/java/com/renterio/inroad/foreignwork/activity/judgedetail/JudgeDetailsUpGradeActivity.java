@@ -151,9 +151,9 @@ public class JudgeDetailsUpGradeActivity extends JudgeDetailsActivity {
                             // arealist and areaMap are filled together, so every name shown in the
                             // area dialog has a c_id. A repeated codename keeps the last c_id.
                             // arealist stays null until this succeeds.
-                            int i = areaInfo.getData().getItems().size();
-                            arealist = new String[i];
-                            for (int xc = 0; xc < i; xc++) {
+                            int size = areaInfo.getData().getItems().size();
+                            arealist = new String[size];
+                            for (int xc = 0; xc < size; xc++) {
                                 String title = areaInfo.getData().getItems().get(xc).getCodename();
                                 arealist[xc] = title;
                                 String c_id = areaInfo.getData().getItems().get(xc).getC_id();
