@@ -37,64 +37,64 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
     /**
      * Init actionbar.
      *
-     * @param paramString 标题
+     * @param title 标题
      */
-    protected final void initActionbar(String paramString)
+    protected final void initActionbar(String title)
     {
         // -2 keeps the layout's back icon visible and -1 hides the right icon. A null back
         // listener makes back finish the activity.
-        this.initActionbar(null, -2, paramString, -1, null, null, false,null);
+        this.initActionbar(null, -2, title, -1, null, null, false,null);
     }
 
     /**
      * Init actionbar.
      *
-     * @param title     the title
-     * @param paramString the param string
+     * @param activityName the activity name
+     * @param title the title
      */
-    protected final void initActionbar(String title, String paramString)
+    protected final void initActionbar(String activityName, String title)
     {
         // The first argument becomes currentActivityName and wires help, and the second is the
         // shown title.
-        this.initActionbar(title, -2, paramString, -1, null, null, false,null);
+        this.initActionbar(activityName, -2, title, -1, null, null, false,null);
     }
 
     /**
      * Init actionbar.
      *
-     * @param paramString         the param string
-     * @param paramInt  the param int
-     * @param paramListener the param listener
+     * @param title         the title
+     * @param rightIcon  the right icon id
+     * @param listener the right icon's click listener
      */
-    protected final void initActionbar(String paramString, int paramInt,
-                                       View.OnClickListener paramListener)
+    protected final void initActionbar(String title, int rightIcon,
+                                       View.OnClickListener listener)
     {
         // Passes a null activity name, so the help icon gets no listener from this call.
-        this.initActionbar(null, paramString, paramInt, paramListener);
+        this.initActionbar(null, title, rightIcon, listener);
     }
 
     /**
      * Init actionbar.
      *
-     * @param paramString the param string
+     * @param title the title
      * @param hideLine 是否隐藏下划线
      */
-    protected final void initActionbar(String paramString,boolean hideLine)
+    protected final void initActionbar(String title,boolean hideLine)
     {
         // A true hideLine hides the underline. Downstream it arrives as isShowLine, which hides
         // the line when true.
-        this.initActionbar(null, -2, paramString, -1, null, null,hideLine,null);
+        this.initActionbar(null, -2, title, -1, null, null,hideLine,null);
     }
 
     /**
      * Init actionbar.
      *
-     * @param paramString the param string
+     * @param title the title
      * @param hideLine 是否隐藏下划线
      */
-    protected final void initActionbar(String activityName,String paramString,boolean hideLine)
+    protected final void initActionbar(String activityName,String title,boolean hideLine)
     {
-        this.initActionbar(activityName, -2, paramString, -1, null, null,hideLine,null);
+        this.initActionbar(activityName, -2, title, -1, null, null,hideLine,null);
     }
 
     /**
@@ -102,87 +102,87 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
      * Init actionbar.
      *
      * @param activityName      活动名称
-     * @param paramString      标题
-     * @param paramInt         图片id
+     * @param title      标题
+     * @param rightIcon         图片id
      * @param listener         图片点击回调
      */
     protected final void initActionbar(String activityName,
-                                       String paramString,
-                                       int paramInt,
+                                       String title,
+                                       int rightIcon,
                                        View.OnClickListener listener) {
-        this.initActionbar(activityName, -2, paramString, paramInt, null, listener,false,null);
+        this.initActionbar(activityName, -2, title, rightIcon, null, listener,false,null);
     }
 
     /***
      * 初始化ActionBar 只显示左侧ICON和标题
      * @param activityName      活动名称
-     * @param paramInt          左侧ICON ID
-     * @param paramString      标题
+     * @param backIcon          左侧ICON ID
+     * @param title      标题
      */
     protected final void initActionbar(String activityName,
-                                       int paramInt,
-                                       String paramString) {
-        this.initActionbar(activityName, paramInt, paramString, -1, null, null,false,null);
+                                       int backIcon,
+                                       String title) {
+        this.initActionbar(activityName, backIcon, title, -1, null, null,false,null);
     }
 
     /***
      * 初始化ActionBar 右侧仅仅显示一个Text（右侧TEXT）
      * @param activityName      活动名称
-     * @param paramString      标题
+     * @param title      标题
      * @param rightText        右侧Text
      * @param listener         右侧点击回调
      */
     protected final void initActionbar(String activityName,
-                                       String paramString,
+                                       String title,
                                        String rightText,
                                        View.OnClickListener listener) {
-        this.initActionbar(activityName, -2, paramString, -1, rightText, listener,false,null);
+        this.initActionbar(activityName, -2, title, -1, rightText, listener,false,null);
     }
 
     /***
      * 初始化ActionBar 只显示一个返回键和标题
      * @param activityName      活动名称
-     * @param paramString      标题
+     * @param title      标题
      * @param listener         左侧点击回调
      */
     protected final void initActionbar(String activityName,
-                                       String paramString,
+                                       String title,
                                        View.OnClickListener listener) {
         // A non-null listener replaces the default back behaviour, so it must call finish itself
         // if leaving is wanted.
-        this.initActionbar(activityName, -2, paramString, -1, null, null,false,listener);
+        this.initActionbar(activityName, -2, title, -1, null, null,false,listener);
     }
 
     /***
      * 初始化ActionBar 标题带ICON和ICON点击回调(右侧ICON)
      * @param activityName        活动名称
-     * @param paramString            标题
+     * @param title            标题
      * @param nameLeftIconImage   标题左侧ICON
      * @param listener            标题点击回调
      * @param cameraIcon          右侧ICON
      * @param rightListener       右侧ICON回调
      */
     protected final void initActionbar(String activityName,
-                                       String paramString,
+                                       String title,
                                        int nameLeftIconImage,
                                        View.OnClickListener listener,
                                        int cameraIcon,
                                        View.OnClickListener rightListener) {
         // Goes to the ten-argument overload with isRefreshTitle false, so the whole bar is set up.
         // rightText is null, so only the right icon path can apply.
-        this.initActionbar(activityName, -2, paramString, nameLeftIconImage, listener, cameraIcon, null,rightListener,false,false);
+        this.initActionbar(activityName, -2, title, nameLeftIconImage, listener, cameraIcon, null,rightListener,false,false);
 
     }
 
     /**
      * 刷新标题
-     * @param pragramString 要设置的字符
+     * @param title 要设置的字符
      */
-    protected final void refreshTitle(String pragramString)
+    protected final void refreshTitle(String title)
     {
         // With isRefreshTitle true, only the title text changes. Icons, listeners and the
         // underline keep their earlier state.
-        this.initActionbar(null, -2, pragramString, 0, null, 0, null,null,false,true);
+        this.initActionbar(null, -2, title, 0, null, 0, null,null,false,true);
     }
 
 
@@ -198,8 +198,8 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
      * Init actionbar.
      *
      * @param activityName 活动名称
-     * @param paramInt          左侧ICON ID
-     * @param paramString      标题社子
+     * @param backIcon          左侧ICON ID
+     * @param title      标题社子
      * @param rightPartIconImage 右侧ICON ID
      * @param rightText       右侧文字
      * @param rightLisenter    右侧ICON点击回调
@@ -207,8 +207,8 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
      * @param backListener 判断是否自定义左侧返回按钮回调
      */
     protected final void initActionbar(String activityName,
-                                       int paramInt,
-                                       String paramString,
+                                       int backIcon,
+                                       String title,
                                        int rightPartIconImage,
                                        String rightText,
                                        View.OnClickListener rightLisenter,
@@ -219,20 +219,20 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
         mBackIV = (InroadImageViewTopbar) findViewById(R.id.iv_topbar_back);
         mNameTV = (TextView) findViewById(R.id.tv_topbar_name);
         // The title view is made INVISIBLE here and nothing later in this method shows it, so
-        // paramString is set but hidden.
+        // title is set but hidden.
         mNameTV.setVisibility(View.INVISIBLE);
         mRightIV = (InroadImageViewTopbar) findViewById(R.id.iv_topbar_right);
         view_topbar_line = findViewById(R.id.view_topbar_line);
         mHelpIV = (InroadImageViewTopbar) findViewById(R.id.iv_topbar_help);
         mRightTV = (TextView) findViewById(R.id.tv_topbar_right);
-        // paramInt: -1 hides back and -2 shows it with the layout's icon. Any other value,
+        // backIcon: -1 hides back and -2 shows it with the layout's icon. Any other value,
         // including 0, is used as a drawable id.
-        if (paramInt == -1) {
+        if (backIcon == -1) {
             mBackIV.setVisibility(View.INVISIBLE);
-        } else if (paramInt == -2) {
+        } else if (backIcon == -2) {
             mBackIV.setVisibility(View.VISIBLE);
         } else {
-            mBackIV.setImageResource(paramInt);
+            mBackIV.setImageResource(backIcon);
             mBackIV.setVisibility(View.VISIBLE);
         }
 
@@ -250,7 +250,7 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
             mBackIV.setOnClickListener(backListener);
         }
 
-        mNameTV.setText(paramString);
+        mNameTV.setText(title);
 
         // -1 hides the right icon and shows rightText only if it is non-empty. Otherwise the icon
         // is shown and the right text keeps its layout state.
@@ -302,16 +302,16 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
      * Init actionbar.
      *
      * @param activityName 活动名称
-     * @param paramInt          左侧ICON ID
-     * @param paramString      标题社子
+     * @param backIcon          左侧ICON ID
+     * @param title      标题社子
      * @param rightPartIconImage 右侧ICON ID
      * @param rightText       右侧文字
      * @param rightLisenter    右侧ICON点击回调
      * @param isShowLine 是否隐藏下划线
      */
     protected final void initActionbar(String activityName,
-                                       int paramInt,
-                                       String paramString,
+                                       int backIcon,
+                                       String title,
                                        int rightPartIconImage,
                                        String rightText,
                                        View.OnClickListener rightLisenter,
@@ -326,12 +326,12 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
         view_topbar_line = findViewById(R.id.view_topbar_line);
         mHelpIV = (InroadImageViewTopbar) findViewById(R.id.iv_topbar_help);
         mRightTV = (TextView) findViewById(R.id.tv_topbar_right);
-        if (paramInt == -1) {
+        if (backIcon == -1) {
             mBackIV.setVisibility(View.INVISIBLE);
-        } else if (paramInt == -2) {
+        } else if (backIcon == -2) {
             mBackIV.setVisibility(View.VISIBLE);
         } else {
-            mBackIV.setImageResource(paramInt);
+            mBackIV.setImageResource(backIcon);
             mBackIV.setVisibility(View.VISIBLE);
         }
 
@@ -347,7 +347,7 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
             mBackIV.setOnClickListener(backListener);
         }
 
-        mNameTV.setText(paramString);
+        mNameTV.setText(title);
 
         if (rightPartIconImage == -1) {
             mRightIV.setVisibility(View.GONE);
@@ -391,8 +391,8 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
      * Init actionbar.
      *
      * @param activityName 活动名称
-     * @param paramInt          左侧ICON ID
-     * @param paramString      标题
+     * @param backIcon          左侧ICON ID
+     * @param title      标题
      * @param nameLeftIconImage 标题左侧ICON ID
      * @param nameLeftListener  标题左侧ICON监听
      * @param cameraIcon        右侧ICON ID
@@ -402,8 +402,8 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
      * @param isRefreshTitle    是否刷新标题
      */
     protected final void initActionbar(String activityName,
-                                       int paramInt,
-                                       String paramString,
+                                       int backIcon,
+                                       String title,
                                        int nameLeftIconImage,
                                        View.OnClickListener nameLeftListener,
                                        int cameraIcon,
@@ -416,7 +416,7 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
         // untouched.
         mNameTV = (TextView) findViewById(R.id.tv_topbar_name);
         if(isRefreshTitle){
-            mNameTV.setText(paramString);
+            mNameTV.setText(title);
         }else {
 
             // mRightTV is not looked up in this branch. The right-text path needs an earlier
@@ -425,12 +425,12 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
             mRightIV = (InroadImageViewTopbar) findViewById(R.id.iv_topbar_right);
             view_topbar_line = findViewById(R.id.view_topbar_line);
             mHelpIV = (InroadImageViewTopbar) findViewById(R.id.iv_topbar_help);
-            if (paramInt == -1) {
+            if (backIcon == -1) {
                 mBackIV.setVisibility(View.INVISIBLE);
-            } else if (paramInt == -2) {
+            } else if (backIcon == -2) {
                 mBackIV.setVisibility(View.VISIBLE);
             } else {
-                mBackIV.setImageResource(paramInt);
+                mBackIV.setImageResource(backIcon);
                 mBackIV.setVisibility(View.VISIBLE);
             }
             // Back always just finishes here. It has no custom listener and no
@@ -441,7 +441,7 @@ public abstract class InroadBaseActionActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            mNameTV.setText(paramString);
+            mNameTV.setText(title);
 
 
             // rightLisenter is attached only to whichever right view is shown, and the text only
