@@ -113,17 +113,17 @@ public class AttachGridAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return urls.get(i);
+    public Object getItem(int position) {
+        return urls.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder vh;
         if (view == null) {
             view = View.inflate(context, R.layout.item_concept_attach_grid, null);
@@ -140,7 +140,7 @@ public class AttachGridAdapter extends BaseAdapter {
         Glide.with(context).clear(vh.thumbnail);
 
         // Suffix matching is exact and case-sensitive, so ".JPG" falls into none of the branches.
-        if (urls.get(i).endsWith(".jpg") || urls.get(i).endsWith(".png") || urls.get(i).endsWith(".jpeg")) {
+        if (urls.get(position).endsWith(".jpg") || urls.get(position).endsWith(".png") || urls.get(position).endsWith(".jpeg")) {
             vh.thumbnail.setVisibility(View.VISIBLE);
             vh.videoHint.setVisibility(View.GONE);
             vh.voiceHint.setVisibility(View.GONE);
@@ -148,26 +148,26 @@ public class AttachGridAdapter extends BaseAdapter {
             // A 20% size version is shown first, and the logo covers loading and errors. The image
             // is center-cropped, then its corners are rounded by 2dp.
             Glide.with(context)
-                    .load(urls.get(i))
+                    .load(urls.get(position))
                     .thumbnail(0.2f)
                     .placeholder(R.mipmap.logo)
                     .error(R.mipmap.logo).apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(DensityUtil.dip2px(context, 2.0f)))))
                     .into(vh.thumbnail);
         }
-        if (urls.get(i).endsWith(".mp4")) {
+        if (urls.get(position).endsWith(".mp4")) {
             vh.thumbnail.setVisibility(View.VISIBLE);
             vh.videoHint.setVisibility(View.VISIBLE);
             vh.voiceHint.setVisibility(View.GONE);
             vh.voice.setVisibility(View.GONE);
             // Glide is also given the video URL, and the visible hint marks the cell as a video.
             Glide.with(context)
-                    .load(urls.get(i))
+                    .load(urls.get(position))
                     .thumbnail(0.2f)
                     .placeholder(R.mipmap.logo)
                     .error(R.mipmap.logo).apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(DensityUtil.dip2px(context, 2.0f)))))
                     .into(vh.thumbnail);
         }
-        if (urls.get(i).endsWith(".mp3")) {
+        if (urls.get(position).endsWith(".mp3")) {
             vh.thumbnail.setVisibility(View.GONE);
             vh.videoHint.setVisibility(View.GONE);
             vh.voiceHint.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class AttachGridAdapter extends BaseAdapter {
                 // The gallery gets a copy of the whole list and the tapped index, so it can page
                 // through every attachment.
                 intent.putStringArrayListExtra("urlList", new ArrayList<>(urls));
-                intent.putExtra("position", i);
+                intent.putExtra("position", position);
                 intent.putExtra("isOnlyShowImage", false);//是否直显示图片
                 context.startActivity(intent);
             } catch (NullPointerException ex) {
@@ -190,9 +190,9 @@ public class AttachGridAdapter extends BaseAdapter {
         vh.delete.setOnClickListener(v -> {
             // The listener is called before removal, so it still gets the original index and URL.
             if (changeListener != null) {
-                changeListener.onRemoveItem(i, urls.get(i));
+                changeListener.onRemoveItem(position, urls.get(position));
             }
-            urls.remove(i);
+            urls.remove(position);
             notifyDataSetChanged();
         });
         return view;

@@ -177,13 +177,13 @@ abstract public class CommonAdapter<T> extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     public static class ViewHolder {
@@ -197,7 +197,7 @@ abstract public class CommonAdapter<T> extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder vh;
         if (view == null) {
             view = View.inflate(context, R.layout.item_concept_post_site_list, null);
@@ -209,8 +209,8 @@ abstract public class CommonAdapter<T> extends BaseAdapter {
         String label;
         String id;
         try {
-            label = getItemLabel(data.get(i));
-            id = getItemId(data.get(i));
+            label = getItemLabel(data.get(position));
+            id = getItemId(data.get(position));
         } catch (Exception e) {
             LogUtil.e("获取Label失败，" + e.getMessage());
             // If reflection fails, the row is returned without rebinding or new click listeners.
@@ -257,14 +257,14 @@ abstract public class CommonAdapter<T> extends BaseAdapter {
             }
         });
         // Subclasses run after the base binding and can override the label and checkbox state.
-        getCommonItemView(i, view, vh);
+        getCommonItemView(position, view, vh);
         return view;
     }
 
     /**
-     * @param i      位置
+     * @param position 位置
      * @param item   item view
      * @param holder ViewHolder
      */
-    public abstract void getCommonItemView(int i, View item, ViewHolder holder);
+    public abstract void getCommonItemView(int position, View item, ViewHolder holder);
 }

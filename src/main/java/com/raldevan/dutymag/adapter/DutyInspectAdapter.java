@@ -68,18 +68,18 @@ public class DutyInspectAdapter extends RecyclerView.Adapter<DutyInspectAdapter.
 
     @NonNull
     @Override
-    public VHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public VHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_duty_depart, viewGroup, false);
         return new VHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VHolder holder, int i) {
-        holder.departName.setText(dtoList.get(i).deptName);
+    public void onBindViewHolder(@NonNull VHolder holder, int position) {
+        holder.departName.setText(dtoList.get(position).deptName);
         // A recycled holder still holds the previous department's people. Without clearing, the
         // new entries would stack below the old ones.
         holder.stuffList.removeAllViews();
-        addItemView(holder.stuffList, i);
+        addItemView(holder.stuffList, position);
     }
 
     @Override

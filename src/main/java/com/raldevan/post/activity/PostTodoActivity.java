@@ -167,7 +167,7 @@ public class PostTodoActivity extends PostBaseActivity implements TitleBarView.O
                 .setParams(fillTaskRequest.getParams())
                 .post(new NetClient.OnCallbackListener() {
                     @Override
-                    public void onFailure(int i, String s) {
+                    public void onFailure(int code, String msg) {
                         hideLoading();
                         Toast.makeText(PostTodoActivity.this, getString(R.string.get_post_to_do_failure), Toast.LENGTH_SHORT).show();
                     }
@@ -191,7 +191,7 @@ public class PostTodoActivity extends PostBaseActivity implements TitleBarView.O
                     }
 
                     @Override
-                    public void onProgress(int i) {
+                    public void onProgress(int progress) {
 
                     }
                 });

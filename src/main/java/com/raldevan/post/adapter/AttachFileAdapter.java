@@ -153,9 +153,9 @@ public class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdapter.VH
      * context must be a PostBaseActivity, or the cast here throws.
      */
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
         ((PostBaseActivity) context).hideLoading();
-        Toast.makeText(context, "下载失败" + s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "下载失败" + msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdapter.VH
      * Progress may arrive off the main thread, so showLoading is posted to the UI thread.
      */
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
         ((Activity) context).runOnUiThread(((PostBaseActivity) context)::showLoading);
     }
 

@@ -182,15 +182,15 @@ public class DepartmentDialog extends InroadCommonDialog implements DepartSelect
         selectHintView = mView.findViewById(R.id.select_hint);
         edit_search.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // Each edit rebuilds the adapter, filtered by the search text. init() first reads
                 // the checks from the old adapter, so they survive filtering.
                 init();
