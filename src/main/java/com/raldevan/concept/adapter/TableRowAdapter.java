@@ -188,10 +188,9 @@ public class TableRowAdapter extends RecyclerView.Adapter<TableRowAdapter.ViewHo
     }
 
     /**
-     * l is the adapter row and i the column. Types are 0 corner cell, 1 title, 2 row number, 3
-     * data cell.
+     * Types are 0 corner cell, 1 title, 2 row number, 3 data cell.
      */
-    private TextView createTextView(int l, int i) {
+    private TextView createTextView(int row, int column) {
         TextView cell = new TextView(context);
 
         cell.setSingleLine();
@@ -201,10 +200,10 @@ public class TableRowAdapter extends RecyclerView.Adapter<TableRowAdapter.ViewHo
         cell.setGravity(Gravity.CENTER);
 
         //column -1 is the row number column, row 0 is the header row
-        int type = -1 == i && 0 == l ? 0 : -1;
-        type = -1 != i && 0 == l ? 1 : type;
-        type = -1 == i && 0 != l ? 2 : type;
-        type = -1 != i && 0 != l ? 3 : type;
+        int type = -1 == column && 0 == row ? 0 : -1;
+        type = -1 != column && 0 == row ? 1 : type;
+        type = -1 == column && 0 != row ? 2 : type;
+        type = -1 != column && 0 != row ? 3 : type;
 
         String content = null;
         switch (type) {
@@ -218,14 +217,14 @@ public class TableRowAdapter extends RecyclerView.Adapter<TableRowAdapter.ViewHo
                 cell.setTypeface(null, Typeface.BOLD);
                 cell.setTextColor(Color.parseColor("#2B2B2B"));
                 cell.setBackground(ContextCompat.getDrawable(context, R.drawable.table_row_title_cell_bg));
-                content = titles.get(i);
+                content = titles.get(column);
                 break;
             }
             case 2: {
                 cell.setWidth(DensityUtil.dip2px(context, 40));
                 cell.setTextColor(Color.parseColor("#2B2B2B"));
                 cell.setBackground(ContextCompat.getDrawable(context, R.drawable.table_row_num_cell_bg));
-                content = String.valueOf(l);
+                content = String.valueOf(row);
                 break;
             }
             case 3: {
@@ -233,8 +232,8 @@ public class TableRowAdapter extends RecyclerView.Adapter<TableRowAdapter.ViewHo
                 cell.setTextColor(Color.parseColor("#404040"));
                 cell.setBackground(ContextCompat.getDrawable(context, R.drawable.table_row_cell_bg));
                 // Rows shorter than titles leave trailing cells empty.
-                if (data.size() > 0 && data.get(l - 1).size() > i)
-                    content = data.get(l - 1).get(i);
+                if (data.size() > 0 && data.get(row - 1).size() > column)
+                    content = data.get(row - 1).get(column);
                 break;
             }
         }

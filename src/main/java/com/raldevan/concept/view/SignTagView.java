@@ -112,13 +112,13 @@ public class SignTagView<T> extends FrameLayout implements WidgetOpt<T>, CommonD
         if (editable && TextUtils.isEmpty(fileUrl) && setSignExtraCondition()) {
             // The user is fixed to this item, with selection and NFC selection off and an empty
             // starting image path.
-            Intent intent2 = new Intent(getContext(), CommonSignatureActivity.class);
-            intent2.putExtra("canselectuser", false);
-            intent2.putExtra("onlyNFCSelectUser", false);
-            intent2.putExtra("username", userName);
-            intent2.putExtra("userid", userId);
-            intent2.putExtra("signImagePath", "");
-            ((Activity) getContext()).startActivityForResult(intent2, requestCode == 0 ? hashCode() : requestCode);
+            Intent intent = new Intent(getContext(), CommonSignatureActivity.class);
+            intent.putExtra("canselectuser", false);
+            intent.putExtra("onlyNFCSelectUser", false);
+            intent.putExtra("username", userName);
+            intent.putExtra("userid", userId);
+            intent.putExtra("signImagePath", "");
+            ((Activity) getContext()).startActivityForResult(intent, requestCode == 0 ? hashCode() : requestCode);
         } else {
             if (TextUtils.isEmpty(fileUrl)) {
                 Toast.makeText(getContext(), "未签名", Toast.LENGTH_SHORT).show();

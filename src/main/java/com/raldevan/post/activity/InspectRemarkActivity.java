@@ -612,13 +612,13 @@ public class InspectRemarkActivity extends PostBaseActivity implements TitleBarV
         // Both permissions are needed before the camera starts. On refusal they are requested and
         // the user must tap again.
         if (InroadUtils.checkPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) && InroadUtils.checkPermission(this, Manifest.permission.CAMERA)) {
-            Intent intent1 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE); // 调用系统相机
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE); // 调用系统相机
             File file = new File(FileUtils.getImgPath());
             File filaPhoto = new File(file, getPhotoFileName());
             // Kept so the TAKE_PHOTO result can pass the captured file to the editor.
             takePhotoUri = Uri.fromFile(filaPhoto);
-            intent1.putExtra(MediaStore.EXTRA_OUTPUT, takePhotoUri); // 将拍取的照片保存到指定URI
-            startActivityForResult(intent1, TAKE_PHOTO);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, takePhotoUri); // 将拍取的照片保存到指定URI
+            startActivityForResult(intent, TAKE_PHOTO);
         } else {
             InroadUtils.requestPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         }
