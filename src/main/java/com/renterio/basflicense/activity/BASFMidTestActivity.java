@@ -312,10 +312,10 @@ public class BASFMidTestActivity extends BaseActivity {
             SaveRefreshEvent saveRefreshEvent = (SaveRefreshEvent) object;
             // A "mid" marker in recordid means recordid1 holds a JSON list of FormSubmitBean.
             if ("mid".equals(saveRefreshEvent.recordid)) {
-                String str = saveRefreshEvent.recordid1;
+                String json = saveRefreshEvent.recordid1;
                 Type type = new TypeToken<List<FormSubmitBean>>() {
                 }.getType();
-                List<FormSubmitBean> beanList = new Gson().fromJson(str, type);
+                List<FormSubmitBean> beanList = new Gson().fromJson(json, type);
                 setFragmentActive(beanList);
             }
         }

@@ -225,33 +225,33 @@ public class PDActvity extends BaseActivity {
         if (pageAdapter == null) {
             WorkingBillFragmentPageAdapter.OnExtraPageChangeListener extraPageChangeListener = new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
-                public void onExtraPageScrolled(int i, float positionOffset, int positionOffsetPixels) {
+                public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     // While dragging onto a reachable page other than the selected one, the pager
                     // is pushed back to curSelectPoition.
-                    if (curSelectPoition != i && i <= curWorkingBillTypePosition) {
+                    if (curSelectPoition != position && position <= curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     }
                 }
 
                 @Override
-                public void onExtraPageSelected(int i) {
+                public void onExtraPageSelected(int position) {
                     // A move past the completed position is reverted; moves within the unlocked
                     // range are accepted. The selection is updated only when the new page is
                     // within the completed range.
-                    if (i > curWorkingBillTypePosition) {
+                    if (position > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {
-                        stepsView.setCurrentSelectionPositoin(i);
+                        stepsView.setCurrentSelectionPositoin(position);
                     }
-                    if (curWorkingBillTypePosition >= i) {
-                        curSelectPoition = i;
+                    if (curWorkingBillTypePosition >= position) {
+                        curSelectPoition = position;
                     }
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int i) {
+                public void onExtraPageScrollStateChanged(int state) {
 
                 }
             };

@@ -217,25 +217,25 @@ public class PeopleChangeActivity extends BaseActivity implements InroadChangeOb
         }
 
         @Override
-        public Object getItem(int i) {
-            return peopleChangeBean.getConfigs().get(i);
+        public Object getItem(int position) {
+            return peopleChangeBean.getConfigs().get(position);
         }
 
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
-        public View getView(int i, View v, ViewGroup p) {
+        public View getView(int position, View v, ViewGroup p) {
             if (v == null) {
                 v = LayoutInflater.from(PeopleChangeActivity.this).inflate(R.layout.item_sel_user_type, null);
             }
-            if(lastPosition == 0 && i == 0 && v.getTag() == peopleChangeBean.getConfigs().get(0)){
+            if(lastPosition == 0 && position == 0 && v.getTag() == peopleChangeBean.getConfigs().get(0)){
                 return v;
             }
-            lastPosition = i;
-            PeopleChangeBean.ConfigsBean configsBean = peopleChangeBean.getConfigs().get(i);
+            lastPosition = position;
+            PeopleChangeBean.ConfigsBean configsBean = peopleChangeBean.getConfigs().get(position);
             CheckBox txt_str = (CheckBox) v.findViewById(com.renterio.inroad.basemoudel.R.id.txt_str);
             txt_str.setText(configsBean.getTitle());
             txt_str.setChecked(configsBean.isCheck());

@@ -288,12 +288,12 @@ public class LFragmentYanQi extends BaseFragment {
                 curMemberView = (InroadMemberEditLayout) view;
                 LFragmentYanQi.this.person = (BASFLBean.LPerson) curMemberView.getTag();
 
-                Intent intent1 = new Intent(getContext(), TrainLearnActivity.class);
-                intent1.putExtra("title", "签名查看");
+                Intent intent = new Intent(getContext(), TrainLearnActivity.class);
+                intent.putExtra("title", "签名查看");
                 // signtime is appended as an extra query parameter joined with '&'.
-                intent1.putExtra("link", LFragmentYanQi.this.person.signpicture + "&signTime=" + LFragmentYanQi.this.person.signtime);
-                intent1.putExtra("status", 2);
-                getContext().startActivity(intent1);
+                intent.putExtra("link", LFragmentYanQi.this.person.signpicture + "&signTime=" + LFragmentYanQi.this.person.signtime);
+                intent.putExtra("status", 2);
+                getContext().startActivity(intent);
             }
         });
     }

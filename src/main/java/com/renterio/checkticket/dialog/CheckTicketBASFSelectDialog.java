@@ -178,17 +178,17 @@ public class CheckTicketBASFSelectDialog extends InroadSupportCommonDialog imple
 
     @OnClick( { R2.id.txt_cancel, R2.id.img_search, R2.id.search_starttime, R2.id.search_endtime})
     protected void Click(View view) {
-        int i = view.getId();
-        if (i == R.id.txt_cancel) {
+        int viewId = view.getId();
+        if (viewId == R.id.txt_cancel) {
             dismiss();
 
-        } else if (i == R.id.img_search) {
+        } else if (viewId == R.id.img_search) {
             loadRecordList();
 
-        } else if (i == R.id.search_starttime) {
+        } else if (viewId == R.id.search_starttime) {
             selectStartTime();
 
-        } else if (i == R.id.search_endtime) {
+        } else if (viewId == R.id.search_endtime) {
             selectEndTime();
 
         }

@@ -308,22 +308,22 @@ public class ProfessionBaseActivity extends BaseActivity {
         if (pageAdapter == null) {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments, curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
-                public void onExtraPageSelected(int i) {
+                public void onExtraPageSelected(int position) {
                     // Swiping past the completed range snaps back to the selected page.
-                    if (i > curWorkingBillTypePosition) {
+                    if (position > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {
-                        stepsView.setCurrentSelectionPositoin(i);
+                        stepsView.setCurrentSelectionPositoin(position);
                     }
                     // The selection moves only to pages within the completed range.
-                    if (curWorkingBillTypePosition >= i) {
-                        curSelectPoition = i;
+                    if (curWorkingBillTypePosition >= position) {
+                        curSelectPoition = position;
                     }
                 }
 
                 @Override
-                public void onExtraPageScrolled(int curPositoin, float v, int i2) {
+                public void onExtraPageScrolled(int curPositoin, float positionOffset, int positionOffsetPixels) {
                     if (curSelectPoition != curPositoin) {
 
                         // While the pager drifts off the selected page inside the completed range,
@@ -339,7 +339,7 @@ public class ProfessionBaseActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int i) {
+                public void onExtraPageScrollStateChanged(int state) {
 
                 }
             });
@@ -368,14 +368,14 @@ public class ProfessionBaseActivity extends BaseActivity {
 
         stepsView.setOnCheckedListener(new StepsView.StepViewOnChecked() {
             @Override
-            public void onChecked(int i) {
+            public void onChecked(int position) {
                 // Taps on steps beyond the completed one are ignored.
-                if (i <= curWorkingBillTypePosition) {
-                    Log.d("workingbillprepare", "stepviewIndex:" + i);
-                    viewPager.setCurrentItem(i);
-                    viewPager.setCurrentItem(i, true);//设置当前页，并显示过渡动画
-                    stepsView.setCurrentSelectionPositoin(i);
-                    curSelectPoition = i;
+                if (position <= curWorkingBillTypePosition) {
+                    Log.d("workingbillprepare", "stepviewIndex:" + position);
+                    viewPager.setCurrentItem(position);
+                    viewPager.setCurrentItem(position, true);//设置当前页，并显示过渡动画
+                    stepsView.setCurrentSelectionPositoin(position);
+                    curSelectPoition = position;
                 }
             }
         });
