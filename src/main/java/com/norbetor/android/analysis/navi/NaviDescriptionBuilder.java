@@ -155,7 +155,7 @@ class NaviDescriptionBuilder {
      * 10° straight, 10–80° front-diagonal, 80–100° turn, 100–170° back-diagonal, 170° or more
      * back. The distance is ceil(length), so 12.1 is spoken as 13 m.
      */
-    private void addStep(Step curStep, float length, float cosVal, double crossVal, int i) {
+    private void addStep(Step curStep, float length, float cosVal, double crossVal, int index) {
         NaviInstruction stepInstruction;
         int len = (int)Math.ceil(length);
         if (crossVal >= 0) {
@@ -227,7 +227,7 @@ class NaviDescriptionBuilder {
         }
 
         // Only the step right after a floor change gets a heading, and the mark is then cleared.
-        if (i == pendingStepIndex) {
+        if (index == pendingStepIndex) {
             setDirection(stepInstruction, getCompassDirection(curStep.getVector()));
             pendingStepIndex = -1;
         }
