@@ -131,7 +131,7 @@ public class PopupUtil {
                     }
                     clickType = 1;
                     if (1 == departSelectAdapter.getSelectId().size()) {
-                        selectName = departSelectAdapter.getDepartmentName((String) departSelectAdapter.getSelectId().get(0));
+                        selectName = departSelectAdapter.getDepartmentName(departSelectAdapter.getSelectId().get(0));
                     }
                     mCallback.onSelect(departSelectAdapter.getSelectId(), selectName, 1);
                     break;
@@ -141,7 +141,7 @@ public class PopupUtil {
                     }
                     clickType = 2;
                     if (1 == postSiteAdapter.getSelectItems().size()) {
-                        selectName = postSiteAdapter.getPostSiteName((String) postSiteAdapter.getSelectItems().get(0));
+                        selectName = postSiteAdapter.getPostSiteName(postSiteAdapter.getSelectItems().get(0));
                     }
                     mCallback.onSelect(postSiteAdapter.getSelectItems(), selectName, 2);
                     break;
@@ -151,7 +151,7 @@ public class PopupUtil {
                     }
                     clickType = 3;
                     if (1 == workTimeAdapter.getSelectItems().size()) {
-                        selectName = workTimeAdapter.getWorkTimeName((String) workTimeAdapter.getSelectItems().get(0));
+                        selectName = workTimeAdapter.getWorkTimeName(workTimeAdapter.getSelectItems().get(0));
                     }
                     mCallback.onSelect(workTimeAdapter.getSelectItems(), selectName, 3);
                     break;

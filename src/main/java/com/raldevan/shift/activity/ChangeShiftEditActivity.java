@@ -201,7 +201,7 @@ public class ChangeShiftEditActivity extends InroadBaseActivity implements Inroa
                             InroadBaseNetResponse<WorkScheduleBean> response = new Gson().fromJson(result,type);
                             //请求成功
                             if( 1 == response.getStatus()){
-                                initSearchView((List<WorkScheduleBean>) response.data.items, configId, isGive);
+                                initSearchView(response.data.items, configId, isGive);
                             }else{
                                 Toast.makeText(ChangeShiftEditActivity.this, response.getError().message, Toast.LENGTH_SHORT).show();
                             }

@@ -160,7 +160,7 @@ public class BasfElectricListAdapter extends BaseListAdapter<FEListBean, BasfEle
                     }
                     // The item is looked up by the holder's current layout position at tap time,
                     // not by the position it was bound at.
-                    FEListBean item = (FEListBean) getItem(getLayoutPosition());
+                    FEListBean item = getItem(getLayoutPosition());
                     BaseArouter.startElectricOperate(item.enginid, null, item.c_id);
                 }
             });
