@@ -170,9 +170,9 @@ public class GFragment extends PDBaseFragment {
                     changeObjListener = new InroadCommonChangeListener<InroadCusPermitSelectView, String>() {
                         @Override
                         public void onCommonObjChange(InroadCusPermitSelectView inroadCusPermitSelectView, String changedObject) {
-                            Object obj = inroadCusPermitSelectView.getTag();
-                            if (null != obj && obj instanceof ControlsBean) {
-                                if ("G_QTZYXKZBHMain".equals(((ControlsBean) obj).getId())) {
+                            Object tag = inroadCusPermitSelectView.getTag();
+                            if (null != tag && tag instanceof ControlsBean) {
+                                if ("G_QTZYXKZBHMain".equals(((ControlsBean) tag).getId())) {
                                     BaseArouter.startBasfLicense("", changedObject);
                                 } else {
                                     // For the professional ticket, the changed value is a

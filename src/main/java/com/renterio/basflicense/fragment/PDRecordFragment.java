@@ -423,9 +423,8 @@ public class PDRecordFragment extends BaseFragment {
             // opens the linked license by the recordid of the bean stored in the tag.
             delayIndex.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
-                    Object obj = arg0.getTag();
-                    BaseArouter.startBasfLicense("", ((BASFLicenseListBean) obj).recordid);
+                public void onClick(View v) {
+                    BaseArouter.startBasfLicense("", ((BASFLicenseListBean) v.getTag()).recordid);
                 }
             });
             delayIndex.setTag(records.get(i));
