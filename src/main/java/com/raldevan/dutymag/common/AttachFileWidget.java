@@ -509,17 +509,17 @@ public class AttachFileWidget implements SelectPicDialog.OnSelectListener, Attac
     }
 
     @Override
-    public void onRemoveItem(int pos, String str) {
+    public void onRemoveItem(int pos, String url) {
         // Removal is by value, so only the first equal entry goes and pos is not used. The
         // callback then gets the updated full list.
-        urls.remove(str);
+        urls.remove(url);
         if (callback != null) {
             callback.onFileSelect(getUrls());
         }
     }
 
     @Override
-    public void onAddItem(int pos, String str) {
+    public void onAddItem(int pos, String url) {
 
     }
 }
