@@ -80,8 +80,8 @@ public class LessonDispatchActivity extends CourseDispatchActivity {
             if(havetestPaper==1) {
                 rg_dispatch_exam.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
-                    public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                        if (R.id.radio_dis_exam == i) {
+                    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                        if (R.id.radio_dis_exam == checkedId) {
                             dipatch_exam_area.setVisibility(View.VISIBLE);
                         } else {
                             dipatch_exam_area.setVisibility(View.GONE);
@@ -317,12 +317,12 @@ public class LessonDispatchActivity extends CourseDispatchActivity {
         exam_type.setAdapter(arrAdapter);
         exam_type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 means no time limit and 1 means limited. putExamParams derives
                 // islimit from the same positions, so the two must stay in step.
-                if (i == 0) {
+                if (position == 0) {
                     time_litmit.setVisibility(View.GONE);
-                } else if (i == 1) {
+                } else if (position == 1) {
                     time_litmit.setVisibility(View.VISIBLE);
                 }
             }

@@ -55,9 +55,9 @@ public class CourseDirectoryTreeAdapter<T> extends SimpleTreeAdapter<T> {
         String id = mNodes.get(position).getId();
         // A status of "2" gets item_newtask_textcolor; any other value, or no entry for the id,
         // gets main_textcolor.
-        String str = mMap.get(id);
-        if (str != null) {
-            if (str.equals("2")) {
+        String status = mMap.get(id);
+        if (status != null) {
+            if (status.equals("2")) {
                 vh.label.setTextColor(context.getResources().getColor(R.color.item_newtask_textcolor));
             } else {
                 vh.label.setTextColor(context.getResources().getColor(R.color.main_textcolor));
@@ -68,7 +68,7 @@ public class CourseDirectoryTreeAdapter<T> extends SimpleTreeAdapter<T> {
         // && binds tighter than ||. This reads as (flag is 0 and a leaf whose status is not "2")
         // or (the id was already chosen), so after the first pick only that id passes.
         if ((flag == 0)
-                && (((str == null) || (!str.equals("2"))) && (mNodes.get(position).isLeaf()))
+                && (((status == null) || (!status.equals("2"))) && (mNodes.get(position).isLeaf()))
                 || (visibleMap.get(id) != null && visibleMap.get(id))) {
             // The view is shown only when isVisibleStudy is set and the id is longer than 10
             // characters. The id is still recorded either way.

@@ -3,6 +3,7 @@ package com.renterio.inroad.training.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,9 +72,8 @@ public class CouseSetListAdapter extends BaseListAdapter<CourseEntity, CouseSetL
         public ViewHolder(View view) {
             super(view);
             item_lesson_set_type = (InroadText_Tiny) view.findViewById(R.id.item_lesson_set_type);
-            // -0x1 is 0xFFFFFFFF, opaque white as an ARGB int. It is set once per holder, so it
-            // holds across every rebind.
-            item_lesson_set_type.setTextColor(-0x1);
+            // It is set once per holder, so it holds across every rebind.
+            item_lesson_set_type.setTextColor(Color.WHITE);
 
             item_lesson_set_title = (InroadText_Large) view.findViewById(R.id.item_lesson_set_title);
             item_lesson_set_usecount = (InroadText_Small_Second) view.findViewById(R.id.item_lesson_set_usecount);

@@ -39,22 +39,22 @@ public class ExamPictureAdapter extends RecyclerView.Adapter<ExamPictureAdapter.
     }
 
     @Override
-    public PictureViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PictureViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates with the adapter's context rather than the parent's.
         LayoutInflater inflater = LayoutInflater.from(context);
         return new PictureViewHolder(inflater.inflate(R.layout.item_weigui_image, viewGroup, false), context);
     }
 
     @Override
-    public void onBindViewHolder(final PictureViewHolder holder, int i) {
+    public void onBindViewHolder(final PictureViewHolder holder, int position) {
         // A fresh listener is set on every bind. It keeps the holder and reads the position at
         // click time.
         addPictureClickListener(holder);
 
         holder.delete.setVisibility(View.GONE);
         // Binding beyond the list size leaves the picture view as it was.
-        if (i < list.size()) {
-            String url = list.get(i);
+        if (position < list.size()) {
+            String url = list.get(position);
             Glide.with(context).load(url).into(holder.picture);
         }
     }

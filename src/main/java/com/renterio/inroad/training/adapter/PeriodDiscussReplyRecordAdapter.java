@@ -37,23 +37,23 @@ public class PeriodDiscussReplyRecordAdapter extends BaseAdapter{
     }
 
     @Override
-    public Object getItem(int i) {
-        return i;
+    public Object getItem(int position) {
+        return position;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_discuss_reply_list,viewGroup,false);
 
         InroadText_Tiny item_reply_tv = (InroadText_Tiny)v.findViewById(R.id.item_reply_tv);
 
-        String myName = mSourse.get(i).name;
-        String toName = mSourse.get(i).touser;
+        String myName = mSourse.get(position).name;
+        String toName = mSourse.get(position).touser;
 
         // a reply to oneself shows no target name
         String secondValue = toName;
@@ -62,7 +62,7 @@ public class PeriodDiscussReplyRecordAdapter extends BaseAdapter{
             secondValue = "";
         }
 
-        String text = StringUtils.getResourceString(R.string.person_reply_person_content, myName, secondValue, mSourse.get(i).content);
+        String text = StringUtils.getResourceString(R.string.person_reply_person_content, myName, secondValue, mSourse.get(position).content);
 
         spanStr = new SpannableString(text);
         if (myName != null) {
