@@ -178,27 +178,27 @@ public class EhtShowToubleActivity extends BaseActivity {
             }
 
             @Override
-            public void onExtraPageSelected(int i) {
+            public void onExtraPageSelected(int position) {
                 // Selecting a page past the current step is undone. Earlier pages stay selected.
-                if (currentTroubleState < i) {
+                if (currentTroubleState < position) {
                     viewPager.setCurrentItem(currentTroubleState);
                     stepsView.setCurrentSelectionPositoin(currentTroubleState);
                 } else {
-                    stepsView.setCurrentSelectionPositoin(i);
+                    stepsView.setCurrentSelectionPositoin(position);
                 }
                 // The title is taken from viewPager.getCurrentItem(), so it is refreshed after any
                 // snap-back above.
                 initActionbar();
                 // The current step follows the selection only while it does not pass
                 // currentMaxState.
-                if (currentMaxState >= i) {
-                    currentTroubleState = i;
+                if (currentMaxState >= position) {
+                    currentTroubleState = position;
                 }
 
             }
 
             @Override
-            public void onExtraPageScrollStateChanged(int i) {
+            public void onExtraPageScrollStateChanged(int state) {
 
             }
         });

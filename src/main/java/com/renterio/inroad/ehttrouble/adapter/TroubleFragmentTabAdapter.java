@@ -92,20 +92,20 @@ public class TroubleFragmentTabAdapter extends PagerAdapter implements ViewPager
     }
 
     public static class OnExtraPageChangeListener {
-        public void onExtraPageScrolled(int i, float v, int i2) {
+        public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         public void onExtraPageScrollStateChanged(int state) {
         }
 
-        public void onExtraPageSelected(int i) {
+        public void onExtraPageSelected(int position) {
         }
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (onExtraPageChangeListener != null) {
-            onExtraPageChangeListener.onExtraPageScrolled(i, v, i1);
+            onExtraPageChangeListener.onExtraPageScrolled(position, positionOffset, positionOffsetPixels);
         }
 
     }

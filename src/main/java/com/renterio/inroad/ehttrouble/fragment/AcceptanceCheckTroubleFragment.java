@@ -437,13 +437,13 @@ public class AcceptanceCheckTroubleFragment extends BaseTroubleFragment implemen
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				if (event.getAction() == MotionEvent.ACTION_UP) {
-					int i = v.getWidth();
+					int width = v.getWidth();
 					float touchPositionX = event.getX();
 					// The bar width is split into five equal segments and the touched segment
 					// becomes the rating. For example, width 500 and x 230 give 230 / 500 * 5 + 1
 					// = 3.3, which truncates to 3 stars. Tapping the first segment while the
 					// rating is already 1 clears it to 0.
-					int nodeNumber = (int) (touchPositionX / i * 5 + 1);
+					int nodeNumber = (int) (touchPositionX / width * 5 + 1);
 					if (1.0 == mRatingBar.getRating() && nodeNumber == 1) {
 						mRatingBar.setRating(0);
 					} else {

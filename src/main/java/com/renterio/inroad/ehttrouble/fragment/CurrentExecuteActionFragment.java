@@ -69,11 +69,11 @@ public class CurrentExecuteActionFragment extends BaseFragment {
      * 接收事件
      */
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A refresh starts over at page 0 and clears the list's item count, so paging restarts
         // together with the data.
-        RefreshEvent refreshEvent = (RefreshEvent) obj;
+        RefreshEvent refreshEvent = (RefreshEvent) event;
         if (refreshEvent.isRefresh()) {
             pageindex = 0;
             mList.clearAllItemNums();

@@ -91,7 +91,7 @@ public class TroubleListFragment extends BaseFragment {
             }
 
             @Override
-            public void onMore(int i, int i1, int i2) {
+            public void onMore(int listSize, int itemLeftToLoadMore, int lastVisibleItemPosition) {
                 // The index is advanced before the request, and the response handler reads this
                 // same field to choose between replace and append.
                 pageindex++;

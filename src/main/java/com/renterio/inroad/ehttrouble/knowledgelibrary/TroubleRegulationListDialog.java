@@ -1,5 +1,6 @@
 package com.renterio.inroad.ehttrouble.knowledgelibrary;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -83,8 +84,7 @@ public class TroubleRegulationListDialog extends InroadCommonDialogVFour {
         rootView = inflater.inflate(R.layout.dialog_trouble_regulation_detail_list, container);
         ButterKnife.bind(this, rootView);
         regulationTitle.setBackgroundResource(R.color.inroad_dialog_titleBackground);
-        // -1 is the ARGB int 0xFFFFFFFF, i.e. opaque white.
-        regulationTitle.setTextColor(-1);
+        regulationTitle.setTextColor(Color.WHITE);
         regulationTitle.setText(StringUtils.getResourceString(R.string.recommended_list));
         listRecycle.init(getActivity());
 
