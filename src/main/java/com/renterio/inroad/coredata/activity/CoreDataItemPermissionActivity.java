@@ -216,8 +216,8 @@ public class CoreDataItemPermissionActivity extends BaseActivity implements
     if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
       return;
     }
-    int i = v.getId();
-    if (i == R.id.iv_readdept) {
+    int viewId = v.getId();
+    if (viewId == R.id.iv_readdept) {
       departDlg = new CorePermissDialog();
       departDlg.show(getSupportFragmentManager(), "department");
       departDlg.setListener(new CorePermissDialog.CorePermissCompleteListener() {
@@ -261,7 +261,7 @@ public class CoreDataItemPermissionActivity extends BaseActivity implements
           }
         }
       });
-    } else if (i == R.id.iv_location) {
+    } else if (viewId == R.id.iv_location) {
       locationDlg = new CorePermissDialog();
       locationDlg.show(getSupportFragmentManager(), "location");
       locationDlg.setListener(new CorePermissDialog.CorePermissCompleteListener() {
@@ -299,7 +299,7 @@ public class CoreDataItemPermissionActivity extends BaseActivity implements
           }
         }
       });
-    } else if (i == R.id.iv_record_man) {
+    } else if (viewId == R.id.iv_record_man) {
       recordManDlg = new InroadComPersonDialog();
       // The current members are passed in so the picker opens with them already selected.
       recordManDlg.setHasSelectedPerson(inputuserids, inputusernames);
@@ -329,7 +329,7 @@ public class CoreDataItemPermissionActivity extends BaseActivity implements
         }
       }, false);
       recordManDlg.show(getSupportFragmentManager(), "recordMan");
-    } else if (i == R.id.iv_setting_man) {
+    } else if (viewId == R.id.iv_setting_man) {
       settingManDlg = new InroadComPersonDialog();
       settingManDlg.setHasSelectedPerson(configuserids, configusernames);
       settingManDlg.setOnPersonSelectListener(new InroadOnPersonSelectListener() {

@@ -201,36 +201,36 @@ public class CoreDataListActivity extends BaseActivity {
     }
 
     /**
-     * This expects listItems to be loaded and i to be within its size. It is shared by the adapter
-     * and the share image, so both render rows the same way.
+     * This expects listItems to be loaded and position to be within its size. It is shared by the
+     * adapter and the share image, so both render rows the same way.
      */
-    public void setupViewHolder(CoreViewHolder viewHolder, int i) {
-        viewHolder.tv_list_title1.setText(listItems.get(i).title);
+    public void setupViewHolder(CoreViewHolder viewHolder, int position) {
+        viewHolder.tv_list_title1.setText(listItems.get(position).title);
 
 
-        viewHolder.tv_list_title4.setText(listItems.get(i).unit);
-        viewHolder.tv_list_title5.setText(DateUtils.CutSecond(listItems.get(i).datatime));
-        viewHolder.tv_list_title6.setText(listItems.get(i).dataman);
+        viewHolder.tv_list_title4.setText(listItems.get(position).unit);
+        viewHolder.tv_list_title5.setText(DateUtils.CutSecond(listItems.get(position).datatime));
+        viewHolder.tv_list_title6.setText(listItems.get(position).dataman);
 
         ArrayList<Float> dataList=new ArrayList<Float>();
 
         // The four thresholds go in the order lianlowvalue, lowvalue, highvalue, lianhighvalue,
         // and setColorTypeList receives that list as built.
-        dataList.add(Float.valueOf(listItems.get(i).lianlowvalue));
-        dataList.add(Float.valueOf(listItems.get(i).lowvalue));
-        dataList.add(Float.valueOf(listItems.get(i).highvalue));
-        dataList.add(Float.valueOf(listItems.get(i).lianhighvalue));
+        dataList.add(Float.valueOf(listItems.get(position).lianlowvalue));
+        dataList.add(Float.valueOf(listItems.get(position).lowvalue));
+        dataList.add(Float.valueOf(listItems.get(position).highvalue));
+        dataList.add(Float.valueOf(listItems.get(position).lianhighvalue));
 
         viewHolder.tv_list_title3.setColorTypeList(dataList, Float.class);
 
 
         // Boolean items (datatype 1) go through changeText, and every other type is shown as plain
         // text.
-        if(listItems.get(i).datatype == 1){ //布尔类型数据
-            viewHolder.tv_list_title3.changeText(listItems.get(i).dataitemvalue);
+        if(listItems.get(position).datatype == 1){ //布尔类型数据
+            viewHolder.tv_list_title3.changeText(listItems.get(position).dataitemvalue);
 
         }else{
-            viewHolder.tv_list_title3.setNormalTextStr(listItems.get(i).dataitemvalue);
+            viewHolder.tv_list_title3.setNormalTextStr(listItems.get(position).dataitemvalue);
 
         }
     }

@@ -208,11 +208,11 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
         // option, or the first option if none was stored. Read-only rows store nothing.
         viewHolder.spinner_data.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 if (!"1".equals(item.caninput)) {
                     return;
                 }
-                map.put(item.itemid, finalData[i]);
+                map.put(item.itemid, finalData[position]);
             }
 
             @Override

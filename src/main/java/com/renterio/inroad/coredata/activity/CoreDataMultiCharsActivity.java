@@ -94,8 +94,8 @@ public class CoreDataMultiCharsActivity extends BaseActivity {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = view.getId();
-        if (i == R.id.tv_begih_time) {
+        int viewId = view.getId();
+        if (viewId == R.id.tv_begih_time) {
             InroadDateTimePicker inroadDateTimePicker = new InroadDateTimePicker(getSupportFragmentManager());
             inroadDateTimePicker.setIs24HourTime(true);
             inroadDateTimePicker.setInitialDate(queryBeginDate);
@@ -116,7 +116,7 @@ public class CoreDataMultiCharsActivity extends BaseActivity {
                 }
             });
             inroadDateTimePicker.show();
-        } else if (i == R.id.tv_end_time) {
+        } else if (viewId == R.id.tv_end_time) {
             InroadDateTimePicker inroadDateTimePicker = new InroadDateTimePicker(getSupportFragmentManager());
             inroadDateTimePicker.setIs24HourTime(true);
             inroadDateTimePicker.setInitialDate(queryEndDate);
@@ -134,7 +134,7 @@ public class CoreDataMultiCharsActivity extends BaseActivity {
                 }
             });
             inroadDateTimePicker.show();
-        } else if (i == R.id.btn_query) {
+        } else if (viewId == R.id.btn_query) {
             // Begin must be strictly earlier than end. Equal times are rejected too.
             if(queryEndDate.getTime()-queryBeginDate.getTime()<=0){
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.starttime_mustlessthan_end_time));

@@ -176,14 +176,14 @@ public class CoreDataReportSettingFragement extends BaseFragment {
 
         @NonNull
         @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_coredata_report_setting, viewGroup, false);
             return new ViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-            CoredataGetReportListItems items = resGetReportItems.get(i);
+        public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+            CoredataGetReportListItems items = resGetReportItems.get(position);
             viewHolder.tv_report_title.setText(items.title);
             viewHolder.tv_last_recordname.setText(items.ownername);
             // The last update time is passed through CutSecond before it is shown.
