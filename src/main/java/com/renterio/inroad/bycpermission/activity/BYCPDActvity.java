@@ -237,24 +237,24 @@ public void setFFormBean(FormsBean formsBean){
         if (pageAdapter == null) {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments, curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
-                public void onExtraPageSelected(int i) {
+                public void onExtraPageSelected(int position) {
                     // A swipe past the completed range snaps back to the current selection.
-                    if (i > curWorkingBillTypePosition) {
+                    if (position > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {
-                        stepsView.setCurrentSelectionPositoin(i);
+                        stepsView.setCurrentSelectionPositoin(position);
                     }
                     // The selection moves only to pages within the completed range. For example,
                     // with completed 1, pages 0 and 1 can be selected but page 2 cannot.
-                    if (curWorkingBillTypePosition >= i) curSelectPoition = i;
+                    if (curWorkingBillTypePosition >= position) curSelectPoition = position;
                 }
 
                 @Override
-                public void onExtraPageScrolled(int i, float v, int i1) {
-                    Log.d("workingbillprepare", "onExtraPageScrolled: " + i);
-                    if (curSelectPoition != i) {
-                        if (i <= curWorkingBillTypePosition) {
+                public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                    Log.d("workingbillprepare", "onExtraPageScrolled: " + position);
+                    if (curSelectPoition != position) {
+                        if (position <= curWorkingBillTypePosition) {
 
                             viewPager.setCurrentItem(curSelectPoition);
                             stepsView.setCurrentSelectionPositoin(curSelectPoition);

@@ -62,9 +62,9 @@ public class BYCAFragment extends PDBaseFragment {
     }
 
     @Override
-    public PDBaseFragment refreshFragmentItemCanEdit(boolean z) {
+    public PDBaseFragment refreshFragmentItemCanEdit(boolean canEdit) {
         refreshBtnView();
-        return super.refreshFragmentItemCanEdit(z);
+        return super.refreshFragmentItemCanEdit(canEdit);
     }
 
     @Override

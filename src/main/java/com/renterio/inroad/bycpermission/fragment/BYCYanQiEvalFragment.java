@@ -190,9 +190,9 @@ public class BYCYanQiEvalFragment extends PDBaseFragment {
                     }
                     //先判断是否需要审核
                     if( integer == 1){
-                       InroadComInptViewAbs view2 = allSonViewsMap.get("2_D_Review");
-                        if(view2 != null && view2.checkHasValue() && fragmentItemCanEdit){
-                            Object tag = view2.getTag();
+                       InroadComInptViewAbs reviewView = allSonViewsMap.get("2_D_Review");
+                        if(reviewView != null && reviewView.checkHasValue() && fragmentItemCanEdit){
+                            Object tag = reviewView.getTag();
                             if (tag != null && tag instanceof ControlsBean ) {
                                 ControlsBean controlsBean = ((ControlsBean) tag);
                                 List<String> pre_check = controlsBean.getCustomstyle() == null || controlsBean.getCustomstyle().clear_check == null || controlsBean.getCustomstyle().clear_check.isEmpty() ?
@@ -481,7 +481,7 @@ public class BYCYanQiEvalFragment extends PDBaseFragment {
             netHashMap.put("recordid", recordid);
             NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/PD/GetData", new NetRequestUtil.NetResultListener() {
                 @Override
-                public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+                public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                     Type type = new TypeToken<InroadBaseNetResponse<PDGetDataItem>>() {
                     }.getType();
                     Type data = new TypeToken<PDGetDataItem>() {
