@@ -87,29 +87,29 @@ public class PDangerBatchRegistrationActivity extends BaseActivity {
         adapter = new PDangerFragmentTabAdapter(getSupportFragmentManager(), viewPager, fragments, currentTroubleState);
         adapter.setOnExtraPageChangeListener(new PDangerFragmentTabAdapter.OnExtraPageChangeListener() {
             @Override
-            public void onExtraPageScrolled(int i, float v, int i1) {
+            public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // While dragging, snap back to the current state page if another allowed page is
                 // being scrolled to.
-                if (currentTroubleState != i && i <= currentMaxState) {
+                if (currentTroubleState != position && position <= currentMaxState) {
                     viewPager.setCurrentItem(currentTroubleState);
                     stepsView.setCurrentSelectionPositoin(currentTroubleState);
                 }
             }
 
             @Override
-            public void onExtraPageSelected(int i) {
+            public void onExtraPageSelected(int position) {
                 // Moving forward past the current state is not allowed. Moving to an earlier page
                 // just moves the step marker.
-                if (currentTroubleState < i) {
+                if (currentTroubleState < position) {
                     viewPager.setCurrentItem(currentTroubleState);
                     stepsView.setCurrentSelectionPositoin(currentTroubleState);
                 } else {
-                    stepsView.setCurrentSelectionPositoin(i);
+                    stepsView.setCurrentSelectionPositoin(position);
                 }
                 initActionbar();
                 // The state advances only to pages within currentMaxState.
-                if (i <= currentMaxState) {
-                    currentTroubleState = i;
+                if (position <= currentMaxState) {
+                    currentTroubleState = position;
                 }
             }
 

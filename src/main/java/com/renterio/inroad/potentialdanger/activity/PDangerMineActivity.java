@@ -18,9 +18,9 @@ public class PDangerMineActivity extends BaseTabWithFragmentActitity {
 
     @Override
     protected void initToolbar() {
-        String str = getIntent().getStringExtra(BaseActivity.MENU_NAME);
+        String menuName = getIntent().getStringExtra(BaseActivity.MENU_NAME);
         // Falls back to the my_hidden_danger title when no menu name is passed.
-        initActionbar(getClass().getName(), TextUtils.isEmpty(str) ? StringUtils.getResourceString(R.string.my_hidden_danger) : str);
+        initActionbar(getClass().getName(), TextUtils.isEmpty(menuName) ? StringUtils.getResourceString(R.string.my_hidden_danger) : menuName);
     }
 
     @Override

@@ -161,10 +161,10 @@ public class PDangerOperationActivity extends BaseActivity {
 
     PDangerFragmentTabAdapter.OnExtraPageChangeListener listener = new PDangerFragmentTabAdapter.OnExtraPageChangeListener() {
         @Override
-        public void onExtraPageScrolled(int i, float v, int i1) {
+        public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // Only pages within currentMaxState are snapped back here; pages further forward are
             // handled in onExtraPageSelected.
-            if (currentTroubleState != i && currentMaxState >= i) {  //不是当前触发的事件，直接返回原来界面
+            if (currentTroubleState != position && currentMaxState >= position) {  //不是当前触发的事件，直接返回原来界面
                 viewPager.setCurrentItem(currentTroubleState);
                 stepsView.setCurrentSelectionPositoin(currentTroubleState);
                 return;

@@ -132,13 +132,13 @@ public class PDangerFragmentTabAdapter extends PagerAdapter implements ViewPager
      */
     public static class OnExtraPageChangeListener {
 
-        public void onExtraPageScrolled(int i, float v, int i2) {
+        public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
-        public void onExtraPageSelected(int i) {
+        public void onExtraPageSelected(int position) {
         }
 
-        public void onExtraPageScrollStateChanged(int i) {
+        public void onExtraPageScrollStateChanged(int state) {
         }
 
     }

@@ -78,10 +78,10 @@ public class PDangerRectifyRecordAdapter extends RecyclerView.Adapter<PDangerRec
     }
 
     @Override
-    public void onBindViewHolder(MyRetificationViewHolder myLicenseViewHolder, final int i) {
+    public void onBindViewHolder(MyRetificationViewHolder myLicenseViewHolder, final int position) {
         //显示相关数据
 
-        final PDangerRectifyRecordItem.RectifyRecordData curItem = mSource.get(i);
+        final PDangerRectifyRecordItem.RectifyRecordData curItem = mSource.get(position);
 
         // Falls back to default_usr when the head icon cannot be loaded.
         Glide.with(context).load(curItem.headicon).error(R.drawable.default_usr).into(myLicenseViewHolder.mItemHeadImg);

@@ -71,21 +71,21 @@ public class PDangerSearchMenuAdapter extends BaseStaticsAnalysisMenuAdapter<Cus
      * A tab index outside 0–4 returns null.
      */
     @Override
-    public View getCurView(int object) {
+    public View getCurView(int position) {
         View view = null;
-        switch (object) {
+        switch (position) {
             case 0:
-                view = createAreaTreeView(object);
+                view = createAreaTreeView(position);
                 break;
             case 1:
-                view = createSpecialWorkView(object);
+                view = createSpecialWorkView(position);
                 break;
             case 2:
-                view = createDeviceView(object);
+                view = createDeviceView(position);
                 break;
             case 3:
             case 4:
-                view = createCustomSingleview(object);
+                view = createCustomSingleview(position);
                 break;
             default:
                 break;
@@ -199,7 +199,7 @@ public class PDangerSearchMenuAdapter extends BaseStaticsAnalysisMenuAdapter<Cus
      * Builds the multi-select level view. On confirm it writes the chosen ids, names and tab index
      * to the shared FilterUrl before notifying.
      */
-    public View createSpecialWorkView(final int i) {
+    public View createSpecialWorkView(final int position) {
         LayoutInflater inflater = (LayoutInflater) mContext.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(com.renterio.inroad.basemoudel.R.layout.knowlegeformat, null);
         final InroadListMoreRecycle rcMulTreeMessageTypeGrid = (InroadListMoreRecycle) view.findViewById(com.renterio.inroad.basemoudel.R.id.content);
@@ -226,7 +226,7 @@ public class PDangerSearchMenuAdapter extends BaseStaticsAnalysisMenuAdapter<Cus
                 String ids = StringUtils.removeTail(strIds.toString(), ";");
                 String names = StringUtils.removeTail(strnames.toString(), ";");
                 FilterUrl.instance().id = ids;
-                FilterUrl.instance().position = i;
+                FilterUrl.instance().position = position;
                 FilterUrl.instance().positionTitle = names;
                 onFilterDone();
 
