@@ -100,7 +100,7 @@ public class GroupListActivity extends BaseActivity {
     class GroutDataAdapter extends RecyclerView.Adapter<GroutDataAdapter.ViewHolder>{
 
         @Override
-        public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View view= LayoutInflater.from(GroupListActivity.this)
                     .inflate(R.layout.item_group_list_layout,viewGroup,false);
             return new ViewHolder(view);

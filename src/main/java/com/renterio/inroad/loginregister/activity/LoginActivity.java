@@ -671,9 +671,9 @@ public class LoginActivity extends BaseActivity implements InroadSingleSelection
     }
 
     @Override
-    public void onEvent(Object obj) {
-        if (obj instanceof VersionEvent) {
-            version.setText("版本号：" + ((VersionEvent) obj).version);
+    public void onEvent(Object event) {
+        if (event instanceof VersionEvent) {
+            version.setText("版本号：" + ((VersionEvent) event).version);
         }
     }
 

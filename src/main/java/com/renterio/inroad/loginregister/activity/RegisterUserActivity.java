@@ -397,9 +397,9 @@ public class RegisterUserActivity extends BaseActivity {
     };
 
     @Override
-    public void onEvent(Object obj) {
-        if (obj instanceof RegisterEvent) {
-            RegisterEvent msg = (RegisterEvent) obj;
+    public void onEvent(Object event) {
+        if (event instanceof RegisterEvent) {
+            RegisterEvent msg = (RegisterEvent) event;
             if (msg.getStep() == 2) {
                 String mPhone = username.getText().toString();
                 String mCode = passwdEdit.getText().toString();

@@ -226,8 +226,8 @@ public class ResetActivity extends BaseActivity {
                 "889vc8aAR9yZ1ZuE8LySYpyFjoV5+hrtcIf4NNLbyhoRNgA9wAkLtb0XUPQEyRHZh+v4ZHg2I" +
                 "WIt\n" +
                 "swPu61qrQg+CRtCY+KZUM9eyZsuf/UJuB2A8s4wODoEpVTlDIIaqVDZlMQIDAQAB");
-        // Flag 0 is Base64.DEFAULT, which adds line breaks to the encoded text.
-        String rawpass = Base64.encodeToString(data, 0);
+        // Base64.DEFAULT adds line breaks to the encoded text.
+        String rawpass = Base64.encodeToString(data, Base64.DEFAULT);
         NetHashMap map = new NetHashMap();
         map.put("data", rawpass);
         map.put("APIVersion", BaseApplication.API_VERSION);

@@ -87,14 +87,14 @@ public class MenuLeftFragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(GroutDataAdapter.ViewHolder holder, final int i) {
+        public void onBindViewHolder(GroutDataAdapter.ViewHolder holder, final int position) {
 
 
-            holder.groupTxt.setText(datalist.get(i).name);
+            holder.groupTxt.setText(datalist.get(position).name);
 
             // Highlights the entry whose URL equals the current global request prefix, so exactly
             // the active subsidiary is marked.
-            if (NetParams.HTTP_PREFIX.equals(datalist.get(i).inroadUrl)) {
+            if (NetParams.HTTP_PREFIX.equals(datalist.get(position).inroadUrl)) {
                 holder.rlBg.setVisibility(View.VISIBLE);
             } else {
                 holder.rlBg.setVisibility(View.GONE);
@@ -110,7 +110,7 @@ public class MenuLeftFragment extends BaseFragment {
                     // The global prefix changes before notifyDataSetChanged(), so the rebind moves
                     // the highlight to the tapped row. The value is also saved under "oaa"/"url"
                     // so it is kept across restarts.
-                    NetParams.HTTP_PREFIX = datalist.get(i).inroadUrl;
+                    NetParams.HTTP_PREFIX = datalist.get(position).inroadUrl;
                     PreferencesUtils.putSPStrVal(attachContext, "oaa", "url",
                             NetParams.HTTP_PREFIX);
                     notifyDataSetChanged();
