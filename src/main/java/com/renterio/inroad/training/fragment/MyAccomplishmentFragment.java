@@ -67,9 +67,9 @@ public class MyAccomplishmentFragment extends BaseFragment {
             }
 
             @Override
-            public void onResponseFromNet(JSONObject arg0, boolean arg1) {
+            public void onResponseFromNet(JSONObject response, boolean isFromNet) {
 
-                CultivateHistoryInfo info = new Gson().fromJson(arg0.toString(), CultivateHistoryInfo.class);
+                CultivateHistoryInfo info = new Gson().fromJson(response.toString(), CultivateHistoryInfo.class);
                 if (info.getStatus() == 1) {
                     // The adapter is filled only when status is 1. The cast relies on Gson
                     // building an ArrayList for a List field.

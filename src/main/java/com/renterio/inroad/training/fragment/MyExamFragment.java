@@ -241,8 +241,8 @@ public class MyExamFragment extends BaseFragment {
             }
 
             @Override
-            public void onResponseFromNet(JSONObject arg0, boolean arg1) {
-                ResUserTestpaperGetList resourecTestData = new Gson().fromJson(arg0.toString(), ResUserTestpaperGetList.class);
+            public void onResponseFromNet(JSONObject response, boolean isFromNet) {
+                ResUserTestpaperGetList resourecTestData = new Gson().fromJson(response.toString(), ResUserTestpaperGetList.class);
 
                 if (resourecTestData != null && resourecTestData.getStatus() != null) {
                     if (resourecTestData.getStatus() == 1) {
@@ -309,8 +309,8 @@ public class MyExamFragment extends BaseFragment {
 
 
             @Override
-            public void onResponseFromNet(JSONObject arg0, boolean arg1) {
-                BaseNetResposne resourecTestItemData = new Gson().fromJson(arg0.toString(), BaseNetResposne.class);
+            public void onResponseFromNet(JSONObject response, boolean isFromNet) {
+                BaseNetResposne resourecTestItemData = new Gson().fromJson(response.toString(), BaseNetResposne.class);
 
                 if (resourecTestItemData.getStatus() == 1) {
                     if (userTestpaperGetListItem != null) {
