@@ -232,9 +232,9 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
-                String textContext = arg0.toString();
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
+                String textContext = s.toString();
                 ResGetReportResultList.CoredataGetReportResultListItem item = listItems.get(viewHolder.getAdapterPosition());
 
                 map.put(item.itemid, textContext);
@@ -398,9 +398,9 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
         }
 
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                  int arg3) {
-            String textContext = arg0.toString();
+        public void onTextChanged(CharSequence s, int start, int before,
+                                  int count) {
+            String textContext = s.toString();
 
             ResGetReportResultList.CoredataGetReportResultListItem item = listItems.get(position);
 
