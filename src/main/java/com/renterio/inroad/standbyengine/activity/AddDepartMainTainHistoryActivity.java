@@ -79,13 +79,13 @@ public class AddDepartMainTainHistoryActivity extends DeviceChangeStateActivity 
     protected void changeState() {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Part change maps to state "2" and part repair to "1"; any other id leaves
                 // device_state unchanged.
-                if (i == R.id.depart_change) {
+                if (checkedId == R.id.depart_change) {
                     device_state = "2";
                     Log.d("radiostatus", device_state);
-                } else if (i == R.id.depart_repaire) {
+                } else if (checkedId == R.id.depart_repaire) {
                     device_state = "1";
                     Log.d("radiostatus", device_state);
                 }

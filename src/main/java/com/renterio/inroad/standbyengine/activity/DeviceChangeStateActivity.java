@@ -194,8 +194,8 @@ public class DeviceChangeStateActivity extends BaseActivity implements SucessUpL
     protected void changeState() {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.run_state) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.run_state) {
                     //运行状态
                     device_state = "1";
                     edit_predicttime.setEnabled(false);
@@ -214,14 +214,14 @@ public class DeviceChangeStateActivity extends BaseActivity implements SucessUpL
                         e.printStackTrace();
                     }
                     Log.d("radiostatus", device_state);
-                } else if (i == R.id.standby_state) {
+                } else if (checkedId == R.id.standby_state) {
                     device_state = "0";
                     edit_predicttime.setText(null);
                     edit_predicttime.setEnabled(true);
                     edit_predicttime.setHint(StringUtils.getResourceString(R.string.expect_end));
                     edit_predicttime.setTextColor(getResources().getColor(R.color.inroad_main_text_color));
                     Log.d("radiostatus", device_state);
-                } else if (i == R.id.repaire_state) {
+                } else if (checkedId == R.id.repaire_state) {
                     device_state = "2";
                     edit_predicttime.setText(null);
                     edit_predicttime.setEnabled(true);
@@ -334,10 +334,10 @@ public class DeviceChangeStateActivity extends BaseActivity implements SucessUpL
     private void initTimeCount() {
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 txt_getCode.setFocusable(false);
                 txt_getCode.setClickable(false);
-                txt_getCode.setText(StringUtils.getResourceString(R.string.sec_num_int, l / 1000));
+                txt_getCode.setText(StringUtils.getResourceString(R.string.sec_num_int, millisUntilFinished / 1000));
             }
 
             @Override

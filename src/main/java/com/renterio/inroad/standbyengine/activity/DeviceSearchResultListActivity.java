@@ -70,7 +70,7 @@ public class DeviceSearchResultListActivity extends TrainBaseListActivity {
         // again.
         recycle.setmOnListMoreListener(new InroadListMoreRecycle.OnListMoreListener() {
             @Override
-            public void onMore(int i, int i1, int i2) {
+            public void onMore(int listSize, int itemLeftToLoadMore, int lastVisibleItemPosition) {
                 recycle.hideMoreProgress();
             }
 

@@ -133,17 +133,17 @@ public class DeviceStatisticsAnalysisAcitvity extends BaseActivity implements On
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = v.getId();
+        int viewId = v.getId();
         // Ids are compared through R, while the bindings use R2 as ButterKnife needs in a library
         // module.
-        if (i == R.id.edit_location || i == R.id.image_location) {
+        if (viewId == R.id.edit_location || viewId == R.id.image_location) {
             //设备区域
             showRegionDialog();
 
-        } else if (i == R.id.search_starttime) {
+        } else if (viewId == R.id.search_starttime) {
             selectStartTime();
 
-        } else if (i == R.id.search_endtime) {
+        } else if (viewId == R.id.search_endtime) {
             selectEndTime();
 
         }
