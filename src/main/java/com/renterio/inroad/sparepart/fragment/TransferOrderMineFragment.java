@@ -85,9 +85,9 @@ public class TransferOrderMineFragment extends BaseSPTrainListFragment<GetMyTran
     }
 
     @Override
-    protected void setMresponse(Gson gson, String str) {
+    protected void setMresponse(Gson gson, String result) {
         // responseSuccess reads responseList, so this parse has to run first.
-        responseList = gson.fromJson(str, new TypeToken<InroadBaseNetResponse<TransferOrderBean>>() {
+        responseList = gson.fromJson(result, new TypeToken<InroadBaseNetResponse<TransferOrderBean>>() {
         }.getType());
     }
 
