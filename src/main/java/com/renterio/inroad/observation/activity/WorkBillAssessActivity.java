@@ -211,20 +211,20 @@ public class WorkBillAssessActivity extends BaseActivity {
         // twice and a submit cannot be sent twice.
         if (AvoidRepeatClickUtils.getInstance().cannotClick())
             return;
-        int i = v.getId();
-        if (i == R.id.img_add_praise) {
+        int viewId = v.getId();
+        if (viewId == R.id.img_add_praise) {
             addPraise();
 
-        } else if (i == R.id.btn_custom_praise) {
+        } else if (viewId == R.id.btn_custom_praise) {
             customPraise();
 
-        } else if (i == R.id.img_add_violation) {
+        } else if (viewId == R.id.img_add_violation) {
             addViolation();
 
-        } else if (i == R.id.btn_custom_violation) {
+        } else if (viewId == R.id.btn_custom_violation) {
             customViolation();
 
-        } else if (i == R.id.btn_commit) {
+        } else if (viewId == R.id.btn_commit) {
             commit();
 
         }

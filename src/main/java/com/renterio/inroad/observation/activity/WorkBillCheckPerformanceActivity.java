@@ -125,12 +125,12 @@ public class WorkBillCheckPerformanceActivity extends BaseActivity {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.rl_dept) {
+        int viewId = v.getId();
+        if (viewId == R.id.rl_dept) {
             showDeptDialog();
-        } else if (i == R.id.search_starttime) {
+        } else if (viewId == R.id.search_starttime) {
             selectStartTime();
-        } else if (i == R.id.search_endtime) {
+        } else if (viewId == R.id.search_endtime) {
             selectEndTime();
         }
     }
