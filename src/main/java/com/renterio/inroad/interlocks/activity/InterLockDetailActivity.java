@@ -217,27 +217,27 @@ public class InterLockDetailActivity extends BaseActivity {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments, curSelectPoition,
                     new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                         @Override
-                        public void onExtraPageSelected(int i) {
+                        public void onExtraPageSelected(int position) {
                             // A selected page past the completed range is pushed back to
                             // curSelectPoition. curSelectPoition moves only when the page is
                             // within the completed range.
-                            if (i > curCompletedPosition) {
+                            if (position > curCompletedPosition) {
                                 viewPager.setCurrentItem(curSelectPoition);
                                 stepsView.setCurrentSelectionPositoin(curSelectPoition);
                             } else {
-                                stepsView.setCurrentSelectionPositoin(i);
+                                stepsView.setCurrentSelectionPositoin(position);
                             }
-                            if (curCompletedPosition >= i) {
-                                curSelectPoition = i;
+                            if (curCompletedPosition >= position) {
+                                curSelectPoition = position;
                             }
                         }
 
                         @Override
-                        public void onExtraPageScrolled(int i, float v, int i1) {
+                        public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                             // While scrolling away from the current step inside the completed
                             // range, the pager is held on curSelectPoition.
-                            if (curSelectPoition != i) {
-                                if (i <= curCompletedPosition) {
+                            if (curSelectPoition != position) {
+                                if (position <= curCompletedPosition) {
                                     viewPager.setCurrentItem(curSelectPoition);
                                     stepsView.setCurrentSelectionPositoin(curSelectPoition);
                                 }

@@ -57,7 +57,7 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // No parent is passed here, so the root's layout_ attributes in item_timeline_fir are not
         // applied.
         View view = LayoutInflater.from(context).inflate(R.layout.item_timeline_fir, null);
@@ -65,14 +65,14 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TimelineHolder holder = (TimelineHolder) viewHolder;
         // The last row drops the connector line below its marker, so the timeline stops at the
         // final item.
-        if (timelineItemList.size() - 1 == i) {
+        if (timelineItemList.size() - 1 == position) {
             holder.timeline.setEndLine(null);
         }
-        InterLocksTimelineList.InterLocksTimelineItem item = timelineItemList.get(i);
+        InterLocksTimelineList.InterLocksTimelineItem item = timelineItemList.get(position);
         String time = item.time;
         String username = item.username;
         // If hasdetail is 1, the detail icon is shown and its click is wired. Any other value
@@ -219,22 +219,22 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private String getProcessResultStr(String processResult) {
 
-        int i = -1;
+        int resultIndex = -1;
         switch (processResult) {
             case "0":
-                i = 0;
+                resultIndex = 0;
                 break;
             case "1":
-                i = 1;
+                resultIndex = 1;
                 break;
             case "2":
-                i = 2;
+                resultIndex = 2;
                 break;
             case "3":
-                i = 3;
+                resultIndex = 3;
                 break;
         }
-        switch (i) {
+        switch (resultIndex) {
             case 0:
                 return StringUtils.getResourceString(R.string.no_deal_with);
 
@@ -263,19 +263,19 @@ public class InterLocksTimelineAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View secView = LayoutInflater.from(context).inflate(R.layout.item_timeline_sec, null);
             return new TimelineSecHolder(secView);
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             TimelineSecHolder holder = (TimelineSecHolder) viewHolder;
             // As in the outer list, the last node drops its connector line.
-            if (nodeRecordItemList.size() - 1 == i) {
+            if (nodeRecordItemList.size() - 1 == position) {
                 holder.timeline.setEndLine(null);
             }
-            final NodeRecordItem nodeRecordItem = nodeRecordItemList.get(i);
+            final NodeRecordItem nodeRecordItem = nodeRecordItemList.get(position);
             List<UserRecord> userRecordList = nodeRecordItem.getUserRecordList();
             // Only the first user record with result "1", "2" or "3" fills time, name and result.
             // If none match, those fields are not set here. Records with "0" are passed over.

@@ -170,16 +170,16 @@ public class InterLockRecordSubmitDialog extends InroadSupportCommonDialog {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()){
             return;
         }
-        int i = v.getId();
-        if (i == R.id.ed_add_checked||i == R.id.image_add_checked_user) {
+        int viewId = v.getId();
+        if (viewId == R.id.ed_add_checked||viewId == R.id.image_add_checked_user) {
             if (TextUtils.isEmpty(buinesscode)){
                 showPersonDialog();
             }else{
                 showConfigPersonDialog();
             }
-        } else if (i == R.id.txt_cancel) {
+        } else if (viewId == R.id.txt_cancel) {
             dismiss();
-        } else if (i == R.id.txt_ok) {
+        } else if (viewId == R.id.txt_ok) {
             // OK is refused until a user is picked. The toast joins "please select" with the label
             // configured for that code.
             if (checkUserId == null||checkUserId.isEmpty())

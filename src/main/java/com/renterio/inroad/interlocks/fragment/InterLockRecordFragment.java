@@ -131,8 +131,8 @@ public class InterLockRecordFragment extends BaseFragment {
                     if (TextUtils.isEmpty(recordModel.getMemo())) {
                         holder.setVisible(R.id.item_record_mome_real, false);
                     } else {
-                        String str = StringUtils.getResourceString(R.string.remark, recordModel.getMemo());
-                        holder.setText(R.id.item_record_mome_real, str);
+                        String remark = StringUtils.getResourceString(R.string.remark, recordModel.getMemo());
+                        holder.setText(R.id.item_record_mome_real, remark);
                         holder.setVisible(R.id.item_record_mome_real, true);
                     }
                     if (TextUtils.isEmpty(recordModel.getFiles())) {
