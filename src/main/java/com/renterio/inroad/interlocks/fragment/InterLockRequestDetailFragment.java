@@ -98,9 +98,9 @@ public class InterLockRequestDetailFragment extends BaseFragment implements View
         fragmentExpandview.setMiddleText(title);
         fragmentExpandview.setStateChangeListener(new InroadCommonChangeListener<View, Integer>() {
             @Override
-            public void onCommonObjChange(View view, Integer arg1) {
+            public void onCommonObjChange(View view, Integer state) {
                 // Only state 1 shows the rows; every other state hides them.
-                layoutApplycontent.setVisibility(arg1 == 1 ? View.VISIBLE : View.GONE);
+                layoutApplycontent.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
             }
         });
         fragmentExpandview.setOnRightImageClickListener(new View.OnClickListener() {
