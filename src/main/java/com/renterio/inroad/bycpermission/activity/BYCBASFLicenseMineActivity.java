@@ -78,10 +78,10 @@ public class BYCBASFLicenseMineActivity extends BaseTabWithFragmentActitity {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof RefreshCountEvent) {
-            RefreshCountEvent refreshCountEvent = (RefreshCountEvent) o;
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshCountEvent) {
+            RefreshCountEvent refreshCountEvent = (RefreshCountEvent) event;
             // Index 0 is the first tab; any other index is labelled as the second tab.
             if (refreshCountEvent.index == 0) {
                 adapter.refreshTitle(refreshCountEvent.index, StringUtils.getResourceString(R.string.wait_deal_with) + "(" + refreshCountEvent.count + ")");

@@ -294,19 +294,19 @@ public void setFFormBean(FormsBean formsBean){
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A new recordid is taken only while none is set. Fragments keep the value they were given
         // in onCreate.
-        if (o instanceof RefreshRecordid && TextUtils.isEmpty(recordid)) {
-            recordid = ((RefreshRecordid) o).recordid;
+        if (event instanceof RefreshRecordid && TextUtils.isEmpty(recordid)) {
+            recordid = ((RefreshRecordid) event).recordid;
         }
 
-        if (o instanceof ScrollEvent) {
+        if (event instanceof ScrollEvent) {
 
             // Type 1 toggles expansion at once. Any other type installs an action-bar button that
             // toggles and then mirrors allExpanded in its activated state.
-            if (1 == ((ScrollEvent) o).type) {
+            if (1 == ((ScrollEvent) event).type) {
                 BYCAIFragment_2.expandOrColls("");
             } else {
                 initActionbar(this.getClass().getSimpleName(), StringUtils.getResourceString(R.string.safepermission), R.drawable.foldall_selector, new View.OnClickListener() {
@@ -321,11 +321,11 @@ public void setFFormBean(FormsBean formsBean){
 
         }
 
-        if (o instanceof GoToEvent) {
+        if (event instanceof GoToEvent) {
             // Forces the expanded state first, so expanding to the target index does not collapse
             // the form instead.
             BYCAIFragment_2.allExpanded = true;
-            BYCAIFragment_2.expandOrColls(((GoToEvent) o).goToindex);
+            BYCAIFragment_2.expandOrColls(((GoToEvent) event).goToindex);
         }
 
 

@@ -727,18 +727,18 @@ public class BYCYanQiActivity extends BaseActivity {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof RefreshRecordid) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshRecordid) {
             // Only the first id is taken. Once a record exists, later RefreshRecordid events are
             // ignored.
             if (TextUtils.isEmpty(recordid)) {
-                recordid = ((RefreshRecordid) o).recordid;
+                recordid = ((RefreshRecordid) event).recordid;
                 refreshRecordId = true;
                 recordDelayInfo();
             }
         }
-        if(o instanceof RefreshNextStep){
+        if(event instanceof RefreshNextStep){
             // A RefreshNextStep that follows a RefreshRecordid is swallowed once, because that
             // event already started recordDelayInfo. Any later RefreshNextStep reloads the record
             // again.

@@ -559,10 +559,10 @@ public class BYCDFragment extends PDBaseFragment {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof CanEditEvent) {
-            CanEditEvent canEditEvent = (CanEditEvent) o;
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof CanEditEvent) {
+            CanEditEvent canEditEvent = (CanEditEvent) event;
             // An event with a null recordid applies to every fragment. Otherwise it applies only
             // to the matching record, compared without case.
             if (canEditEvent.recordid != null && !recordid.equalsIgnoreCase(canEditEvent.recordid)) {
@@ -599,8 +599,8 @@ public class BYCDFragment extends PDBaseFragment {
             }
         }
 
-        if (o instanceof WorkBillPermissionEvent) {
-            WorkBillPermissionEvent workBillPermissionEvent = (WorkBillPermissionEvent) o;
+        if (event instanceof WorkBillPermissionEvent) {
+            WorkBillPermissionEvent workBillPermissionEvent = (WorkBillPermissionEvent) event;
             refreshtype = workBillPermissionEvent.refreshModel;
 
             // refreshModel 4 reloads through the GetData branch of loadDataStr. setViewData then
@@ -611,15 +611,15 @@ public class BYCDFragment extends PDBaseFragment {
         }
 
         // Expand this fragment when the jump target is its form
-        if (o instanceof GoToEvent) {
-            GoToEvent gotoEvent = (GoToEvent) o;
+        if (event instanceof GoToEvent) {
+            GoToEvent gotoEvent = (GoToEvent) event;
             if (gotoEvent.goToindex != null && gotoEvent.goToindex.equals(formsBean.getFormid())) {
                 openFragmentExpandViewState();
             }
         }
         // Finishing collapses the item, sets signer views to status 2 and asks other screens to
         // refresh and move to the next step.
-        if (o instanceof FinishEvent) {
+        if (event instanceof FinishEvent) {
             changeFragmentExpandViewState();
             refreshAllMemberAttach(2);
             EventBus.getDefault().post(new RefreshEvent(false));

@@ -100,11 +100,11 @@ public class InterLocksListFragment extends BaseTrainListFragment {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Only a RefreshEvent with isRefresh true triggers a reload.
-        if (o instanceof RefreshEvent) {
-            if (((RefreshEvent) o).isRefresh()) {
+        if (event instanceof RefreshEvent) {
+            if (((RefreshEvent) event).isRefresh()) {
                 loadData();
             }
         }

@@ -338,11 +338,11 @@ public class KnowledgeBrowseActivity extends BaseActivity {
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A RefreshEvent reloads the current catalog from page 0. Other events reach only the base
         // handler.
-        if (obj instanceof RefreshEvent) {
+        if (event instanceof RefreshEvent) {
             pageindex = 0;
             knowledgePointGetList();
         }

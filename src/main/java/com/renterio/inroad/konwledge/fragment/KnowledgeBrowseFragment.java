@@ -323,10 +323,10 @@ public class KnowledgeBrowseFragment extends BaseFragment {
      * A RefreshEvent reloads the points of the current catalog.
      */
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
 
-        if (o instanceof RefreshEvent) {
+        if (event instanceof RefreshEvent) {
             knowledgePointGetList();
         }
     }

@@ -152,11 +152,11 @@ public class WorkBillShouldConfirmActivty extends InroadBaseListActivity<BillEva
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A RefreshEvent reloads with the current send map, and therefore the current page index.
         // Other events only reach the base class.
-        if (o instanceof RefreshEvent) {
+        if (event instanceof RefreshEvent) {
             loadData(getmSendMap());
         }
     }
