@@ -169,30 +169,30 @@ public class CMDetailActivity extends BaseActivity implements CMEvaluteFragment.
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(),
                     viewPager, fragments, selectPosition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
-                public void onExtraPageScrolled(int i, float v, int i1) {
+                public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     // Scrolling onto a reachable page other than the selected one snaps the pager
                     // back to selectPosition.
-                    if (selectPosition != i && i <= maxPosition) {
+                    if (selectPosition != position && position <= maxPosition) {
                         viewPager.setCurrentItem(selectPosition);
                         stepsView.setCurrentSelectionPositoin(selectPosition);
                     }
                 }
 
                 @Override
-                public void onExtraPageSelected(int i) {
+                public void onExtraPageSelected(int position) {
                     // Moving forward past the selected page is undone; moving back is accepted and
                     // shown in the step bar.
-                    if (i > selectPosition) {
+                    if (position > selectPosition) {
 
                         viewPager.setCurrentItem(selectPosition);
                         stepsView.setCurrentSelectionPositoin(selectPosition);
                     } else {
-                        stepsView.setCurrentSelectionPositoin(i);
+                        stepsView.setCurrentSelectionPositoin(position);
                     }
                     // selectPosition only follows pages within maxPosition.
-                    if (maxPosition >= i) {
-                        selectPosition = i;
+                    if (maxPosition >= position) {
+                        selectPosition = position;
                     }
                 }
 

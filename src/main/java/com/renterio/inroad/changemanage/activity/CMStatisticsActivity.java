@@ -152,8 +152,8 @@ public class CMStatisticsActivity extends BaseActivity implements DropDownNetLoa
                 }
                 barDataSet.setValueFormatter(new ValueFormatter() {
                     @Override
-                    public String getFormattedValue(float v, Entry entry, int i, ViewPortHandler viewPortHandler) {
-                        return "" + (int) v;
+                    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+                        return "" + (int) value;
                     }
                 });
                 dataSets.add(entryIndex, barDataSet);

@@ -520,12 +520,12 @@ public class CMApplyFragment extends BaseFragment {
                     LinearLayout linearLayout = (LinearLayout) llApplyContent.getChildAt(i);
                     if (linearLayout.getChildAt(j) instanceof InroadComInptViewAbs) {
                         InroadComInptViewAbs carInroadComInptViewAbs = (InroadComInptViewAbs) linearLayout.getChildAt(j);
-                        Object obj = carInroadComInptViewAbs.getTag();
+                        Object tag = carInroadComInptViewAbs.getTag();
                         // A detail child without a tag stops the scan of this container.
-                        if (obj == null) {
+                        if (tag == null) {
                             break;
-                        } else if (obj instanceof CMRequestSubmitBean.ConfigList.DetailListDTO) {
-                            CMRequestSubmitBean.ConfigList.DetailListDTO detailListDTOTTag = (CMRequestSubmitBean.ConfigList.DetailListDTO) obj;
+                        } else if (tag instanceof CMRequestSubmitBean.ConfigList.DetailListDTO) {
+                            CMRequestSubmitBean.ConfigList.DetailListDTO detailListDTOTTag = (CMRequestSubmitBean.ConfigList.DetailListDTO) tag;
                             // Hidden detail rows are collected as well. The pass below decides
                             // which parent they belong to.
                             detailListDTOTTag.detailvalue = carInroadComInptViewAbs.getMyVal();
@@ -542,12 +542,12 @@ public class CMApplyFragment extends BaseFragment {
         for (int i = 0; i < llApplyContent.getChildCount(); i++) {
             if (llApplyContent.getChildAt(i) instanceof InroadComInptViewAbs) {
                 InroadComInptViewAbs carInroadComInptViewAbs = (InroadComInptViewAbs) llApplyContent.getChildAt(i);
-                Object obj = carInroadComInptViewAbs.getTag();
-                if (obj == null) {
+                Object tag = carInroadComInptViewAbs.getTag();
+                if (tag == null) {
                     // An input without a tag ends this whole pass.
                     break;
-                } else if (obj instanceof CMRequestSubmitBean.ConfigList) {
-                    CMRequestSubmitBean.ConfigList loopTag = (CMRequestSubmitBean.ConfigList) obj;
+                } else if (tag instanceof CMRequestSubmitBean.ConfigList) {
+                    CMRequestSubmitBean.ConfigList loopTag = (CMRequestSubmitBean.ConfigList) tag;
                     if (loopTag.detailList != null) {
                         for (CMRequestSubmitBean.ConfigList.DetailListDTO listDTOT : detailListDTOList) {
                             if (TextUtils.equals(listDTOT.datavalue, loopTag.datavalue)) {

@@ -547,11 +547,11 @@ public class CMEvaluteFragment extends BaseFragment {
                     tag.datavaluetitle = TextUtils.isEmpty(lowCode2BeanJsonStr) ? "" : lowCode2BeanJsonStr;
                     enityEvalList.add(tag);
                 } else if (eachConfig.getChildAt(k) instanceof LinearLayout && TextUtils.equals("detail", (String) (eachConfig.getChildAt(k)).getTag())) {
-                    for (int z = 0; z < ((LinearLayout) eachConfig.getChildAt(k)).getChildCount(); z++) {
+                    for (int j = 0; j < ((LinearLayout) eachConfig.getChildAt(k)).getChildCount(); j++) {
                         LinearLayout detailContentView = (LinearLayout) eachConfig.getChildAt(k);
-                        if (detailContentView.getChildAt(z) instanceof InroadComInptViewAbs) {
+                        if (detailContentView.getChildAt(j) instanceof InroadComInptViewAbs) {
 
-                            InroadComInptViewAbs comInptViewAbs = (InroadComInptViewAbs) detailContentView.getChildAt(z);
+                            InroadComInptViewAbs comInptViewAbs = (InroadComInptViewAbs) detailContentView.getChildAt(j);
                             Object detailTag = comInptViewAbs.getTag();
                             if (detailTag == null) {
                                 // This break ends the scan of this detail container at its first
