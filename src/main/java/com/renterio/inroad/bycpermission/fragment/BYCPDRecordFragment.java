@@ -440,9 +440,9 @@ public class BYCPDRecordFragment extends BaseFragment {
             };
         }
 
-                // -2 is WRAP_CONTENT for both width and height. The 30dp left margin and 10dp
-                // bottom margin are converted to pixels for the screen density.
-                LinearLayout.LayoutParams delayParams = new LinearLayout.LayoutParams(-2, -2);
+                // The 30dp left margin and 10dp bottom margin are converted to pixels for the
+                // screen density.
+                LinearLayout.LayoutParams delayParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 delayParams.setMargins(DensityUtil.dip2px(attachContext, 30), 0, 0, DensityUtil.dip2px(attachContext, 10));
 
                 for (int i = delayList.getChildCount() - 1; i >= 0; i--) {
