@@ -11,7 +11,7 @@ public class TroubleEvaluateChange {
 
     }
 
-    public TroubleEvaluateChange(boolean b) {
-        backToEvaluate = b;
+    public TroubleEvaluateChange(boolean backToEvaluate) {
+        this.backToEvaluate = backToEvaluate;
     }
 }
