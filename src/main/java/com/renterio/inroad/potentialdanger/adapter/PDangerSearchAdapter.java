@@ -106,17 +106,17 @@ public class PDangerSearchAdapter extends BaseListAdapter<PDangerSearchItem, PDa
 
         PopupWindowUtils.showEndAsRightDown(mContext, popuplists, false, v, -DensityUtil.dip2px(mContext, 25), -DensityUtil.dip2px(mContext, 25), new InroadChangeObjListener<String>() {
                     @Override
-                    public void ChangeObj(String s) {
+                    public void ChangeObj(String key) {
                         PopupWindowUtils.dismiss();
-                        popupWindowClick(bill, s);
+                        popupWindowClick(bill, key);
                     }
                 }, null);
 
     }
-    private void popupWindowClick(PDangerSearchItem bill, String s) {
+    private void popupWindowClick(PDangerSearchItem bill, String key) {
 
         // Only key "0" is handled; any other key does nothing.
-        if (TextUtils.equals(s, "0")) {
+        if (TextUtils.equals(key, "0")) {
             showCancelMemoDialog(bill.recordid);
         }
     }
