@@ -2,9 +2,9 @@ package com.renterio.inroad.ledger;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -46,8 +46,8 @@ public class SummaryLedgerInput_Permission extends BaseActivity {
     }
 
     @Override //com.renterio.inroad.basemoudel.activity.BaseActivity
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_summary_ledger_input_permission);
         initView();
         initData();
@@ -93,8 +93,8 @@ public class SummaryLedgerInput_Permission extends BaseActivity {
                 Intent intent = new Intent();
                 intent.putExtra("list", (Serializable) SummaryLedgerInput_Permission.this.list);
                 intent.putExtra("return_row_num", SummaryLedgerInput_Permission.this.whic_row);
-                // -1 is Activity.RESULT_OK. The caller reads "list" and "return_row_num".
-                SummaryLedgerInput_Permission.this.setResult(-1, intent);
+                // The caller reads "list" and "return_row_num".
+                SummaryLedgerInput_Permission.this.setResult(RESULT_OK, intent);
                 SummaryLedgerInput_Permission.this.finish();
             }
         });
@@ -104,25 +104,24 @@ public class SummaryLedgerInput_Permission extends BaseActivity {
      * Rows follow dataoptions order. When contentlist is given, row i is prefilled from
      * contentlist entry i, so both lists are read by the same index.
      */
-    private void InitInputContent(String[] strArr) {
+    private void InitInputContent(String[] labels) {
         if (this.editMode == 1) {
             initActionbar(getClass().getName(), StringUtils.getResourceString(R.string.detail_editing));
         } else {
             initActionbar(getClass().getName(), StringUtils.getResourceString(R.string.detail_new));
         }
-        for (int i = 0; i < strArr.length; i++) {
-            View inflate = LayoutInflater.from(this).inflate(R.layout.item_input_various, (ViewGroup) null);
-            ((TextView) inflate.findViewById(R.id.item_input_name)).setText(strArr[i]);
-            EditText editText = (EditText) inflate.findViewById(R.id.item_input_edit);
+        for (int i = 0; i < labels.length; i++) {
+            View row = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
+            ((TextView) row.findViewById(R.id.item_input_name)).setText(labels[i]);
+            EditText editText = (EditText) row.findViewById(R.id.item_input_edit);
             editText.setVisibility(View.VISIBLE);
-            // Input type 1 is InputType.TYPE_CLASS_TEXT, plain text.
-            editText.setInputType(1);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT);
             if (this.contentlist != null) {
                 editText.setText(this.contentlist.get(i).getColumnvalue());
             } else {
                 editText.setText("");
             }
-            this.viewgroup.addView(inflate);
+            this.viewgroup.addView(row);
         }
     }
 }

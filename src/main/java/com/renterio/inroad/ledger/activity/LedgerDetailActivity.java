@@ -77,9 +77,9 @@ public class LedgerDetailActivity extends BaseActivity {
     private boolean isFirstRequest = true;
 
     @Override
-    public void onEvent(Object obj) {
+    public void onEvent(Object event) {
         // A RefreshEvent reloads the table with the current column and keyword filter.
-        if (obj instanceof RefreshEvent) {
+        if (event instanceof RefreshEvent) {
             Toast.makeText(getApplication(), "-----onEvent", Toast.LENGTH_LONG).show();
             request(chinesename, keywords);
         }
@@ -352,9 +352,9 @@ public class LedgerDetailActivity extends BaseActivity {
         int rowSize = 0;
         if (tablerowdata.size() > 0)
             rowSize = tablerowdata.get(0).size();
-        int size2 = tablerowdata.size();
+        int columnCount = tablerowdata.size();
         for (int i = 0; i < rowSize; i++) {
-            addEachRow(size2, i);
+            addEachRow(columnCount, i);
             addLeftTableEachROW(i);
         }
     }
@@ -490,9 +490,9 @@ public class LedgerDetailActivity extends BaseActivity {
         });
     }
 
-    private void addEachRow(int size2, int i) {
+    private void addEachRow(int columnCount, int i) {
         TableRow tableRow = createTableRow();
-        for (int j = 0; j < size2; j++) {
+        for (int j = 0; j < columnCount; j++) {
             // Type 7 cells show an attachment icon with a file count and open the file list when
             // tapped. All other types show their text.
             if (tablerowdata.get(j).get(i).type != 7) {
@@ -502,7 +502,7 @@ public class LedgerDetailActivity extends BaseActivity {
             }
         }
         tableLayout.addView(tableRow, new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        addAnotherFirstRow(size2, i);
+        addAnotherFirstRow(columnCount, i);
     }
 
     private void addLinearlayoutView(int i, TableRow tableRow, int j) {
@@ -580,9 +580,9 @@ public class LedgerDetailActivity extends BaseActivity {
     }
 
 
-    private void addTopRow(int size2) {
+    private void addTopRow(int columnCount) {
         initTopRow();
-        for (int j = 0; j < size2; j++) {
+        for (int j = 0; j < columnCount; j++) {
             addTopRowTextView(j);
         }
         tableLayout.addView(topTableRow, new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -637,10 +637,10 @@ public class LedgerDetailActivity extends BaseActivity {
      * rows but is laid out by hand at the top, where it draws over the first row. That first row
      * is this duplicate.
      */
-    private void addAnotherFirstRow(int size2, int i) {
+    private void addAnotherFirstRow(int columnCount, int i) {
         if (i == 0) {
             TableRow tableRow = createTableRow();
-            for (int j = 0; j < size2; j++) {
+            for (int j = 0; j < columnCount; j++) {
                 if (tablerowdata.get(j).get(i).type != 7) {
                     addTextView(i, tableRow, j);
                 } else {

@@ -84,8 +84,8 @@ public class LedgerDetailRecordCreateActivity extends BaseActivity {
     }
 
     @Override // com.renterio.inroad.basemoudel.activity.BaseActivity
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ledger_detail_record_create);
         ButterKnife.bind(this);
         getIntentData();
@@ -156,7 +156,7 @@ public class LedgerDetailRecordCreateActivity extends BaseActivity {
             }
 
             @Override // com.renterio.inroad.basemoudel.net.NetRequestUtil.NetResultListener
-            public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+            public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                 AreaInfo areaInfo = new Gson().fromJson(jsonObject.toString(), AreaInfo.class);
                 if (areaInfo.getStatus() == 1) {
                     LedgerDetailRecordCreateActivity.this.mAreaInfoList = areaInfo.getData().getItems();
@@ -200,7 +200,7 @@ public class LedgerDetailRecordCreateActivity extends BaseActivity {
             }
 
             @Override // com.renterio.inroad.basemoudel.dialog.SectionTreeDialog.ClickListenerInterface
-            public void doConfirmSingleChoose(Node node, int i) {
+            public void doConfirmSingleChoose(Node node, int position) {
                 LedgerDetailRecordCreateActivity.this.record_dept_region.setText(node.getName());
                 LedgerDetailRecordCreateActivity.this.regionId = node.getId();
                 LedgerDetailRecordCreateActivity.this.regionName = node.getName();
@@ -223,7 +223,7 @@ public class LedgerDetailRecordCreateActivity extends BaseActivity {
             }
 
             @Override // com.renterio.inroad.basemoudel.dialog.SectionTreeDialog.ClickListenerInterface
-            public void doConfirmSingleChoose(Node node, int i) {
+            public void doConfirmSingleChoose(Node node, int position) {
                 LedgerDetailRecordCreateActivity.this.deptId = node.getId();
                 LedgerDetailRecordCreateActivity.this.deptName = node.getName();
                 LedgerDetailRecordCreateActivity.this.record_dept_region.setText(LedgerDetailRecordCreateActivity.this.deptName);
@@ -314,7 +314,7 @@ public class LedgerDetailRecordCreateActivity extends BaseActivity {
             }
 
             @Override // com.renterio.inroad.basemoudel.net.NetRequestUtil.NetResultListener
-            public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+            public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                 BaseNetResposne baseNetResposne = new Gson().fromJson(jsonObject.toString(), BaseNetResposne.class);
                 // On success, a RefreshEvent is posted so subscribed screens can reload, and this
                 // screen closes. On failure it stays open with the entered data.

@@ -217,13 +217,13 @@ public class LedgerSearchActivity extends BaseActivity {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = v.getId();
-        if (i==R.id.dept_or_region || i==R.id.img_area_type){
+        int id = v.getId();
+        if (id==R.id.dept_or_region || id==R.id.img_area_type){
             showDeptOrRegionDialog();
-        }else if (i==R.id.search_starttime){
+        }else if (id==R.id.search_starttime){
 
             selectStartTime();
-        }else if (i==R.id.search_endtime){
+        }else if (id==R.id.search_endtime){
             selectEndTime();
         }
 

@@ -300,11 +300,11 @@ public class SummaryLedgerInputActivity extends BaseActivity {
             // An edit shows only the columns.
             if (recordid == null || recordid.isEmpty()) {
 
-                View view1 = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
-                ((TextView) view1.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.title_txt));
-                ((EditText) view1.findViewById(R.id.item_input_edit)).setVisibility(View.VISIBLE);
-                view1.findViewById(R.id.item_input_must).setVisibility(View.VISIBLE);
-                viewgroup.addView(view1);
+                View titleRow = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
+                ((TextView) titleRow.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.title_txt));
+                ((EditText) titleRow.findViewById(R.id.item_input_edit)).setVisibility(View.VISIBLE);
+                titleRow.findViewById(R.id.item_input_must).setVisibility(View.VISIBLE);
+                viewgroup.addView(titleRow);
                 index++;
 
 
@@ -315,10 +315,10 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                     regionId = data.get(0).regionid;
                     regionName = data.get(0).regionname;
 
-                    View view2 = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
-                    ((TextView) view2.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.depart));
+                    View deptRow = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
+                    ((TextView) deptRow.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.depart));
 
-                    EditText editText = (EditText) view2.findViewById(R.id.item_input_edit);
+                    EditText editText = (EditText) deptRow.findViewById(R.id.item_input_edit);
                     editText.setVisibility(View.VISIBLE);
                     editText.setFocusable(false);
                     editText.setInputType(InputType.TYPE_NULL);
@@ -342,7 +342,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                         getdeptinfo(editText);
                         getLocationArea(null);
                     }
-                    viewgroup.addView(view2);
+                    viewgroup.addView(deptRow);
                     index++;
 
                 } else if (2 == applicationType) {//按部门录入
@@ -350,10 +350,10 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                     deptId = data.get(0).deptid;
                     deptName = data.get(0).deptname;
 
-                    View view2 = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
-                    ((TextView) view2.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.region));
+                    View regionRow = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
+                    ((TextView) regionRow.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.region));
 
-                    EditText editText = (EditText) view2.findViewById(R.id.item_input_edit);//设置为下拉选择
+                    EditText editText = (EditText) regionRow.findViewById(R.id.item_input_edit);//设置为下拉选择
                     editText.setVisibility(View.VISIBLE);
                     editText.setFocusable(false);
                     editText.setInputType(InputType.TYPE_NULL);
@@ -372,20 +372,20 @@ public class SummaryLedgerInputActivity extends BaseActivity {
 
                     editText.setText(regionName);
 
-                    viewgroup.addView(view2);
+                    viewgroup.addView(regionRow);
                     index++;
                 }
 
 
                 // The time row is always the last header row. It is child 2 after a dept or region
                 // row and child 1 without one; onClick reads it at those positions.
-                View view2 = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
-                ((TextView) view2.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.tv_time));
-                EditText editText = (EditText) view2.findViewById(R.id.item_input_edit);
+                View timeRow = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
+                ((TextView) timeRow.findViewById(R.id.item_input_name)).setText(StringUtils.getResourceString(R.string.tv_time));
+                EditText editText = (EditText) timeRow.findViewById(R.id.item_input_edit);
                 editText.setVisibility(View.VISIBLE);
                 editText.setText(DateUtils.getDateMinuteStr(new Date()));
                 initDateSelect(editText, false);
-                viewgroup.addView(view2);
+                viewgroup.addView(timeRow);
                 index++;
             }
 
@@ -404,32 +404,32 @@ public class SummaryLedgerInputActivity extends BaseActivity {
         // Child n of viewgroup holds column n - index. onClick and refreshInputData rely on this
         // mapping.
         for (int n = 0; n < data.get(0).columnList.size(); n++) {
-            View view3 = null;
+            View columnRow = null;
             LedgerInfoColumnBean item = data.get(0).columnList.get(n);
             // Type codes as used below: 1 signed integer, 2 text, 3 date, 4 option list, 5
             // decimal, 6 multi-line text, 7 files, 8 dept, 9 region.
             if (item.type == 6) {
-                view3 = LayoutInflater.from(this).inflate(R.layout.item_input_big_text, null);
-                ((TextView) view3.findViewById(R.id.item_input_name)).setText(item.chinesename);
+                columnRow = LayoutInflater.from(this).inflate(R.layout.item_input_big_text, null);
+                ((TextView) columnRow.findViewById(R.id.item_input_name)).setText(item.chinesename);
 
             } else if (item.type == 7) {//文件
-                view3 = LayoutInflater.from(this).inflate(R.layout.item_input_attach, null);
-                InroadAttachView attach = view3.findViewById(R.id.iav_attach);
+                columnRow = LayoutInflater.from(this).inflate(R.layout.item_input_attach, null);
+                InroadAttachView attach = columnRow.findViewById(R.id.iav_attach);
                 attach.setTitle(item.chinesename);
 
             } else {
-                view3 = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
-                ((TextView) view3.findViewById(R.id.item_input_name)).setText(item.chinesename);
+                columnRow = LayoutInflater.from(this).inflate(R.layout.item_input_various, null);
+                ((TextView) columnRow.findViewById(R.id.item_input_name)).setText(item.chinesename);
             }
 
             // This only marks the field as required; the check runs in onClick.
             if (item.ismust == 1) {
-                view3.findViewById(R.id.item_input_must).setVisibility(View.VISIBLE);
+                columnRow.findViewById(R.id.item_input_must).setVisibility(View.VISIBLE);
 
             }
 
             if (1 == item.type) {
-                EditText input_edit = view3.findViewById(R.id.item_input_edit);
+                EditText input_edit = columnRow.findViewById(R.id.item_input_edit);
                 final EditText finalInput_edit = input_edit;
                 input_edit.setVisibility(View.VISIBLE);
                 input_edit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
@@ -440,7 +440,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                 // below is treated as numeric.
                 if (item.coredataid != null && !item.coredataid.isEmpty() && item.coredatainfo.datatype <= 2) {//启用关键点，并且是数字类型
 
-                    TextView range_text = (TextView) view3.findViewById(R.id.item_input_range);
+                    TextView range_text = (TextView) columnRow.findViewById(R.id.item_input_range);
                     range_text.setText(StringUtils.getResourceString(R.string.value_range, item.coredatainfo.minvalue, item.coredatainfo.maxvalue));
                     range_text.setVisibility(View.VISIBLE);
 
@@ -450,18 +450,18 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                     // rangevalue is "min;max". A blank or non-numeric side is not checked. With
                     // "10;50", 60 and 5 turn red and 30 stays in the normal colour.
                     String[] ranges = item.rangevalue.split(";");
-                    TextView range_text = (TextView) view3.findViewById(R.id.item_input_range);
+                    TextView range_text = (TextView) columnRow.findViewById(R.id.item_input_range);
                     range_text.setText(StringUtils.getResourceString(R.string.normal_range, ranges[0], ranges.length > 1 ? ranges[1] : ""));
                     range_text.setVisibility(View.VISIBLE);
 
                     input_edit.addTextChangedListener(new TextWatcher() {
                         @Override
-                        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                         }
 
                         @Override
-                        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                         }
 
@@ -495,14 +495,14 @@ public class SummaryLedgerInputActivity extends BaseActivity {
 
 
             } else if (2 == item.type) {
-                EditText input_edit = view3.findViewById(R.id.item_input_edit);
+                EditText input_edit = columnRow.findViewById(R.id.item_input_edit);
                 input_edit.setVisibility(View.VISIBLE);
                 input_edit.setInputType(InputType.TYPE_CLASS_TEXT);
                 input_edit.setText(item.defaultvalue);
             } else if (3 == item.type) {//日期输入
 
 
-                EditText input_edit = view3.findViewById(R.id.item_input_edit);
+                EditText input_edit = columnRow.findViewById(R.id.item_input_edit);
                 input_edit.setVisibility(View.VISIBLE);
 
                 // A format longer than 11 characters parses the default with seconds; a shorter
@@ -532,12 +532,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                 // picker and day-only text.
                 initDateSelect(input_edit, item.dateformat.length() < 11);
             } else if (4 == item.type) {
-                Spinner input_spinner = view3.findViewById(R.id.item_input_spinner);
+                Spinner input_spinner = columnRow.findViewById(R.id.item_input_spinner);
                 input_spinner.setVisibility(View.VISIBLE);
                 // Options come from dataoption split on ';'. rangevalue lists the normal options.
                 initInputSpinner(input_spinner, item.dataoption.split(";"), item.defaultvalue, item.rangevalue);
             } else if (5 == item.type) {//小数
-                EditText input_edit = view3.findViewById(R.id.item_input_edit);
+                EditText input_edit = columnRow.findViewById(R.id.item_input_edit);
                 final EditText finalInput_edit = input_edit;
                 input_edit.setVisibility(View.VISIBLE);
                 input_edit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -546,7 +546,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
 
                 if (item.coredataid != null && !item.coredataid.isEmpty() && item.coredatainfo.datatype <= 2) {//启用关键点，并且是数字类型
 
-                    TextView range_text = (TextView) view3.findViewById(R.id.item_input_range);
+                    TextView range_text = (TextView) columnRow.findViewById(R.id.item_input_range);
                     range_text.setText(StringUtils.getResourceString(R.string.value_range, item.coredatainfo.minvalue, item.coredatainfo.maxvalue));
                     range_text.setVisibility(View.VISIBLE);
 
@@ -555,18 +555,18 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                 } else if (item.isrange == 1) {
                     // Same "min;max" rule as for integers, compared as doubles.
                     String[] ranges = item.rangevalue.split(";");
-                    TextView range_text = (TextView) view3.findViewById(R.id.item_input_range);
+                    TextView range_text = (TextView) columnRow.findViewById(R.id.item_input_range);
                     range_text.setText(StringUtils.getResourceString(R.string.normal_range, ranges[0], ranges.length > 1 ? ranges[1] : ""));
                     range_text.setVisibility(View.VISIBLE);
 
                     input_edit.addTextChangedListener(new TextWatcher() {
                         @Override
-                        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                         }
 
                         @Override
-                        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                         }
 
@@ -600,24 +600,24 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                 }
 
             } else if (6 == item.type) {//多行文本
-                EditText input_edit = view3.findViewById(R.id.item_input_edit);
+                EditText input_edit = columnRow.findViewById(R.id.item_input_edit);
                 input_edit.setText(item.defaultvalue);
             } else if (7 == item.type) {//文件
                 // index + n is this row's child position in viewgroup, the key onClick uses for
                 // attachFiles.
-                initAttachs(view3, index + n, item.defaultvalue);
+                initAttachs(columnRow, index + n, item.defaultvalue);
 
             } else if (8 == item.type || 9 == item.type) {
 
                 // Columns whose name starts with "sys" pick from the server's deptregion list in a
                 // spinner. Others use the tree picker and keep the chosen id in the field's tag.
                 if (item.name.startsWith("sys")) {
-                    Spinner input_spinner = view3.findViewById(R.id.item_input_spinner);
+                    Spinner input_spinner = columnRow.findViewById(R.id.item_input_spinner);
                     input_spinner.setVisibility(View.VISIBLE);
                     initInputSpinnerDeptRegion(input_spinner, item.deptregion, item.defaultvalue);
                 } else {
 
-                    EditText editText = (EditText) view3.findViewById(R.id.item_input_edit);//设置为下拉选择
+                    EditText editText = (EditText) columnRow.findViewById(R.id.item_input_edit);//设置为下拉选择
                     editText.setVisibility(View.VISIBLE);
                     editText.setFocusable(false);
                     editText.setInputType(InputType.TYPE_NULL);
@@ -646,7 +646,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                 }
             }
 
-            viewgroup.addView(view3);
+            viewgroup.addView(columnRow);
         }
 
         dismissPushDiaLog();
@@ -666,12 +666,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
         String[] inputstr = new String[1];
         input_edit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -720,9 +720,9 @@ public class SummaryLedgerInputActivity extends BaseActivity {
      * Registers the attachment list for the row at index. A default of "a;b" becomes ["a","b"],
      * and an empty default becomes an empty list.
      */
-    private void initAttachs(View view3, int index, String defaultValue) {
+    private void initAttachs(View columnRow, int index, String defaultValue) {
 
-        if (view3 == null) {
+        if (columnRow == null) {
             return;
         }
         ArrayList<String> files = new ArrayList<>();
@@ -733,7 +733,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
 
         attachFiles.put(index, files);
 
-        InroadAttachView attach = view3.findViewById(R.id.iav_attach);
+        InroadAttachView attach = columnRow.findViewById(R.id.iav_attach);
         attach.setTag(index);
         // Remembers which attach view was tapped so onActivityResult can route the picker result
         // to it.
@@ -828,9 +828,9 @@ public class SummaryLedgerInputActivity extends BaseActivity {
         if (!goodvalues.isEmpty()) {//有正常选项
             input_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                    if (!goodvalues.contains(datas[i])) {//不正常
+                    if (!goodvalues.contains(datas[position])) {//不正常
                         ((TextView) view).setTextColor(ContextCompat.getColor(SummaryLedgerInputActivity.this, R.color.cpb_red));
                     }
 
@@ -1331,7 +1331,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
     private Date selectTime;
 
     /**
-     * The dialog is built once and reused. Action -1 is cancel. setType(2) is applied only for
+     * The dialog is built once and reused. Action NONE is cancel. setType(2) is applied only for
      * snapshot ledgers.
      */
     private void showInputActionDialog() {
@@ -1340,7 +1340,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
             actionDialog.setLedgerInputActionListener(new LegerInputActionSelectDialog.LedgerInputActionListener() {
                 @Override
                 public void onActionSelected(int action) {
-                    if (action == -1) {//取消按钮
+                    if (action == LegerInputActionSelectDialog.NONE) {//取消按钮
                         return;
                     }
 
