@@ -293,20 +293,20 @@ public class BASFPDRecoedFragment extends FEBaseFragment {
 
     @OnClick({R2.id.delay_add, R2.id.record_add, R2.id.btn_record_submit,R2.id.tx_safe_disclosure})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.delay_add) {
+        int id = view.getId();
+        if (id == R.id.delay_add) {
             // Reads businessModeBean.billmessage, so the bean must be set before this button is
             // clicked.
             BASFPDDelaydRecordActivity.start(getActivity(), null, businessModeBean.billmessage, businessid);
 
-        } else if (i == R.id.record_add) {
+        } else if (id == R.id.record_add) {
             BASFPDWorkRecordActivity.start(getActivity(), null, businessid);
 
-        } else if (i == R.id.tx_safe_disclosure) {
+        } else if (id == R.id.tx_safe_disclosure) {
             // disclosureAuthority is false here only after safeDisclosureHide has matched code
             // "5".
             BaseArouter.startSafeDisclosure(businessid, disclosureAuthority, 4, "1", currentCode, regionid);
-        } else if (i == R.id.btn_record_submit) {
+        } else if (id == R.id.btn_record_submit) {
         }
     }
 

@@ -146,13 +146,13 @@ public class ContractorContractDetailActivity extends BaseActivity {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = view.getId();
-        if (i == R.id.safe_manager_phone) {
+        int id = view.getId();
+        if (id == R.id.safe_manager_phone) {
             // The numbers come from the first detail entry stored by initNetData().
             ActivityUtils.goPhoneCall(ContractorContractDetailActivity.this, curItems.get(0).detail.safemanagermobile);
-        } else if (i == R.id.contract_manager_phone) {
+        } else if (id == R.id.contract_manager_phone) {
             ActivityUtils.goPhoneCall(ContractorContractDetailActivity.this, curItems.get(0).detail.contractormanagermobile);
-        } else if (i == R.id.technology_manager_phone) {
+        } else if (id == R.id.technology_manager_phone) {
             ActivityUtils.goPhoneCall(ContractorContractDetailActivity.this, curItems.get(0).detail.techmanagermobile);
 
         }

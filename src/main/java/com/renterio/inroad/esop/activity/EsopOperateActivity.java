@@ -239,23 +239,23 @@ public class EsopOperateActivity extends BaseActivity implements InroadDataChang
         // and onActivityResult read it to decide what to send. Codes used: 0 idle, 1 node
         // transfer, 3 table entry, 4 files and memo, 6 operation transfer, 7 copy, 8 finish, 9
         // reject, 10 pass, 11 save.
-        int i = view.getId();
-        if (i == R.id.btn_reject) {//驳回
+        int id = view.getId();
+        if (id == R.id.btn_reject) {//驳回
             operatetype = 9;
             getRejectStepIds();
             showRejectMemoDialog();
 
-        } else if (i == R.id.btn_pass) {//通过
+        } else if (id == R.id.btn_pass) {//通过
             operatetype = 10;
             showCheckUser(false);
 
-        } else if (i == R.id.btn_copy) {//补录,申请补录 直接复制最后一个的操作步骤内容
+        } else if (id == R.id.btn_copy) {//补录,申请补录 直接复制最后一个的操作步骤内容
             // Copy submits the current values without required-field checks, after a confirm
             // dialog.
             submitStr = getSubmitModelStr(false);
             showCopyConfirmDialog();
 
-        } else if (i == R.id.btn_attach) {//添加附件和文字说明
+        } else if (id == R.id.btn_attach) {//添加附件和文字说明
             operatetype = 4;
             // The memo view shows the remark label followed by the memo. The first three
             // characters are dropped as that label, and text of three characters or fewer gives an
@@ -269,11 +269,11 @@ public class EsopOperateActivity extends BaseActivity implements InroadDataChang
                     curOperateAttach != null ? curOperateAttach.getAttachStr() : ""
                     , null);
 
-        } else if (i == R.id.btn_send) {//转交人
+        } else if (id == R.id.btn_send) {//转交人
             operatetype = 6;
             showPersonDialog();
 
-        } else if (i == R.id.btn_finish) {//完成
+        } else if (id == R.id.btn_finish) {//完成
             operatetype = 8;
             submitStr = getSubmitModelStr(true);
             // Null means a required check failed and a toast was already shown. With approval
@@ -290,7 +290,7 @@ public class EsopOperateActivity extends BaseActivity implements InroadDataChang
             }
 
 
-        } else if (i == R.id.btn_save) {//保存当前进度
+        } else if (id == R.id.btn_save) {//保存当前进度
             operatetype = 11;
             // Save stays disabled until onDataChange or a table change enables it again, so
             // repeated taps without edits do not resubmit.

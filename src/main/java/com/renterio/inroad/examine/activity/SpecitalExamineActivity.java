@@ -291,22 +291,22 @@ public class SpecitalExamineActivity extends BaseActivity implements RadioBtnChe
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = view.getId();
-        if (i == R.id.ed_examine_time) {
+        int id = view.getId();
+        if (id == R.id.ed_examine_time) {
             // The time can be changed only when the company flag is "1". Otherwise it keeps the
             // time set when the screen opened.
             if ("1".equals(StaticCompany.EXAMINCANEDITTIME)) {
                 DateSelected();
             }
-        } else if (i == R.id.btn_change) {
+        } else if (id == R.id.btn_change) {
             showPersonDialog(1);
-        } else if (i == R.id.btn_submint) {
+        } else if (id == R.id.btn_submint) {
             checkSubmitValue();
-        } else if (i == R.id.ed_add_notify_people || i == R.id.image_at) {
+        } else if (id == R.id.ed_add_notify_people || id == R.id.image_at) {
             showPersonDialog(2);
-        } else if (i == R.id.img_link_file) {
+        } else if (id == R.id.img_link_file) {
             ActivittyTransferUtils.getInstance(this).attachStartWithGallery(StringUtils.getResourceString(R.string.tv_help_doc), StaticCompany.ExaminHelpFileUrl, 2, -1, true);
-        } else if (i == R.id.img_add_device) {
+        } else if (id == R.id.img_add_device) {
             showDeviceDialog();
         }
     }

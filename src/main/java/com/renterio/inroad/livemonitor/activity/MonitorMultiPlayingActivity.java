@@ -541,8 +541,8 @@ public class MonitorMultiPlayingActivity extends BaseActivity implements ITXLive
     }
     @OnClick({R2.id.rl_1,R2.id.rl_2,R2.id.rl_3,R2.id.rl_4,R2.id.rl_5,R2.id.rl_6,R2.id.iv_refresh,R2.id.iv_next,R2.id.iv_prev})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.rl_1||i==R.id.rl_2||i==R.id.rl_3||i==R.id.rl_4||i==R.id.rl_5||i==R.id.rl_6) {
+        int id = view.getId();
+        if (id == R.id.rl_1||id==R.id.rl_2||id==R.id.rl_3||id==R.id.rl_4||id==R.id.rl_5||id==R.id.rl_6) {
             Intent intent=new Intent(this,MonitorPlayingActivity.class);
             // The tile position maps to a slot index. If the slot was never filled, singlePlayUrl
             // is null and a null URL is passed on.
@@ -564,16 +564,16 @@ public class MonitorMultiPlayingActivity extends BaseActivity implements ITXLive
             // Opening a single view finishes this activity, so all players are torn down in
             // onDestroy.
             finish();
-        }else if(i==R.id.iv_refresh){
+        }else if(id==R.id.iv_refresh){
             getList();
-        }else if(i==R.id.iv_next){
+        }else if(id==R.id.iv_next){
           // Paging is bounded to the range 0 to totalPage-1. With totalPage 0, next does nothing.
           if(currentPape<totalPage-1){
               currentPape+=1;
               changeRtmpUrl();
               startPlayRtmp();
           }
-        }else if(i==R.id.iv_prev){
+        }else if(id==R.id.iv_prev){
           // Paging back stops at the first page.
           if(currentPape>0){
               currentPape-=1;

@@ -78,11 +78,11 @@ public class MoniTagChooseDialog extends InroadSupportCommonDialog {
 
     @OnClick({ R2.id.txt_cancel,R2.id.txt_ok })
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.txt_cancel) {
+        int id = view.getId();
+        if (id == R.id.txt_cancel) {
             dismiss();
 
-        } else if (i == R.id.txt_ok) {
+        } else if (id == R.id.txt_ok) {
             if (mListener != null) {
                 StringBuilder ids = new StringBuilder();
                 StringBuilder names = new StringBuilder();

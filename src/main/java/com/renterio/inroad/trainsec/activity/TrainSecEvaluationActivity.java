@@ -75,22 +75,22 @@ public class TrainSecEvaluationActivity extends BaseActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
+        int id = view.getId();
         // Each tab highlights itself, greys the other tab and switches the page, so the highlight
         // always matches the visible page.
-        if (i == R.id.tv_completed) {
+        if (id == R.id.tv_completed) {
             tvCompleted.setTextColor(getResources().getColor(R.color.white_color));
             tvCompleted.setBackgroundResource(R.drawable.bg_left_concer_select);
             tvNoComplete.setTextColor(getResources().getColor(R.color.line_edit_common_color));
             tvNoComplete.setBackground(null);
             viewPager.setCurrentItem(0);
-        } else if (i == R.id.tv_no_complete) {
+        } else if (id == R.id.tv_no_complete) {
             tvNoComplete.setTextColor(getResources().getColor(R.color.white_color));
             tvNoComplete.setBackgroundResource(R.drawable.bg_left_concer_select);
             tvCompleted.setTextColor(getResources().getColor(R.color.line_edit_common_color));
             tvCompleted.setBackground(null);
             viewPager.setCurrentItem(1);
-        } else if (i == R.id.img_search) {
+        } else if (id == R.id.img_search) {
             // Only the fragment on the current page gets the new key. The other page keeps its
             // last search until searched again.
             key = etSearch.getText().toString();

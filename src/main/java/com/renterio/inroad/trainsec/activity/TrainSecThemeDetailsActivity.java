@@ -335,18 +335,18 @@ public class TrainSecThemeDetailsActivity extends BaseActivity implements View.O
      */
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.line_courseware) {
+        int id = view.getId();
+        if (id == R.id.line_courseware) {
             boolean isShow = llCourseWareContent.getVisibility() == View.VISIBLE;
             ivCoursewareExpand.setImageResource(isShow ? com.renterio.inroad.basemoudel.R.drawable.icon_flex : com.renterio.inroad.basemoudel.R.drawable.icon_ws_second_expand);
             llCourseWareContent.setVisibility(!isShow ? View.VISIBLE : View.GONE);
 
-        } else if (i == R.id.rl_topic_exam) {
+        } else if (id == R.id.rl_topic_exam) {
             boolean isShow = rclTest.getVisibility() == View.VISIBLE;
             ivTestExpand.setImageResource(isShow ? com.renterio.inroad.basemoudel.R.drawable.icon_flex : com.renterio.inroad.basemoudel.R.drawable.icon_ws_second_expand);
             rclTest.setVisibility(!isShow ? View.VISIBLE : View.GONE);
 
-        } else if (i == R.id.rl_topic_evaluation) {
+        } else if (id == R.id.rl_topic_evaluation) {
             boolean isShow = rclEvaluation.getVisibility() == View.VISIBLE;
             ivEvaluationExpand.setImageResource(isShow ? com.renterio.inroad.basemoudel.R.drawable.icon_flex : com.renterio.inroad.basemoudel.R.drawable.icon_ws_second_expand);
             rclEvaluation.setVisibility(!isShow ? View.VISIBLE : View.GONE);

@@ -186,12 +186,12 @@ public class ExamSubmitDialog extends InroadCommonDialog {
 
     @OnClick({R2.id.dialog_detail_select_cancle, R2.id.dialog_detail_select_ok})
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.dialog_detail_select_cancle) {
+        int id = v.getId();
+        if (id == R.id.dialog_detail_select_cancle) {
             if (submitListener != null) {
                 submitListener.onLeftClick();
             }
-        } else if (i == R.id.dialog_detail_select_ok) {
+        } else if (id == R.id.dialog_detail_select_ok) {
             if (submitListener != null) {
                 submitListener.onRightClick();
             }
