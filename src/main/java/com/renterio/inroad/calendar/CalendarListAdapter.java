@@ -102,18 +102,18 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
     }
 
     @Override
-    public CalendarListAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CalendarListAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Log.i("testAdapter", "onCreateViewHolder");
         View view = LayoutInflater.from(ctx).inflate(R.layout.item_calendar_work_list_layout, viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(CalendarListAdapter.ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(CalendarListAdapter.ViewHolder viewHolder, final int position) {
         Log.i("testAdapter", "onBindViewHolder");
-        // i is the position at bind time. The click handlers below read mList at that same
+        // position is taken at bind time. The click handlers below read mList at that same
         // position.
-        final CalendarGetListResponse.CalendarData.CalendarItems item = mList.get(i);
+        final CalendarGetListResponse.CalendarData.CalendarItems item = mList.get(position);
         viewHolder.attendArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,11 +121,11 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
                     return;
                 }
                 Intent intent = new Intent(ctx, CalendarShareListActivity.class);
-                intent.putExtra("c_id", mList.get(i).scheduleid);
+                intent.putExtra("c_id", mList.get(position).scheduleid);
                 String curUserId = PreferencesUtils.getCurUserId(ctx);
                 // isMyCreate is true when the creator's userid equals the current user id,
                 // ignoring case. userid must not be null.
-                intent.putExtra("isMyCreate", mList.get(i).userid.equalsIgnoreCase(curUserId));
+                intent.putExtra("isMyCreate", mList.get(position).userid.equalsIgnoreCase(curUserId));
                 ctx.startActivity(intent);
             }
         });
@@ -150,7 +150,7 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
                         }
                         // mShareListener is not null-checked, so setOnShareListener must be called
                         // first.
-                        mShareListener.shared(i, user.toString());
+                        mShareListener.shared(position, user.toString());
                     }
                 }, false);
                 // ctx must be a BaseActivity, because the dialog needs its fragment manager.
@@ -221,7 +221,7 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
                 if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
                     return;
                 }
-                initStartIntent(i);
+                initStartIntent(position);
             }
         });
 

@@ -40,17 +40,17 @@ public class CalendarShareListAdapter extends RecyclerView.Adapter<CalendarShare
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_calendar_share_list_layout, viewGroup, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        // The row at position i always reflects mList at bind time. Callers must call notify after
+    public void onBindViewHolder(ViewHolder viewHolder, final int position) {
+        // The row at this position always reflects mList at bind time. Callers must call notify after
         // changing mList.
-        CalendarShareGetListResponse.CalendarShareData.CalendarShareItem item = mList.get(i);
+        CalendarShareGetListResponse.CalendarShareData.CalendarShareItem item = mList.get(position);
         Glide.with(context).load(item.headimg).error(R.drawable.default_user_headimg).into(viewHolder.mHeadImg);
         viewHolder.mUserName.setText(item.name);
         viewHolder.mDeptName.setText(item.deptname);
@@ -73,7 +73,7 @@ public class CalendarShareListAdapter extends RecyclerView.Adapter<CalendarShare
                 if (AvoidRepeatClickUtils.getInstance().cannotSubmit()) {
                     return;
                 }
-                mRemoveListener.onRemoveClick(v, i);
+                mRemoveListener.onRemoveClick(v, position);
             }
         });
 

@@ -36,16 +36,16 @@ public class SchedulePanelAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with no parent, so layout_ attributes on the item's root are not applied.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_schedule_panel, null);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        SPanelPointDetailBean detailBean = detailBeans.get(i);
+        SPanelPointDetailBean detailBean = detailBeans.get(position);
         holder.tv_name.setText(detailBean.name);
         // Both branches set the background and the check icon, so a recycled cell never keeps the
         // previous state. isfree 0 gets the EDAC2C background and a visible check; every other

@@ -102,7 +102,7 @@ public class BycTempListAdapter extends BaseListAdapter<BASFLicenseListBean, Byc
         }
     }
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_basftemp_list, viewGroup, false);
 
         return new ViewHolder(itemView);

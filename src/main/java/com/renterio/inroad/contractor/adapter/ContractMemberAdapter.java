@@ -35,7 +35,7 @@ public class ContractMemberAdapter extends BaseListAdapter<ContractMemberItem, C
     }
 
     @Override
-    public ViewHoler onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHoler onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_contract_memeber_list, viewGroup, false);
         return new ViewHoler(view);
     }

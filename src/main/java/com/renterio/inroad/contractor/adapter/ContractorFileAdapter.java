@@ -31,20 +31,20 @@ public class ContractorFileAdapter extends RecyclerView.Adapter<ContractorFileAd
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.contractorfile_list_item, viewGroup, false);
         return new ViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // deptname must not be null, because toString().trim() is called on it.
-        holder.contractorfileListItemText.setText(items.get(i).getDeptname().toString().trim());
+        holder.contractorfileListItemText.setText(items.get(position).getDeptname().toString().trim());
 
         // Only inblacklist == 1 shows the blacklist marker. Both branches set it because rows are
         // reused.
-        if (1 == items.get(i).getInblacklist()) {
+        if (1 == items.get(position).getInblacklist()) {
             holder.img_black.setVisibility(View.VISIBLE);
         } else {
             holder.img_black.setVisibility(View.GONE);

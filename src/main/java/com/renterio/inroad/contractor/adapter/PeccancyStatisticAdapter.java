@@ -21,25 +21,25 @@ public class PeccancyStatisticAdapter extends RecyclerView.Adapter<PeccancyStati
     private List<ContractorInfo> items = new ArrayList<>();
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_peccancy_statistics, viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // deptname, applauserate and score must all be non-null, because toString().trim() is
         // called on each.
-        holder.contractor_name.setText(items.get(i).getDeptname().toString().trim());
+        holder.contractor_name.setText(items.get(position).getDeptname().toString().trim());
         holder.applauserate.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.some_rate,
-                items.get(i).getApplauserate().toString().trim()));
+                items.get(position).getApplauserate().toString().trim()));
         // peccancy and praise counts are ints and fill the same each_times resource.
         holder.peccancy_times.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.each_times,
-                items.get(i).getPeccancycount()));
+                items.get(position).getPeccancycount()));
         holder.praise_times.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.each_times,
-                items.get(i).getPraisecount()));
+                items.get(position).getPraisecount()));
         holder.score.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.each_score,
-                items.get(i).getScore().toString().trim()));
+                items.get(position).getScore().toString().trim()));
     }
 
     @Override

@@ -54,7 +54,7 @@ public class EnergyIsolationTimelineAdapter extends RecyclerView.Adapter<Recycle
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The layout is inflated with a null parent, so the root's layout_ attributes from the XML
         // are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.item_timeline_energy, null);
@@ -63,13 +63,13 @@ public class EnergyIsolationTimelineAdapter extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         TimelineHolder timelineHolder = (TimelineHolder) viewHolder;
         // The last row drops the connecting line below its marker.
-        if (timelineItemList.size() - 1 == i) {
+        if (timelineItemList.size() - 1 == position) {
             timelineHolder.timeline.setEndLine(null);
         }
-        EIEvalTimelineList.TimelineItem timelineItem = timelineItemList.get(i);
+        EIEvalTimelineList.TimelineItem timelineItem = timelineItemList.get(position);
 
         String time = timelineItem.time;
         String username = timelineItem.username;
@@ -207,20 +207,20 @@ public class EnergyIsolationTimelineAdapter extends RecyclerView.Adapter<Recycle
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_timeline_energy_sec, null);
             RecyclerView.ViewHolder viewHolder = new TimelineSecHolder(view);
             return viewHolder;
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
             TimelineSecHolder timelineHolder = (TimelineSecHolder) viewHolder;
             // The last nested row drops its connecting line.
-            if (nodeRecordItemList.size() - 1 == i) {
+            if (nodeRecordItemList.size() - 1 == position) {
                 timelineHolder.timeline.setEndLine(null);
             }
-            NodeRecordItem nodeRecordItem = nodeRecordItemList.get(i);
+            NodeRecordItem nodeRecordItem = nodeRecordItemList.get(position);
             List<UserRecord> userRecordList = nodeRecordItem.getUserRecordList();
             // When a node has user records, the time, result, user and detail link come from the
             // first record whose result is 1, 2 or 3. If no record matches, only the title color

@@ -48,7 +48,7 @@ public class FlowNodeRecordPeopleAdapter extends BaseListAdapter<UserRecord, Flo
 
   @NonNull
   @Override
-  public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+  public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
     View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_flownoderecordpeople, viewGroup, false);
     // The context is kept here for the colour lookups in onBindViewHolder, which relies on a
     // holder having been created first.
@@ -57,8 +57,8 @@ public class FlowNodeRecordPeopleAdapter extends BaseListAdapter<UserRecord, Flo
   }
 
   @Override
-  public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-    UserRecord userRecord = getItem(i);
+  public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+    UserRecord userRecord = getItem(position);
     // A record without a result code is shown as unprocessed.
     String result = userRecord.getProcessResult();
     viewHolder.txtName.setText(userRecord.getUserName());

@@ -39,8 +39,8 @@ public class MeetHistorySignRecordAdapter extends BaseListAdapter<HistorySignRec
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        HistorySignRecordBean data = getItem(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        HistorySignRecordBean data = getItem(position);
         // A null or empty title or time is shown as an empty string.
         viewHolder.tvTitle.setText(TextUtils.isEmpty(data.title) ? "" : data.title);
         viewHolder.tvTime.setText(StringUtils.getResourceString(R.string.meeting_date, TextUtils.isEmpty(data.time) ? "" : data.time));

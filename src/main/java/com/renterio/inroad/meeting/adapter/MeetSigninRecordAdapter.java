@@ -42,8 +42,8 @@ public class MeetSigninRecordAdapter extends BaseListAdapter<SignRecordPersonBea
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        SignRecordPersonBean data = getItem(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        SignRecordPersonBean data = getItem(position);
         // The request is tied to the context's lifecycle. A missing or failing headimg shows the
         // default avatar.
         Glide.with(context).load(data.headimg).error(R.drawable.default_user_headimg).into(viewHolder.viewHead);

@@ -65,7 +65,7 @@ public class NewTaskMySonAdapter extends BaseListAdapter<NewTaskMySonTaskData.Ne
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_newtask_myson, viewGroup, false);
         ViewHolder holder = new ViewHolder(v);
         return holder;

@@ -45,15 +45,15 @@ public class RiskAManageListAdapter extends BaseListAdapter<RiskAListBean,RiskAM
         this.context = context;
     }
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_riska_manage, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        final RiskAListBean riskAListBean = getItem(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        final RiskAListBean riskAListBean = getItem(position);
         viewHolder.tvStatus.setText(riskAListBean.statustitle);
         viewHolder.tvTitle.setText(riskAListBean.title);
         viewHolder.tvLevel.setText(StringUtils.getResourceString(R.string.study_level_str,riskAListBean.catalogueTitle));
@@ -69,7 +69,7 @@ public class RiskAManageListAdapter extends BaseListAdapter<RiskAListBean,RiskAM
             viewHolder.tvCancle.setBackgroundResource(R.drawable.shape_ff0000_circle);
             // The position is stored as the tag and read back at click time. The captured bean
             // supplies recordid.
-            viewHolder.tvCancle.setTag(i);
+            viewHolder.tvCancle.setTag(position);
             viewHolder.tvCancle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -84,7 +84,7 @@ public class RiskAManageListAdapter extends BaseListAdapter<RiskAListBean,RiskAM
             viewHolder.tvCancle.setText(StringUtils.getResourceString(R.string.tv_withdraw));
             viewHolder.tvCancle.setTextColor(ContextCompat.getColor(context,R.color.tab_textcolor));
             viewHolder.tvCancle.setBackgroundResource(R.drawable.bg_title_tag);
-            viewHolder.tvCancle.setTag(i);
+            viewHolder.tvCancle.setTag(position);
             viewHolder.tvCancle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

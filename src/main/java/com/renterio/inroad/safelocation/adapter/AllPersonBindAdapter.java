@@ -39,7 +39,7 @@ public class AllPersonBindAdapter extends BaseListAdapter<AllPersonItem, AllPers
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         // Inflated with attachToRoot false, so the RecyclerView adds the row itself.
         ViewHolder holder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_personbindcard,viewGroup,false));
@@ -47,8 +47,8 @@ public class AllPersonBindAdapter extends BaseListAdapter<AllPersonItem, AllPers
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        AllPersonItem item = getItem(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        AllPersonItem item = getItem(position);
         // Falls back to the default head image when the photo cannot be loaded.
         Glide.with(context).load(item.photo).error(R.drawable.default_user_headimg).into(viewHolder.userHeadimg);
         viewHolder.name.setText(item.name);

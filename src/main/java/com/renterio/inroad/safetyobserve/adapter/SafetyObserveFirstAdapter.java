@@ -89,15 +89,15 @@ public class SafetyObserveFirstAdapter extends BaseListAdapter<SafeCheckFirstBea
 
     @NonNull
     @Override
-    public SafetyObserveFirstAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SafetyObserveFirstAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_safety_observe_first, viewGroup, false);
         return new SafetyObserveFirstAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SafetyObserveFirstAdapter.ViewHolder viewHolder, int i) {
-        SafeCheckFirstBean bean = getItem(i);
+    public void onBindViewHolder(@NonNull SafetyObserveFirstAdapter.ViewHolder viewHolder, int position) {
+        SafeCheckFirstBean bean = getItem(position);
         viewHolder.tvName.setText(bean.Title);
         // A new nested adapter is built on every bind and takes canEdit as it is now. setCanEdit
         // only stores the flag, so adapters that already exist keep the old value until their row

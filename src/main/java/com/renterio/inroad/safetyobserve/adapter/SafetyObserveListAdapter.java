@@ -58,15 +58,15 @@ public class SafetyObserveListAdapter extends BaseListAdapter<SafetyObserveListB
 
     @NonNull
     @Override
-    public SafetyObserveListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SafetyObserveListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_safety_observe_list, viewGroup, false);
         return new SafetyObserveListAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SafetyObserveListAdapter.ViewHolder viewHolder, int i) {
-        SafetyObserveListBean bean = getItem(i);
+    public void onBindViewHolder(@NonNull SafetyObserveListAdapter.ViewHolder viewHolder, int position) {
+        SafetyObserveListBean bean = getItem(position);
 
         if (1 == type && bean.State == 2) {
             viewHolder.ivDelete.setVisibility(View.VISIBLE);
