@@ -282,7 +282,7 @@ public class EnergylsolationFileMemoActivity extends BaseActivity {
 
         // Any OK result with data replaces qrcode, and it becomes null when that extra is absent.
         // A missing "initverification" defaults to 1, which marks a failed verification.
-        if (-1 == resultCode && null != data) {
+        if (RESULT_OK == resultCode && null != data) {
             if (data.getBooleanExtra("msg_show", false)) {
                 relation_msg.setVisibility(View.VISIBLE);
                 initverification(data.getIntExtra("initverification", 1));//初始化验证标识   0是已验证（绿色），1是验证失败（红色），2是扫描，未验证-》这个用来恢复初始状态

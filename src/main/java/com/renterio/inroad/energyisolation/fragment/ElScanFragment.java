@@ -1,5 +1,6 @@
 package com.renterio.inroad.energyisolation.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -113,9 +114,8 @@ public class ElScanFragment extends BaseZxingFragment {
                                 intent.putExtra("qrcode", result);
                                 intent.putExtra("msg_show", true);
                                 intent.putExtra("initverification", 0);
-                                // -1 is Activity.RESULT_OK. initverification 0 tells the caller
-                                // the lock-on check passed.
-                                getActivity().setResult(-1, intent);
+                                // initverification 0 tells the caller the lock-on check passed.
+                                getActivity().setResult(Activity.RESULT_OK, intent);
                             }
                             getActivity().finish();
                         } else {
@@ -133,7 +133,7 @@ public class ElScanFragment extends BaseZxingFragment {
                                                 intent.putExtra("qrcode", result);
                                                 intent.putExtra("msg_show", true);
                                                 intent.putExtra("initverification", 1);
-                                                getActivity().setResult(-1, intent);
+                                                getActivity().setResult(Activity.RESULT_OK, intent);
                                             }
                                             getActivity().finish();
                                         }

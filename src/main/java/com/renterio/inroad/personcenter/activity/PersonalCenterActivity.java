@@ -482,13 +482,13 @@ public class PersonalCenterActivity extends BaseActivity {
 
 
         if (requestCode == REQUESTCODE_FROM_CAMERA) {// 相机
-            if (resultCode == -1) {// -1代表的事RESULT_OK
+            if (resultCode == RESULT_OK) {
 
                 startPhotoZoom(uri);
 
             }
         } else if (requestCode == REQUESTCODE_FROM_ALBUM) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
 
                 // When KitKatUtils.isKitKat() is true, the picked uri is turned into a file path
                 // and then a file uri before cropping. Otherwise it is passed on unchanged.
@@ -502,7 +502,7 @@ public class PersonalCenterActivity extends BaseActivity {
                 }
             }
         } else if (requestCode == REQUESTCODE_FROM_CUTPHOTO) {// 取得裁剪后的图片
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 // The progress dialog is created first because the upload's failure paths dismiss
                 // it. Here uri is tempFile's uri, set by initIntent as the cropper's output.
                 createuptouxiangialog();
