@@ -189,11 +189,11 @@ public class CalendarListActivity extends BaseActivity {
                         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
                             return;
                         }
-                        Intent intent1 = new Intent(CalendarListActivity.this, CalendarDetailActivity.class);
-                        intent1.putExtra("c_id", calendarItems.scheduleid);
+                        Intent intent = new Intent(CalendarListActivity.this, CalendarDetailActivity.class);
+                        intent.putExtra("c_id", calendarItems.scheduleid);
                         // Request code 273 pairs with result code 272 in onActivityResult, which
                         // reloads the list.
-                        startActivityForResult(intent1, 273);
+                        startActivityForResult(intent, 273);
                     }
                 });
                 // 设置回执状态

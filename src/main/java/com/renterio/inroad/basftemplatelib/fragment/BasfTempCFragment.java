@@ -170,10 +170,10 @@ public class BasfTempCFragment extends PDBaseFragment {
             if (changeObjListener == null) {
                 changeObjListener = new InroadCommonChangeListener<InroadCusPermitSelectView, String>() {
                     @Override
-                    public void onCommonObjChange(InroadCusPermitSelectView changeObj1, String changeObj) {
-                        Object obj = changeObj1.getTag();
-                        if (obj != null && obj instanceof ControlsBean) {
-                            if ("C_QTXGDXKZ".equals(((ControlsBean) obj).getId())) {
+                    public void onCommonObjChange(InroadCusPermitSelectView permitView, String changeObj) {
+                        Object tag = permitView.getTag();
+                        if (tag != null && tag instanceof ControlsBean) {
+                            if ("C_QTXGDXKZ".equals(((ControlsBean) tag).getId())) {
                                 BaseArouter.startBasfLicense("", changeObj);
                             } else {
                                 BaseArouter.startBasfPerfessionalLicense("", changeObj);

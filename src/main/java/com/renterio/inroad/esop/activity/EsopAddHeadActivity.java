@@ -143,10 +143,10 @@ public class EsopAddHeadActivity extends BaseActivity {
             }
         }
         else {
-            String str = getIntent().getStringExtra("detailsLis");
+            String detailsJson = getIntent().getStringExtra("detailsLis");
             // A missing extra gives a null string, so Gson returns null, setData does nothing and
             // submit is ignored.
-            detailsLis = new Gson().fromJson(str, EsopSearchItem.DetailsLis.class);
+            detailsLis = new Gson().fromJson(detailsJson, EsopSearchItem.DetailsLis.class);
             setData();
         }
 

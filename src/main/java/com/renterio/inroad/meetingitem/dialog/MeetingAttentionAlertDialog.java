@@ -26,8 +26,8 @@ String[] chaosongNmaes = chaosongId.split(",");
         return memberEditLayout;
     }
 
-    public MeetingAttentionAlertDialog(Context context1) {
-        super(context1);
+    public MeetingAttentionAlertDialog(Context context) {
+        super(context);
     }
 
 }

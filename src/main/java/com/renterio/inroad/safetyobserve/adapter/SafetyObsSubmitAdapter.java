@@ -35,12 +35,12 @@ public class SafetyObsSubmitAdapter implements JsonSerializer<FEColumnViewBean> 
 
     private void initIdAndNameJsonObj(JsonObject jsonObject, FEColumnViewBean feBean) {
         if (!TextUtils.isEmpty(feBean.datavalue)) {
-            JsonObject jsonObject1 = new JsonObject();
-            jsonObject1.addProperty("id", feBean.datavalue);
-            jsonObject1.addProperty("name", feBean.datavaluetitle);
+            JsonObject idAndName = new JsonObject();
+            idAndName.addProperty("id", feBean.datavalue);
+            idAndName.addProperty("name", feBean.datavaluetitle);
             // The pair is stored as a JSON string, not as a nested object. For example, id "5" and
             // name "A" go out as the text {"id":"5","name":"A"}.
-            jsonObject.addProperty("datavalue", jsonObject1.toString());
+            jsonObject.addProperty("datavalue", idAndName.toString());
         } else {
             // An empty or null datavalue sends "" instead of a pair with an empty id.
             jsonObject.addProperty("datavalue", "");

@@ -511,8 +511,8 @@ public class ShiftDutyDetailActivity extends BaseActivity {
             View view = LayoutInflater.from(this).inflate(R.layout.item_shift_duty_detail, null);
             TextView tv = view.findViewById(R.id.item_title);
             tv.setText(recordDataBean.coredataitemname + " " + recordDataBean.coredatavalue + " " + recordDataBean.coredataunit);
-            View view1 = view.findViewById(R.id.item_state);
-            view1.setVisibility(View.GONE);
+            View stateView = view.findViewById(R.id.item_state);
+            stateView.setVisibility(View.GONE);
             taskContent.addView(view);
         }
     }

@@ -241,11 +241,11 @@ public abstract class StandingBookCommonSearchActivity extends BaseActivity impl
             if (requestMap.containsKey(key)) {
                 StandingBookSearchRequestBean.RequestConditionBean request = requestMap.get(key);
                 if (request != null) {
-                    String strArr = null;
+                    String conditionValue = null;
                     if (searchView.getSelectMap().get(key).size() > 0) {
-                        strArr = StringUtils.join(searchView.getSelectMap().get(key), ";");
+                        conditionValue = StringUtils.join(searchView.getSelectMap().get(key), ";");
                     }
-                    request.conditionvalue = strArr;
+                    request.conditionvalue = conditionValue;
                 }
             }
         }
