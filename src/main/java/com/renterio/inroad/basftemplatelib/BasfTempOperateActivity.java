@@ -135,7 +135,7 @@ public class BasfTempOperateActivity extends BaseActivity implements InroadCommo
                BasfTempOperateActivity.this.dismissPushDiaLog();
             }
 
-            public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+            public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                InroadBaseNetResponse<BASFMainModel> baseResponse = (InroadBaseNetResponse) new Gson().fromJson(jsonObject.toString(), new TypeToken<InroadBaseNetResponse<BASFMainModel>>() {
                }.getType());
                if (baseResponse.getStatus().intValue() == 1) {
@@ -199,7 +199,7 @@ public class BasfTempOperateActivity extends BaseActivity implements InroadCommo
          netHashMap.put("copytemplaterecordid", recordid2);
          netHashMap.put("isneedclearCE", isneedCleanCF);
          NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/BASFLicense/BasfLicenseCopy", new NetRequestUtil.NetResultListener() {
-            public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+            public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                BasfTempOperateActivity.this.dismissPushDiaLog();
                InroadBaseNetResponse<CommonSingalBean> baseResponse = (InroadBaseNetResponse) new Gson().fromJson(jsonObject.toString(), new TypeToken<InroadBaseNetResponse<CommonSingalBean>>() {
                }.getType());
@@ -300,7 +300,7 @@ public class BasfTempOperateActivity extends BaseActivity implements InroadCommo
                BasfTempOperateActivity.this.dismissPushDiaLog();
             }
 
-            public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+            public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                InroadBaseNetResponse<PDItemBean> baseResponse = (InroadBaseNetResponse) new Gson().fromJson(jsonObject.toString(), new TypeToken<InroadBaseNetResponse<PDItemBean>>() {
                }.getType());
                if (baseResponse.getStatus().intValue() == 1) {

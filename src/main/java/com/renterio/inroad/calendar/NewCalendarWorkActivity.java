@@ -428,8 +428,8 @@ public class NewCalendarWorkActivity extends BaseActivity implements CompoundBut
         });
         rg_type.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, int i) {
-                if (i == R.id.rb_private) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (checkedId == R.id.rb_private) {
                     mCurType = 1;
                 } else mCurType = 0;
 

@@ -378,8 +378,8 @@ public class AddDeviceMatainActivity extends BaseActivity implements MaintainDev
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return fragments.get(i);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
 

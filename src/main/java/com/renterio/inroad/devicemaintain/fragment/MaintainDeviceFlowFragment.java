@@ -117,7 +117,7 @@ public class MaintainDeviceFlowFragment extends BaseFragment {
         NetRequestUtil.getInstance().sendRequest(params, NetParams.HTTP_PREFIX + "/UAPI/Maintenance/MaintainFlow", new NetRequestUtil.NetResultListener() {
 
             @Override
-            public void onResponseFromNet(JSONObject jsonObject, boolean z) {
+            public void onResponseFromNet(JSONObject jsonObject, boolean isFromNet) {
                 MaintenanceMaintainFlowResponse response = new Gson().fromJson(jsonObject.toString(), MaintenanceMaintainFlowResponse.class);
 
                 maintenanceMaintainFlowResponse = response;

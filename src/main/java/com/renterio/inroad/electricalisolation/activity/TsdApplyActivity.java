@@ -425,12 +425,12 @@ public class TsdApplyActivity extends BaseActivity {
         if (pageAdapter == null) {
             pageAdapter = new WorkingBillFragmentPageAdapter(getSupportFragmentManager(), viewPager, fragments, curSelectPoition, new WorkingBillFragmentPageAdapter.OnExtraPageChangeListener() {
                 @Override
-                public void onExtraPageScrolled(int i, float v, int i1) {
+                public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     // While scrolling, a page other than the selected one that is inside the
                     // completed range pulls the pager back to the selected page.
-                    if (curSelectPoition != i) {
+                    if (curSelectPoition != position) {
                         //往前移动的
-                        if (i <= curWorkingBillTypePosition) {
+                        if (position <= curWorkingBillTypePosition) {
                             viewPager.setCurrentItem(curSelectPoition);
                             stepsView.setCurrentSelectionPositoin(curSelectPoition);
                         }
@@ -438,20 +438,20 @@ public class TsdApplyActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onExtraPageSelected(int i) {
-                    if (i > curWorkingBillTypePosition) {
+                public void onExtraPageSelected(int position) {
+                    if (position > curWorkingBillTypePosition) {
                         viewPager.setCurrentItem(curSelectPoition);
                         stepsView.setCurrentSelectionPositoin(curSelectPoition);
                     } else {
-                        stepsView.setCurrentSelectionPositoin(i);
+                        stepsView.setCurrentSelectionPositoin(position);
                     }
-                    if (curWorkingBillTypePosition >= i) {
-                        curSelectPoition = i;
+                    if (curWorkingBillTypePosition >= position) {
+                        curSelectPoition = position;
                     }
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int i) {
+                public void onExtraPageScrollStateChanged(int state) {
 
                 }
             });

@@ -173,10 +173,10 @@ public class EsopOperateCompleteActivity extends BaseActivity {
         LinearLayout ll_operate = initAllOperateView(item.nodeoperationLis);
         ifev.setStateChangeListener(new InroadCommonChangeListener<View, Integer>() {
             @Override
-            public void onCommonObjChange(View obj, Integer obj2) {
+            public void onCommonObjChange(View view, Integer state) {
                 // State 1 shows the node's operations and any other value hides them. Until the
                 // listener first fires, the container keeps its default visibility.
-                ll_operate.setVisibility(1 == obj2 ? View.VISIBLE : View.GONE);
+                ll_operate.setVisibility(1 == state ? View.VISIBLE : View.GONE);
             }
         });
     }

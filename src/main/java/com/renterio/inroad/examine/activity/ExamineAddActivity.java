@@ -93,8 +93,8 @@ public class ExamineAddActivity extends BaseActivity {
         if (AvoidRepeatClickUtils.getInstance().cannotClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.btn_next) {
+        int id = v.getId();
+        if (id == R.id.btn_next) {
             // typeid 0 means the fixed-point check, set by spinner position 0; any other value is
             // a type id from the server.
             if (typeid == 0) {
@@ -117,9 +117,9 @@ public class ExamineAddActivity extends BaseActivity {
                     InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.select_analyze_area));
                 }
             }
-        } else if (i == R.id.ed_examine_point) {
+        } else if (id == R.id.ed_examine_point) {
             showPointSelectDialog();
-        } else if (i == R.id.ed_examine_area) {
+        } else if (id == R.id.ed_examine_area) {
             showRegionDialog();
         }
     }
@@ -154,20 +154,20 @@ public class ExamineAddActivity extends BaseActivity {
         spinner.setAdapter(configAdapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {//添加事件Spinner事件监听
-                if (i == 0) {
-                    typeid = i;
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {//添加事件Spinner事件监听
+                if (position == 0) {
+                    typeid = position;
                     examinePoint.setVisibility(View.VISIBLE);
                     examineTitleArea.setVisibility(View.GONE);
 
                 } else {
                     // The server type id is parsed to an int; the next button treats a parsed 0
                     // the same as the fixed check.
-                    typeid = Integer.valueOf(permissionTypeItems.get(i - 1).getTypeid());
+                    typeid = Integer.valueOf(permissionTypeItems.get(position - 1).getTypeid());
                     examinePoint.setVisibility(View.GONE);
                     examineTitleArea.setVisibility(View.VISIBLE);
                     // Choosing a type overwrites whatever title was typed.
-                    ed_examine_title.setText(configAdapter.getItem(i));
+                    ed_examine_title.setText(configAdapter.getItem(position));
                 }
             }
 

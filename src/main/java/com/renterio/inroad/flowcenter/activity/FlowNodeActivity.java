@@ -343,11 +343,11 @@ public class FlowNodeActivity extends BaseActivity {
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Reloads after an account switch because permission and buttons depend on the current
         // user.
-        if (obj instanceof RecordRefreshEvent || obj instanceof SwitchAccountEvent) {
+        if (event instanceof RecordRefreshEvent || event instanceof SwitchAccountEvent) {
             getFlowNodeData(flowRecordId);
         }
     }

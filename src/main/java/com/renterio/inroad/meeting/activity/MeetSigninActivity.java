@@ -104,19 +104,19 @@ public class MeetSigninActivity extends BaseActivity {
         viewpager.setAdapter(pagerAdapter);
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Recolours the dots and updates curSelect, so a manual swipe also moves the
                 // auto-scroll position.
                 setTabSelect(viewpager.getCurrentItem());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -113,12 +113,12 @@ public class CommonnotifyAddActivity extends BaseActivity {
 
         radiogroupPriory.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i==R.id.radio_emergent){
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId==R.id.radio_emergent){
                     priority="1";
-                }else if (i== R.id.radio_imporant){
+                }else if (checkedId== R.id.radio_imporant){
                     priority="2";
-                }else if(i== R.id.radio_attention){
+                }else if(checkedId== R.id.radio_attention){
                     priority="3";
                 }
             }

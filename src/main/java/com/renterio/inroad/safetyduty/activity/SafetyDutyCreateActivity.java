@@ -85,13 +85,13 @@ public class SafetyDutyCreateActivity extends BaseActivity {
         btnNext = findViewById(R.id.btn_next);
         rgCheckForm.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Record the old type before overwriting checkType, because showHiddenView
                 // compares the two.
                 oldCheckType = checkType;
-                if (i == R.id.rb_check) {
+                if (checkedId == R.id.rb_check) {
                     checkType = 1;
-                } else if (i == R.id.rb_spotcheck) {
+                } else if (checkedId == R.id.rb_spotcheck) {
                     checkType = 2;
                 } else {
                     checkType = 3;

@@ -155,12 +155,12 @@ public class SafetyDutyDetailListAdapter extends BaseListAdapter<SafetyDutyDetai
                     String before = "";
 
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                        before = charSequence.toString();
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        before = s.toString();
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                     }
 
@@ -211,12 +211,12 @@ public class SafetyDutyDetailListAdapter extends BaseListAdapter<SafetyDutyDetai
                 });
                 etMemo.addTextChangedListener(new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                     }
 

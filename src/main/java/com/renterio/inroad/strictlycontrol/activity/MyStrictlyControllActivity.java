@@ -142,13 +142,13 @@ public class MyStrictlyControllActivity extends BaseActivity implements MyRoomAd
 
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // An id not listed here keeps the previous type, but the list still reloads.
-                if (i==R.id.radio_all){
+                if (checkedId==R.id.radio_all){
                     type = 0;
-                }else if (i==R.id.radio_only){
+                }else if (checkedId==R.id.radio_only){
                     type = 1;
-                }else if (i ==R.id.radio_warn){
+                }else if (checkedId ==R.id.radio_warn){
                     type = 2;
                 }
                 // Detail rows belong to the previously picked room, so they are cleared before the

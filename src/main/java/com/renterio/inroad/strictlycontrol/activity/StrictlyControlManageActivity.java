@@ -531,17 +531,17 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
         ImageView imgFlex = mDialogView.findViewById(R.id.img_flex);
         behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View view, int newState) {
                 // Dragging the sheet fully down dismisses the dialog.
-                if (i == BottomSheetBehavior.STATE_HIDDEN) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     mBottomSheetDialog.dismiss();
                 }
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View view, float slideOffset) {
                 // An offset of 1.0 means fully expanded. Anything below it shows the normal icon.
-                if (v == 1.0) {
+                if (slideOffset == 1.0) {
                     imgFlex.setImageResource(R.drawable.icon_ws_second_expand);
                 } else {
                     imgFlex.setImageResource(R.drawable.icon_flex);

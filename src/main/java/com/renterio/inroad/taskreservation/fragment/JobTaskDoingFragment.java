@@ -82,11 +82,11 @@ public class JobTaskDoingFragment extends BaseTrainListFragment {
 
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Both a refresh and an account switch restart from the first page, so the reload replaces
         // the list rather than appending to it.
-        if (obj instanceof RefreshEvent || obj instanceof SwitchAccountEvent) {
+        if (event instanceof RefreshEvent || event instanceof SwitchAccountEvent) {
             pageindex = beginPageIndex;
             loadData();
 

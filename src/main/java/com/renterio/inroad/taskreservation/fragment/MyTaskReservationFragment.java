@@ -71,10 +71,10 @@ public class MyTaskReservationFragment extends BaseTrainListFragment {
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Unlike the job task lists, this reloads only on RefreshEvent, not on an account switch.
-        if (obj instanceof RefreshEvent) {
+        if (event instanceof RefreshEvent) {
             pageindex = beginPageIndex;
             loadData();
 

@@ -107,7 +107,7 @@ public class TrainEvaluationFragment extends BaseFragment {
                 .setParams(new Gson().toJson(map))
                 .post(new NetClient.OnCallbackListener() {
                     @Override
-                    public void onFailure(int i, String s) {
+                    public void onFailure(int errno, String result) {
                         if (pageindex > 0) pageindex--;
                         // Both outcomes close the dialog and stop the refresh spinner first, so a
                         // parse failure cannot leave them showing.
@@ -139,7 +139,7 @@ public class TrainEvaluationFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onProgress(int i) {
+                    public void onProgress(int progress) {
 
                     }
                 });

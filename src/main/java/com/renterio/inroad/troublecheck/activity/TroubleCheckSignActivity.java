@@ -213,7 +213,7 @@ public class TroubleCheckSignActivity extends BaseActivity {
         });
         edPrepareMemo.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 

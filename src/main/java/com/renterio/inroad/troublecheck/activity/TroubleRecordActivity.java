@@ -226,18 +226,18 @@ public class TroubleRecordActivity extends BaseActivity implements InroadComInpt
         troubleLevel.setDisRImge(false);
         troubleLevel.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Setting the spinner source fires a first selection for the default item. For an
                 // existing record, that first event keeps the stored level, falling back to the
                 // selected item only when the stored id or name is null. Later events take the
                 // user's choice.
                 if (isFirstSelect && itemsBean != null) {
                     isFirstSelect = false;
-                    troubleLevel.setMyVal(itemsBean.getLevelId() != null ? itemsBean.getLevelId() : showLevels.get(i).typeId);
-                    troubleLevel.setMyName(itemsBean.getLevelName() != null ? itemsBean.getLevelName() : showLevels.get(i).typeName);
+                    troubleLevel.setMyVal(itemsBean.getLevelId() != null ? itemsBean.getLevelId() : showLevels.get(position).typeId);
+                    troubleLevel.setMyName(itemsBean.getLevelName() != null ? itemsBean.getLevelName() : showLevels.get(position).typeName);
                 } else {
-                    troubleLevel.setMyName(showLevels.get(i).typeName);
-                    troubleLevel.setMyVal(showLevels.get(i).typeId);
+                    troubleLevel.setMyName(showLevels.get(position).typeName);
+                    troubleLevel.setMyVal(showLevels.get(position).typeId);
                 }
             }
 
@@ -272,12 +272,12 @@ public class TroubleRecordActivity extends BaseActivity implements InroadComInpt
         } else {
             edPrepareMemo.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 }
 
