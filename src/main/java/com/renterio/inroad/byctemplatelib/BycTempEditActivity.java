@@ -47,10 +47,10 @@ public class BycTempEditActivity extends BaseActivity {
      * mainModel is put under both "mainModel" and "basfMainModel". getIntentData reads only
      * "mainModel".
      */
-    public static void start(Context context, String str, String recordid, String licensecode, int edittype, String curStage,
+    public static void start(Context context, String formBean, String recordid, String licensecode, int edittype, String curStage,
                              String curJiaoDiDeptid, String curJiaoDiDeptName, String curCRegion, String mainModel, String menuValue) {
         Intent starter = new Intent(context, BycTempEditActivity.class);
-        starter.putExtra("formBean", str);
+        starter.putExtra("formBean", formBean);
         starter.putExtra("recordid", recordid);
         // The key is spelled "liscensecode" and must match the read in getIntentData.
         starter.putExtra("liscensecode", licensecode);

@@ -705,8 +705,7 @@ public class ElectromechaniaclCreateProjectActivity extends BaseActivity impleme
         OkhttpUtil.okHttpPost(NetParams.HTTP_PREFIX + "/UAPI/InspectionAndMaintenanceProject/CreateOrUpdateProject", netHashMap, headMap, new CallBackUtil() {
             @Override
             public Object onParseResponse(Call call, Response response) throws IOException {
-                String str = response.body().string();
-                return str;
+                return response.body().string();
             }
 
             @Override

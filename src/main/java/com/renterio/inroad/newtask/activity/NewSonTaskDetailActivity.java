@@ -70,8 +70,8 @@ public class NewSonTaskDetailActivity extends BaseActivity {
     private String esoprecordid;
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Runtime.getRuntime().gc();
         setContentView(R.layout.activity_new_son_task_detail);
         initActionbar(getClass().getName(), StringUtils.getResourceString(R.string.task_split_detail));
