@@ -37,18 +37,18 @@ public class ContractorFileActivity_ViewBinding implements Unbinder {
 
         // Each required lookup throws if the id is missing or the view has another type, so a
         // layout change fails at bind time rather than later.
-        target.editSearch = (EditText) Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
-        target.recycleContentContractorFile = (InroadListRecycle) Utils.findRequiredViewAsType(source, R.id.Recycle_content_contractor_file, "field 'recycleContentContractorFile'", InroadListRecycle.class);
-        target.ivTopbarBack = (InroadImageViewTopbar) Utils.findRequiredViewAsType(source, R.id.iv_topbar_back, "field 'ivTopbarBack'", InroadImageViewTopbar.class);
-        target.ivTopbarRight = (InroadImageViewTopbar) Utils.findRequiredViewAsType(source, R.id.iv_topbar_right, "field 'ivTopbarRight'", InroadImageViewTopbar.class);
-        target.tvTopbarRight = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_topbar_right, "field 'tvTopbarRight'", TextView.class);
-        target.topbarRightArea = (FrameLayout) Utils.findRequiredViewAsType(source, R.id.topbar_right_area, "field 'topbarRightArea'", FrameLayout.class);
-        target.tvTopbarName = (InroadText_Large_X_Light) Utils.findRequiredViewAsType(source, R.id.tv_topbar_name, "field 'tvTopbarName'", InroadText_Large_X_Light.class);
-        target.ivTopbarHelp = (InroadImageViewTopbar) Utils.findRequiredViewAsType(source, R.id.iv_topbar_help, "field 'ivTopbarHelp'", InroadImageViewTopbar.class);
-        target.toobarTop = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.toobar_top, "field 'toobarTop'", RelativeLayout.class);
+        target.editSearch = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
+        target.recycleContentContractorFile = Utils.findRequiredViewAsType(source, R.id.Recycle_content_contractor_file, "field 'recycleContentContractorFile'", InroadListRecycle.class);
+        target.ivTopbarBack = Utils.findRequiredViewAsType(source, R.id.iv_topbar_back, "field 'ivTopbarBack'", InroadImageViewTopbar.class);
+        target.ivTopbarRight = Utils.findRequiredViewAsType(source, R.id.iv_topbar_right, "field 'ivTopbarRight'", InroadImageViewTopbar.class);
+        target.tvTopbarRight = Utils.findRequiredViewAsType(source, R.id.tv_topbar_right, "field 'tvTopbarRight'", TextView.class);
+        target.topbarRightArea = Utils.findRequiredViewAsType(source, R.id.topbar_right_area, "field 'topbarRightArea'", FrameLayout.class);
+        target.tvTopbarName = Utils.findRequiredViewAsType(source, R.id.tv_topbar_name, "field 'tvTopbarName'", InroadText_Large_X_Light.class);
+        target.ivTopbarHelp = Utils.findRequiredViewAsType(source, R.id.iv_topbar_help, "field 'ivTopbarHelp'", InroadImageViewTopbar.class);
+        target.toobarTop = Utils.findRequiredViewAsType(source, R.id.toobar_top, "field 'toobarTop'", RelativeLayout.class);
         target.viewTopbarLine = Utils.findRequiredView(source, R.id.view_topbar_line, "field 'viewTopbarLine'");
         View view = Utils.findRequiredView(source, R.id.img_search, "field 'imgSearch' and method 'onClick'");
-        target.imgSearch = (ImageView) Utils.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
+        target.imgSearch = Utils.castView(view, R.id.img_search, "field 'imgSearch'", ImageView.class);
         // The view is also kept here, so unbind can still detach the listener after the target's
         // imgSearch field is cleared.
         imgSearchView = view;
@@ -59,7 +59,7 @@ public class ContractorFileActivity_ViewBinding implements Unbinder {
                 target.onClick();
             }
         });
-        target.searchLayout = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'searchLayout'", RelativeLayout.class);
+        target.searchLayout = Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'searchLayout'", RelativeLayout.class);
     }
 
     @Override

@@ -34,11 +34,11 @@ public class PerformanceStatisticsActivity_ViewBinding implements Unbinder {
     public PerformanceStatisticsActivity_ViewBinding(final PerformanceStatisticsActivity target, View source) {
         this.target = target;
 
-        target.peccancyStatisticsRecyclerView = (InroadListRecycle) Utils.findRequiredViewAsType(source, R.id.peccancy_statistics_recyclerView, "field 'peccancyStatisticsRecyclerView'", InroadListRecycle.class);
+        target.peccancyStatisticsRecyclerView = Utils.findRequiredViewAsType(source, R.id.peccancy_statistics_recyclerView, "field 'peccancyStatisticsRecyclerView'", InroadListRecycle.class);
         // One local view is reused for each header: look it up, cast it into the field, remember
         // it, then attach the listener.
         View view = Utils.findRequiredView(source, R.id.good_evaluate_rate, "field 'good_evaluate_rate' and method 'onClick'");
-        target.good_evaluate_rate = (LinearLayout) Utils.castView(view, R.id.good_evaluate_rate, "field 'good_evaluate_rate'", LinearLayout.class);
+        target.good_evaluate_rate = Utils.castView(view, R.id.good_evaluate_rate, "field 'good_evaluate_rate'", LinearLayout.class);
         goodEvaluateRateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class PerformanceStatisticsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.peccancy_times, "field 'peccancyTimes' and method 'onClick'");
-        target.peccancyTimes = (LinearLayout) Utils.castView(view, R.id.peccancy_times, "field 'peccancyTimes'", LinearLayout.class);
+        target.peccancyTimes = Utils.castView(view, R.id.peccancy_times, "field 'peccancyTimes'", LinearLayout.class);
         peccancyTimesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class PerformanceStatisticsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.praise_times, "field 'praiseTimes' and method 'onClick'");
-        target.praiseTimes = (LinearLayout) Utils.castView(view, R.id.praise_times, "field 'praiseTimes'", LinearLayout.class);
+        target.praiseTimes = Utils.castView(view, R.id.praise_times, "field 'praiseTimes'", LinearLayout.class);
         praiseTimesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class PerformanceStatisticsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.account_del_score, "field 'AccountDelScore' and method 'onClick'");
-        target.AccountDelScore = (LinearLayout) Utils.castView(view, R.id.account_del_score, "field 'AccountDelScore'", LinearLayout.class);
+        target.AccountDelScore = Utils.castView(view, R.id.account_del_score, "field 'AccountDelScore'", LinearLayout.class);
         accountDelScoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -75,10 +75,10 @@ public class PerformanceStatisticsActivity_ViewBinding implements Unbinder {
                 target.onClick(source);
             }
         });
-        target.peccancySort = (InroadText_Medium) Utils.findRequiredViewAsType(source, R.id.peccancy_sort, "field 'peccancySort'", InroadText_Medium.class);
-        target.praiseSort = (InroadText_Medium) Utils.findRequiredViewAsType(source, R.id.praise_sort, "field 'praiseSort'", InroadText_Medium.class);
-        target.scoreSort = (InroadText_Medium) Utils.findRequiredViewAsType(source, R.id.score_sort, "field 'scoreSort'", InroadText_Medium.class);
-        target.goodEvaluateSort = (InroadText_Medium) Utils.findRequiredViewAsType(source, R.id.good_evaluate_sort, "field 'goodEvaluateSort'", InroadText_Medium.class);
+        target.peccancySort = Utils.findRequiredViewAsType(source, R.id.peccancy_sort, "field 'peccancySort'", InroadText_Medium.class);
+        target.praiseSort = Utils.findRequiredViewAsType(source, R.id.praise_sort, "field 'praiseSort'", InroadText_Medium.class);
+        target.scoreSort = Utils.findRequiredViewAsType(source, R.id.score_sort, "field 'scoreSort'", InroadText_Medium.class);
+        target.goodEvaluateSort = Utils.findRequiredViewAsType(source, R.id.good_evaluate_sort, "field 'goodEvaluateSort'", InroadText_Medium.class);
     }
 
     @Override

@@ -26,11 +26,11 @@ public class WorkSituationPraisePeccActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing under the root view or the view has another
         // type.
-        target.all = (RadioButton) Utils.findRequiredViewAsType(source, R.id.all, "field 'all'", RadioButton.class);
-        target.in = (RadioButton) Utils.findRequiredViewAsType(source, R.id.in, "field 'in'", RadioButton.class);
-        target.out = (RadioButton) Utils.findRequiredViewAsType(source, R.id.out, "field 'out'", RadioButton.class);
-        target.radioGroup = (RadioGroup) Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-        target.commonList = (InroadListRecycle) Utils.findRequiredViewAsType(source, R.id.common_list, "field 'commonList'", InroadListRecycle.class);
+        target.all = Utils.findRequiredViewAsType(source, R.id.all, "field 'all'", RadioButton.class);
+        target.in = Utils.findRequiredViewAsType(source, R.id.in, "field 'in'", RadioButton.class);
+        target.out = Utils.findRequiredViewAsType(source, R.id.out, "field 'out'", RadioButton.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+        target.commonList = Utils.findRequiredViewAsType(source, R.id.common_list, "field 'commonList'", InroadListRecycle.class);
     }
 
     @Override

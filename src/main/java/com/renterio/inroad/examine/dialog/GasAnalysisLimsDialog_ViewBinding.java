@@ -31,11 +31,11 @@ public class GasAnalysisLimsDialog_ViewBinding implements Unbinder {
         // One local is reused for each clickable view and is also kept in view..view5 so unbind
         // can detach its listener.
         View view;
-        target.dialog_title = (TextView) Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'dialog_title'", TextView.class);
-        target.dropDownMenu = (DropDownMenu) Utils.findRequiredViewAsType(source, R.id.filterDropDownView, "field 'dropDownMenu'", DropDownMenu.class);
-        target.listRecycle = (InroadListMoreRecycle) Utils.findRequiredViewAsType(source, R.id.content, "field 'listRecycle'", InroadListMoreRecycle.class);
+        target.dialog_title = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'dialog_title'", TextView.class);
+        target.dropDownMenu = Utils.findRequiredViewAsType(source, R.id.filterDropDownView, "field 'dropDownMenu'", DropDownMenu.class);
+        target.listRecycle = Utils.findRequiredViewAsType(source, R.id.content, "field 'listRecycle'", InroadListMoreRecycle.class);
         view = Utils.findRequiredView(source, R.id.txt_cancel, "field 'btn_cancle' and method 'Click'");
-        target.btn_cancle = (TextView) Utils.castView(view, R.id.txt_cancel, "field 'btn_cancle'", TextView.class);
+        target.btn_cancle = Utils.castView(view, R.id.txt_cancel, "field 'btn_cancle'", TextView.class);
         this.view = view;
         // DebouncingOnClickListener drops rapid repeat clicks, so a double tap on OK does not
         // notify the listener twice.
@@ -44,18 +44,18 @@ public class GasAnalysisLimsDialog_ViewBinding implements Unbinder {
                 target.Click(p0);
             }
         });
-        target.edit_search = (EditText) Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'edit_search'", EditText.class);
+        target.edit_search = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'edit_search'", EditText.class);
         view = Utils.findRequiredView(source, R.id.txt_ok, "field 'btnOk' and method 'Click'");
-        target.btnOk = (TextView) Utils.castView(view, R.id.txt_ok, "field 'btnOk'", TextView.class);
+        target.btnOk = Utils.castView(view, R.id.txt_ok, "field 'btnOk'", TextView.class);
         this.view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.Click(p0);
             }
         });
-        target.line = (ImageView) Utils.findRequiredViewAsType(source, R.id.img_line, "field 'line'", ImageView.class);
+        target.line = Utils.findRequiredViewAsType(source, R.id.img_line, "field 'line'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.search_starttime, "field 'search_starttime' and method 'Click'");
-        target.search_starttime = (TextView) Utils.castView(view, R.id.search_starttime, "field 'search_starttime'", TextView.class);
+        target.search_starttime = Utils.castView(view, R.id.search_starttime, "field 'search_starttime'", TextView.class);
         this.view3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
@@ -63,14 +63,14 @@ public class GasAnalysisLimsDialog_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.search_endtime, "field 'search_endtime' and method 'Click'");
-        target.search_endtime = (TextView) Utils.castView(view, R.id.search_endtime, "field 'search_endtime'", TextView.class);
+        target.search_endtime = Utils.castView(view, R.id.search_endtime, "field 'search_endtime'", TextView.class);
         this.view4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.Click(p0);
             }
         });
-        target.tv_recordCount = (TextView) Utils.findRequiredViewAsType(source, R.id.item_count, "field 'tv_recordCount'", TextView.class);
+        target.tv_recordCount = Utils.findRequiredViewAsType(source, R.id.item_count, "field 'tv_recordCount'", TextView.class);
         // The search icon has no field, only the click handler.
         view = Utils.findRequiredView(source, R.id.img_search, "method 'Click'");
         this.view5 = view;

@@ -39,7 +39,7 @@ public class RiskCtrolSetPeopleActivity_ViewBinding implements Unbinder {
         target.txtRecordperson =  Utils.findRequiredViewAsType(source, R.id.txt_recordperson, "field 'txtRecordperson'", InroadText_Large.class);
         target.txtJoinpersons =  Utils.findRequiredViewAsType(source, R.id.txt_joinpersons, "field 'txtJoinpersons'", InroadText_Large.class);
         view = Utils.findRequiredView(source, R.id.imgAt, "field 'imgAt' and method 'onUserAddClick'");
-        target.imgAt =(ImageView) Utils.castView(view, R.id.imgAt, "field 'imgAt'", ImageView.class);
+        target.imgAt =Utils.castView(view, R.id.imgAt, "field 'imgAt'", ImageView.class);
         view16ce = view;
         // The debouncing listener ignores a click that comes right after another, so a double tap
         // does not open two dialogs.

@@ -113,7 +113,7 @@ public class EditWorkBillApplyInfoFragment_ViewBinding implements Unbinder {
         target.etWorkbillnumber = Utils.findRequiredViewAsType(source, R.id.et_workbillnumber, "field 'etWorkbillnumber'", TextView.class);
         target.btnWorksheetNext = Utils.findRequiredViewAsType(source, R.id.btn_worksheet_next, "field 'btnWorksheetNext'", InroadBtn_Large.class);
         target.worksheetFirstArea = Utils.findRequiredViewAsType(source, R.id.worksheet_firstArea, "field 'worksheetFirstArea'", LinearLayout.class);
-        target.img_withtrouble = (ImageView) Utils.findRequiredViewAsType(source,R.id.img_workbill_with_trouble, "field 'img_withtrouble'",ImageView.class);
+        target.img_withtrouble = Utils.findRequiredViewAsType(source,R.id.img_workbill_with_trouble, "field 'img_withtrouble'",ImageView.class);
     }
 
     @Override
