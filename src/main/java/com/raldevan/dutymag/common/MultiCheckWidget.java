@@ -46,7 +46,7 @@ public class MultiCheckWidget implements CompoundButton.OnCheckedChangeListener{
     }
 
     private void initView(Context context) {
-        childView = (View) ((Activity)context).getLayoutInflater().inflate(R.layout.widget_multi_check, null);
+        childView = ((Activity)context).getLayoutInflater().inflate(R.layout.widget_multi_check, null);
         importantView = childView.findViewById(R.id.important_point);
         textTitleView =  childView.findViewById(R.id.plain_text_tile);
         checkGroupView = childView.findViewById(R.id.check_group);

@@ -39,7 +39,7 @@ public class PersonSignWidget implements SignWidget.OnSignChangeCallback {
         initView(context);
     }
     private void initView(Context context){
-        childView = (View) ((Activity)context).getLayoutInflater()
+        childView = ((Activity)context).getLayoutInflater()
                 .inflate(R.layout.widget_person_sign, null);
         importantView = childView.findViewById(R.id.important_point);
         textTitleView =  childView.findViewById(R.id.plain_text_tile);

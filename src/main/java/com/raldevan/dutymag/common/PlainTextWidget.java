@@ -26,7 +26,7 @@ public class PlainTextWidget {
     }
 
     private void initView(Context context){
-        childView = (View) ((Activity)context).getLayoutInflater().inflate(R.layout.widget_plain_text, null);
+        childView = ((Activity)context).getLayoutInflater().inflate(R.layout.widget_plain_text, null);
         importantView = childView.findViewById(R.id.important_point);
         textTitleView =  childView.findViewById(R.id.plain_text_tile);
         contentView = childView.findViewById(R.id.plain_text_content);

@@ -39,7 +39,7 @@ public class SignWidget {
     }
 
     private void initView(Context context) {
-        childView = (View) ((Activity)context).getLayoutInflater().inflate(R.layout.item_person_sign, null);
+        childView = ((Activity)context).getLayoutInflater().inflate(R.layout.item_person_sign, null);
         personNameView = childView.findViewById(R.id.sign_person_name);
         editSignView = childView.findViewById(R.id.edit_sign);
         // setSignPersonBean must run before the first click, as the handler reads signPersonBean.

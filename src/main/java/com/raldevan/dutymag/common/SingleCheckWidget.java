@@ -36,7 +36,7 @@ public class SingleCheckWidget implements CompoundButton.OnCheckedChangeListener
     }
 
     private void initView(Context context) {
-        childView = (View) ((Activity)context).getLayoutInflater().inflate(R.layout.widget_single_check, null);
+        childView = ((Activity)context).getLayoutInflater().inflate(R.layout.widget_single_check, null);
         importantView = childView.findViewById(R.id.important_point);
         textTitleView =  childView.findViewById(R.id.plain_text_tile);
         radioGroupView = childView.findViewById(R.id.radio_group);

@@ -151,7 +151,7 @@ public class BasfElectricListAdapter extends BaseListAdapter<FEListBean, BasfEle
             tvCancelCause = itemView.findViewById(com.renterio.inroad.basemoudel.R.id.tv_cancel_cause);
             llIconText = (RelativeLayout) itemView.findViewById(com.renterio.inroad.basemoudel.R.id.ll_icon_text);
             llTime = (LinearLayout) itemView.findViewById(com.renterio.inroad.basemoudel.R.id.ll_time);
-            topAreaView = (View) itemView.findViewById(com.renterio.inroad.basemoudel.R.id.top_area_view);
+            topAreaView = itemView.findViewById(com.renterio.inroad.basemoudel.R.id.top_area_view);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -155,7 +155,7 @@ public class AD2MBP implements Runnable {
             throw new NullPointerException("adFs == null");
         float sum = 0;
         for (float fl : adFs) {
-            sum += (float) fl;
+            sum += fl;
         }
         // Removes the DC offset, then scales. Example: {1, 3} with modulus 2 gives avg 2 and {-2,
         // 2}.

@@ -179,7 +179,7 @@ public class CalculateUtil {
             float v = mList_Float.get(i);
             sqrtSum = sqrtSum + v * v;
         }
-        float sqrt = (float) ((sqrt1 * sqrt1) / 2 + (sqrt2 * sqrt2) / 2 + sqrtSum);
+        float sqrt = (sqrt1 * sqrt1) / 2 + (sqrt2 * sqrt2) / 2 + sqrtSum;
         float vw = (float) (Math.sqrt(sqrt));
         return vw;
     }

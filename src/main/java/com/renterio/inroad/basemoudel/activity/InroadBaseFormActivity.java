@@ -209,7 +209,7 @@ public class InroadBaseFormActivity extends BaseActivity {
         }
         if (1 == operatetype) {
             if (!TextUtils.isEmpty(str_valueTeble)) {
-                formBeanList = gson.fromJson(str_valueTeble, (Type) new TypeToken<List<List<InroadSmartTableBean>>>() {
+                formBeanList = gson.fromJson(str_valueTeble, new TypeToken<List<List<InroadSmartTableBean>>>() {
                 }.getType());
             }
         }

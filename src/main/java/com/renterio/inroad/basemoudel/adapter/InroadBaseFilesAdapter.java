@@ -115,7 +115,7 @@ public class InroadBaseFilesAdapter extends BaseListAdapter<BaseFileEntity,Inroa
             // The gallery gets a one-element list holding this link.
             ArrayList<String> urlList = new ArrayList<String>();
             urlList.add(link);
-            intent_Image.putStringArrayListExtra("urlList", (ArrayList<String>) urlList);
+            intent_Image.putStringArrayListExtra("urlList", urlList);
             intent_Image.putExtra("position", -1);
             intent_Image.putExtra("isTrainning",true);
             intent_Image.putExtra("trainTitle",title);

@@ -158,8 +158,8 @@ public class InroadDefaultCBAViewDataAdapter extends InroadComInputDataAdapter<F
             if (null != parentComInptAbs.inputchangeObjListener) {
                 parentComInptAbs.inputchangeObjListener.ChangeObj(inptViewAbs);
             }
-            if (null != ((InroadComInptViewAbs) parentComInptAbs).changeObjListener) {
-                ((InroadComInptViewAbs) parentComInptAbs).changeObjListener.ChangeObj(inptViewAbs);
+            if (null != parentComInptAbs.changeObjListener) {
+                parentComInptAbs.changeObjListener.ChangeObj(inptViewAbs);
             }
         } else {
 

@@ -399,8 +399,8 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
      * The tag maps the view back to its row when ChangeObj passes the view on.
      */
     private void initVertifyUser(@NonNull ViewHolder holder, InterLockEvalRecordItem mdataEntity) {
-        ((InroadComInptViewAbs) holder.inroadComInptVal).setMyVal(mdataEntity.datavalue);
-        ((InroadComInptViewAbs) holder.inroadComInptVal).setTag(mdataEntity);
+        holder.inroadComInptVal.setMyVal(mdataEntity.datavalue);
+        holder.inroadComInptVal.setTag(mdataEntity);
 
     }
 
@@ -410,9 +410,9 @@ public class InterLockEvalDetailAdapter extends BaseListAdapter<InterLockEvalRec
      * setRecordid.
      */
     private void initMemberAttachLite(@NonNull ViewHolder holder, InterLockEvalRecordItem mdataEntity) {
-        ((InroadComInptViewAbs) holder.inroadComInptVal).setTag(mdataEntity);
-        ((InroadComInptViewAbs) holder.inroadComInptVal).setChangeObjListener(this);
-        commonChangeListener.onCommonObjChange((InroadComInptViewAbs) holder.inroadComInptVal, null);
+        holder.inroadComInptVal.setTag(mdataEntity);
+        holder.inroadComInptVal.setChangeObjListener(this);
+        commonChangeListener.onCommonObjChange(holder.inroadComInptVal, null);
         ((InroadMemberAttachLiteView) holder.inroadComInptVal).textTitle.setTextSize(14);
         ((InroadMemberAttachLiteView) holder.inroadComInptVal).setMyEnable(isCanEdit);
         ((InroadMemberAttachLiteView) holder.inroadComInptVal).setDisCheckedView(false);

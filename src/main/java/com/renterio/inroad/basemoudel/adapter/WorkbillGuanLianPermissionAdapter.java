@@ -41,19 +41,19 @@ public class WorkbillGuanLianPermissionAdapter extends BaseListAdapter<WorkBillG
         int status = getItem(position).status;
         switch (status) {
             case 1:
-                doctype = ((WorkBillGuanLianPermissionEntity) getItem(position)).permissiontitle + StringUtils.getResourceString(R.string.unevaluate_bracket);
+                doctype = getItem(position).permissiontitle + StringUtils.getResourceString(R.string.unevaluate_bracket);
                 break;
             case 2:
-                doctype = ((WorkBillGuanLianPermissionEntity) getItem(position)).permissiontitle + StringUtils.getResourceString(R.string.unapproval_bracket);
+                doctype = getItem(position).permissiontitle + StringUtils.getResourceString(R.string.unapproval_bracket);
                 break;
             case 3:
-                doctype = ((WorkBillGuanLianPermissionEntity) getItem(position)).permissiontitle + StringUtils.getResourceString(R.string.unconfirm_bracket);
+                doctype = getItem(position).permissiontitle + StringUtils.getResourceString(R.string.unconfirm_bracket);
                 break;
             case 4:
-                doctype = ((WorkBillGuanLianPermissionEntity) getItem(position)).permissiontitle + StringUtils.getResourceString(R.string.completed_bracket);
+                doctype = getItem(position).permissiontitle + StringUtils.getResourceString(R.string.completed_bracket);
                 break;
             default:
-                doctype = ((WorkBillGuanLianPermissionEntity) getItem(position)).permissiontitle;
+                doctype = getItem(position).permissiontitle;
         }
         holder.txt_title.setText(doctype);
         // Both branches set visibility because holders are reused. A null or empty number hides

@@ -377,7 +377,7 @@ public class WorkingBillAdapter extends BaseListAdapter<WorkingBillItemBean, Wor
             public void onResponseFromNet(JSONObject response, boolean isCache) {
 
                 // Status 1 means success; any other status shows the server's error message.
-                BaseNetResposne fromJson = (BaseNetResposne) new Gson().fromJson(response.toString(), BaseNetResposne.class);
+                BaseNetResposne fromJson = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                 if (fromJson.getStatus() == 1) {
                     EventBus.getDefault().post(new WorkBillPlanEvent());
                     InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.evaluation_leader_set_success));
@@ -431,7 +431,7 @@ public class WorkingBillAdapter extends BaseListAdapter<WorkingBillItemBean, Wor
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/WorkingBill/RecordCancel", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean isCache) {
-                BaseNetResposne fromJson = (BaseNetResposne) new Gson().fromJson(response.toString(), BaseNetResposne.class);
+                BaseNetResposne fromJson = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                 if (1 == fromJson.getStatus()) {
                     EventBus.getDefault().post(new RefreshEvent(true));
                 } else {

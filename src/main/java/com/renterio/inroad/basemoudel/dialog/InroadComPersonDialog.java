@@ -230,7 +230,7 @@ public class InroadComPersonDialog extends InroadBaseNFCSupportCommonDialog {
                     onPersonSelectListener.onSelected(new ArrayList(multiCheckedMap.values()));
                 }
 
-                getSelectUsers((Collection<Person>) multiCheckedMap.values());
+                getSelectUsers(multiCheckedMap.values());
 
 
                 // The select-all callback runs only while the person tab's select-all box is

@@ -144,7 +144,7 @@ public class SelectParentTicketDialog extends InroadSupportCommonDialog implemen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = (View) inflater.inflate(R.layout.dialog_select_basf_license, container, false);
+        View v = inflater.inflate(R.layout.dialog_select_basf_license, container, false);
         ButterKnife.bind(this, v);
         return v;
     }

@@ -106,7 +106,7 @@ public class TroubelTypePersonDialog extends InroadSupportCommonDialog {
             if (personFragment.getMultiCheckedMap().values().isEmpty()) {
                 return;
             }
-            Person curPerson = (Person) new ArrayList<>(personFragment.getMultiCheckedMap().values()).get(0);
+            Person curPerson = new ArrayList<>(personFragment.getMultiCheckedMap().values()).get(0);
             troublePersonSelectedListener.onTroublePersonSelect(personFragment.getCurTruobleTypeId(),
                     personFragment.getTroubleTypeName(), curPerson.getC_id(), curPerson.getName());
             dismiss();

@@ -546,7 +546,7 @@ public class BYCLFragment extends BaseFragment implements View.OnClickListener {
             @Override
             public void onMemberSignClick(View view, int position) {
                 curMemberView = (InroadMemberEditLayout) view;
-                person = (ParticipantsItem) basflBean.completionconfirmers.get(position);
+                person = basflBean.completionconfirmers.get(position);
                 //2,跳转到网页签名界面
                 Intent intent = new Intent(getContext(), TrainLearnActivity.class);
                 intent.putExtra("title", "签名查看");

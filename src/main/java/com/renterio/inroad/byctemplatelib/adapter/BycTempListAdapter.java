@@ -150,7 +150,7 @@ public class BycTempListAdapter extends BaseListAdapter<BASFLicenseListBean, Byc
                     if (AvoidRepeatClickUtils.getInstance().cannotClick()){
                         return;
                     }
-                    BASFLicenseListBean basfLicense = (BASFLicenseListBean) getItem(getLayoutPosition());
+                    BASFLicenseListBean basfLicense = getItem(getLayoutPosition());
                     BycTempOperateActivity.start(context, "", "",  basfLicense.recordid, menuValue);
                 }
             });
@@ -163,7 +163,7 @@ public class BycTempListAdapter extends BaseListAdapter<BASFLicenseListBean, Byc
                     }
                     // The index is kept so the RefreshEvent after a cancel can name the row.
                     curOpearteIndex = getLayoutPosition();
-                    BASFLicenseListBean basfLicense = (BASFLicenseListBean) getItem(curOpearteIndex);
+                    BASFLicenseListBean basfLicense = getItem(curOpearteIndex);
                     curOperateRecordId = basfLicense.recordid;
                     showCancelConfirmDialog();
                 }

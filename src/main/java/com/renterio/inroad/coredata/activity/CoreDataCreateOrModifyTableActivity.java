@@ -289,7 +289,7 @@ public class CoreDataCreateOrModifyTableActivity extends BaseActivity {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = (View) LayoutInflater.from(CoreDataCreateOrModifyTableActivity.this).inflate(
+            View view = LayoutInflater.from(CoreDataCreateOrModifyTableActivity.this).inflate(
                     R.layout.item_coredata_table, null);
             return new ViewHolder(view);
 

@@ -569,8 +569,8 @@ public class MaintainDeviceRegisterFragment extends BaseFragment {
                     StringBuffer name = new StringBuffer();
                     for (BasePickData person : mTreeMap) {
 
-                        id.append(((BasePickData) person).getC_id()).append(";");
-                        name.append(((BasePickData) person).getName()).append(";");
+                        id.append(person.getC_id()).append(";");
+                        name.append(person.getName()).append(";");
                     }
                     if (persontype == 1) {
                         //选择为责任人

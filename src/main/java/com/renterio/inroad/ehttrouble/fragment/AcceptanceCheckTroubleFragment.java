@@ -529,7 +529,7 @@ public class AcceptanceCheckTroubleFragment extends BaseTroubleFragment implemen
 		// The server numbering starts at 1, so the first entry of trouble_check_level is sent as
 		// 1, the second as 2, and so on.
 		params.put("checkresult", ""
-				+ ((int) mCheckResult.getSelectedItemPosition() + 1));
+				+ (mCheckResult.getSelectedItemPosition() + 1));
 		params.put("checkmemo", mCheckMemo.getText().toString().trim());
 		params.put("checkfiles", iavAttach.getAttachStr());
 		// 选择放行和不放行

@@ -78,8 +78,8 @@ public class EsopNodeUserDialog extends InroadCommonListDialog {
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		// The window is 4/5 of the screen width and 1/2 of its height; on a 1080x1920 screen that
 		// is 864x960.
-		getDialog().getWindow().setLayout((int) (metrics.widthPixels * 4 / 5),
-				(int) (metrics.heightPixels * 1 / 2));
+		getDialog().getWindow().setLayout(metrics.widthPixels * 4 / 5,
+				metrics.heightPixels * 1 / 2);
 	}
 
 	@Override

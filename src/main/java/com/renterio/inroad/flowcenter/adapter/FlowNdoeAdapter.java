@@ -272,9 +272,9 @@ public class FlowNdoeAdapter extends BaseListAdapter<NodeRecordItem, FlowNdoeAda
             }
         });
 
-        if (!TextUtils.isEmpty(((NodeRecordItem) getmList().get(position)).askusername)) {
+        if (!TextUtils.isEmpty(getmList().get(position).askusername)) {
             holder.addSign.setVisibility(View.VISIBLE);
-            holder.addSignMan.setText(((NodeRecordItem) getmList().get(position)).askusername);
+            holder.addSignMan.setText(getmList().get(position).askusername);
         } else {
             holder.addSign.setVisibility(View.GONE);
         }

@@ -219,25 +219,25 @@ public class EvaluateDetailActivity extends BaseActivity {
         }
         personId = entity.getPersonid(); //人员ID获取
         taskId = entity.getTaskid(); //taskId获取
-        String userurl=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getPhoto();
-         personname=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getPersonname();
-        deptname=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getDeptname();
-        String typename=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getType();
+        String userurl=judgeInfo.getData().getItems().get(0).getPhoto();
+         personname=judgeInfo.getData().getItems().get(0).getPersonname();
+        deptname=judgeInfo.getData().getItems().get(0).getDeptname();
+        String typename=judgeInfo.getData().getItems().get(0).getType();
         // Numbers become text by appending "", so a point of 5 shows as "5".
-        String point=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getPoint1()+"";
+        String point=judgeInfo.getData().getItems().get(0).getPoint1()+"";
 
         // Turned into text here and parsed back to an int for the rating bar.
-        String  myStar=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getValue()+"";
+        String  myStar=judgeInfo.getData().getItems().get(0).getValue()+"";
 
-        optiontexts= InroadUtils.processNull(((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getOptiontexts());
+        optiontexts= InroadUtils.processNull(judgeInfo.getData().getItems().get(0).getOptiontexts());
 
 
-    String  checktime=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getChecktime();
-    String  areas=((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getRegion();
+    String  checktime=judgeInfo.getData().getItems().get(0).getChecktime();
+    String  areas=judgeInfo.getData().getItems().get(0).getRegion();
 
-    String addinfos= InroadUtils.processNull(((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getAddinfo());
+    String addinfos= InroadUtils.processNull(judgeInfo.getData().getItems().get(0).getAddinfo());
 
-        String imageurl =  ((JudgeInfoTwo.DataEntity.ItemsEntity) judgeInfo.getData().getItems().get(0)).getFilesurl();
+        String imageurl =  judgeInfo.getData().getItems().get(0).getFilesurl();
         // Stays empty when filesurl is not valid, giving an empty photo list. Otherwise it is
         // split on ';', so "a.jpg;b.jpg" gives two photos.
         String[] photos = new String[0];

@@ -350,7 +350,7 @@ public class InterLockEvalAdapter extends BaseListAdapter<InterLockEvalItem, Int
         // curFileOperateIndex is set only by a click on itemAddMemoFiles. While it is still -1,
         // set throws IndexOutOfBoundsException.
         allFiles.set(curFileOperateIndex, testfiles);
-        ((InterLockEvalItem) getmList().get(curFileOperateIndex)).memo = memo;
+        getmList().get(curFileOperateIndex).memo = memo;
         notifyItemChanged(curFileOperateIndex);
     }
 

@@ -187,7 +187,7 @@ public class DeviceZxingFragment extends BaseZxingFragment {
                     // On success it posts the device location and no FinishEvent, so the scanner
                     // stays open. Only failure closes it. JSON errors are just logged.
                     if (jsonObject.getInt("status")==1){
-                        JSONObject data = (JSONObject) jsonObject.getJSONObject("data");
+                        JSONObject data = jsonObject.getJSONObject("data");
                         JSONObject object = (JSONObject) data.getJSONArray("items").get(0);
                         JSONObject locationInfo = object.getJSONObject("locationInfo");
                         String locationId = locationInfo.getString("id");

@@ -178,7 +178,7 @@ public class TabPersonalCenterFragment extends BaseFragment {
                         BaseArouter.startChatSdk(getActivity(),"");
                         break;
                     case 5:
-                        ((BaseApplication)BaseApplication.instance).UpdateMessageFlag=0;
+                        BaseApplication.instance.UpdateMessageFlag=0;
                         PreferencesUtils.clearUserInfo();
                         InroadDataBase.getDataBase().clearAllCacheData();
                         NetRequestUtil.getInstance().getCacheTimeMap().clear();

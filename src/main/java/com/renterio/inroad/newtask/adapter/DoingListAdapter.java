@@ -244,7 +244,7 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
         ViewHolder(View view) {
             super(view);
 
-            clickView=(View)view.findViewById(R.id.view_click);
+            clickView=view.findViewById(R.id.view_click);
 
             img_circle = (ImageView) view.findViewById(R.id.img_circle);
             title = (InroadText_Large) view.findViewById(R.id.title);

@@ -168,7 +168,7 @@ public class WorkBillNewAssessActivity extends BaseActivity {
                 if (response.getStatus() == 1) {
                     // The list is replaced, not filled, so a dialog built before this point keeps
                     // the list it was given.
-                    mPermissionTypeList = ((WorkingBillPermissionListResponse) response).data.items;
+                    mPermissionTypeList = response.data.items;
                 }
 
 

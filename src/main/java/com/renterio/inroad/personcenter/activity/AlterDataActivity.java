@@ -149,16 +149,16 @@ public class AlterDataActivity extends BaseActivity {
 			getinfodialog.dismiss();
 			return;
 		}
-		imgUrl = ((GetUserDataInfo.DataEntity.ItemsEntity) getUserDataInfo.getData().getItems().get(0)).signature;
+		imgUrl = getUserDataInfo.getData().getItems().get(0).signature;
 		// The NFC unbind icon is shown only when the user has an NFC number.
-		if (!TextUtils.isEmpty(((GetUserDataInfo.DataEntity.ItemsEntity) getUserDataInfo.getData().getItems().get(0)).NFCNo)) {
+		if (!TextUtils.isEmpty(getUserDataInfo.getData().getItems().get(0).NFCNo)) {
 			nfcView.setVisibility(View.VISIBLE);
 		}
-		String email = ((GetUserDataInfo.DataEntity.ItemsEntity) getUserDataInfo.getData().getItems().get(0)).getEmail();
+		String email = getUserDataInfo.getData().getItems().get(0).getEmail();
 
-		String gender = ((GetUserDataInfo.DataEntity.ItemsEntity) getUserDataInfo.getData().getItems().get(0)).getGender();
-		String birthDate = ((GetUserDataInfo.DataEntity.ItemsEntity) getUserDataInfo.getData().getItems().get(0)).getBirthday();
-		mobilephone = ((GetUserDataInfo.DataEntity.ItemsEntity) getUserDataInfo.getData().getItems().get(0)).getMobile();
+		String gender = getUserDataInfo.getData().getItems().get(0).getGender();
+		String birthDate = getUserDataInfo.getData().getItems().get(0).getBirthday();
+		mobilephone = getUserDataInfo.getData().getItems().get(0).getMobile();
 
 		emailEdit.setText(email);
 		birthdayDate.setText(birthDate);
@@ -298,7 +298,7 @@ public class AlterDataActivity extends BaseActivity {
                   if(items.size()==0){
                   	return;
 				  }
-					imgUrl = ((CheckInfo.DataEntity.ItemsEntity) checkInfo.getData().getItems().get(0)).getSignature();
+					imgUrl = checkInfo.getData().getItems().get(0).getSignature();
 					CommonSignatureActivity.startForResult(AlterDataActivity.this, false, false, PreferencesUtils.getCurUserName((BaseApplication) getApplication()), userid, "", "", "", null, imgUrl);
 				} else {
 					InroadFriendyHint.showShortToast(checkInfo.getError().getMessage());

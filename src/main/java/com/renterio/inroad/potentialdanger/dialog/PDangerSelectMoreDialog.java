@@ -77,7 +77,7 @@ public class PDangerSelectMoreDialog {
         dialog.setContentView(view);
 
         // Stretches the content to the full screen width measured in the constructor.
-        layout_bg.setLayoutParams(new FrameLayout.LayoutParams((int) (display.widthPixels), LinearLayout.LayoutParams.WRAP_CONTENT));
+        layout_bg.setLayoutParams(new FrameLayout.LayoutParams(display.widthPixels, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         getOtherConditonData();
 

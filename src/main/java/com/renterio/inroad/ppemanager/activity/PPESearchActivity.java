@@ -92,7 +92,7 @@ public class PPESearchActivity extends InroadCommonSearchActivity implements Dro
     public void setNetSuccessData(Gson gson, org.json.JSONObject response, boolean isCache) {
         Type type = new TypeToken<InroadBaseNetResponse<PPESearchItem>>() {
         }.getType();
-        InroadBaseNetResponse<PPESearchItem> searchResponse = new Gson().fromJson(response.toString(), (Type) type);
+        InroadBaseNetResponse<PPESearchItem> searchResponse = new Gson().fromJson(response.toString(), type);
         // A status other than 1 leaves the count and the list untouched.
         if (1 == searchResponse.getStatus()) {
             tv_recordCount.setText(StringUtils.getResourceString(R.string.search_result_num, searchResponse.data.getTotalItems()));

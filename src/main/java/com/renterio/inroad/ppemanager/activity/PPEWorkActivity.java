@@ -208,7 +208,7 @@ public class PPEWorkActivity extends BaseActivity {
             public void onResponseFromNet(JSONObject response, boolean isFromCache) {
                 Type type = new TypeToken<InroadBaseNetResponse<PPERecordDetail>>() {
                 }.getType();
-                InroadBaseNetResponse<PPERecordDetail> inroadBaseNetResponse = new Gson().fromJson(response.toString(), (Type) type);
+                InroadBaseNetResponse<PPERecordDetail> inroadBaseNetResponse = new Gson().fromJson(response.toString(), type);
                 if (1 == inroadBaseNetResponse.getStatus()) {
                     initData(inroadBaseNetResponse.data.items);
                 } else {

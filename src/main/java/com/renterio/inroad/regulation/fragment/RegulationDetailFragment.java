@@ -418,7 +418,7 @@ public class RegulationDetailFragment extends BaseFragment implements SucessUpLo
             String url = upLoadImageInfo.data.items.get(0).url;
             // Photos are grouped by operationid, and the first upload for an operation creates its
             // list. Only the first returned URL is kept.
-            ArrayList<String> photos = (ArrayList<String>) adapter.getIdWithPhotoMap().get(operationid);
+            ArrayList<String> photos = adapter.getIdWithPhotoMap().get(operationid);
             if (photos == null) {
                 photos = new ArrayList<String>();
             }

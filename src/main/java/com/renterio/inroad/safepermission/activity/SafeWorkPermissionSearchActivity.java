@@ -523,7 +523,7 @@ public class SafeWorkPermissionSearchActivity extends BaseActivity implements On
         if (!checkPerson.getData().getItems().isEmpty()) {
             // Only the first match is used. Its name becomes the search key, and the list reloads
             // from page 1.
-            String userName = ((CheckInfo.DataEntity.ItemsEntity) checkPerson.getData().getItems().get(0)).getName();
+            String userName = checkPerson.getData().getItems().get(0).getName();
             if (!TextUtils.isEmpty(userName)) {
                 editText_search.setText(userName);
                 pageIndex = 1;

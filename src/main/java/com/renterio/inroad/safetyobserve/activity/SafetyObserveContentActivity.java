@@ -261,7 +261,7 @@ public class SafetyObserveContentActivity extends BaseActivity  implements Inroa
                 // Status 1 means success. Any other status shows the server's error message. A
                 // network error only closes the progress dialog.
                 if (baseDatasResponse.getStatus() == 1) {
-                    initNetData((List<SafeCheckDetailBean>) baseDatasResponse.data.items);
+                    initNetData(baseDatasResponse.data.items);
                 } else {
                     InroadFriendyHint.showShortToast(baseDatasResponse.getError().getMessage());
                 }

@@ -168,7 +168,7 @@ public class SparePartPopupUtil {
                     // A name is only looked up when exactly one item is selected. With zero or
                     // several, the name is null and every selected id is still passed on.
                     if (1 == popStatusAdapter.getSelectItems().size()) {
-                        reName = popStatusAdapter.getStatusName((String) popStatusAdapter.getSelectItems().get(0));
+                        reName = popStatusAdapter.getStatusName(popStatusAdapter.getSelectItems().get(0));
                     }
                     onSelectCallback.onSelect(popStatusAdapter.getSelectItems(), reName, this.clickType);
                     break;
@@ -176,7 +176,7 @@ public class SparePartPopupUtil {
                     this.clickType = 3;
                     if (popLocationAdapter == null) return;
                     if (1 == popLocationAdapter.getSelectItems().size()) {
-                        reName = popLocationAdapter.getLocationName((String) popLocationAdapter.getSelectItems().get(0));
+                        reName = popLocationAdapter.getLocationName(popLocationAdapter.getSelectItems().get(0));
                     }
                     onSelectCallback.onSelect(popLocationAdapter.getSelectItems(), reName, this.clickType);
                     break;
@@ -184,7 +184,7 @@ public class SparePartPopupUtil {
                     this.clickType = 4;
                     if (popDeviceAdapter == null) return;
                     if (1 == popDeviceAdapter.getSelectItems().size()) {
-                        reName = popDeviceAdapter.getDeviceName((String) popDeviceAdapter.getSelectItems().get(0));
+                        reName = popDeviceAdapter.getDeviceName(popDeviceAdapter.getSelectItems().get(0));
                     }
                     onSelectCallback.onSelect(popDeviceAdapter.getSelectItems(), reName, this.clickType);
                     break;

@@ -90,10 +90,10 @@ public class MyLearnLessonAdapter extends BaseListAdapter<LessonEntity, MyLearnL
             item_lesson_learn_username=(InroadText_Small_Second)itemView.findViewById(R.id.item_lesson_learn_publishuser);
             item_lesson_learn_time=(InroadText_Small_Second)itemView.findViewById(R.id.item_lesson_learn_publishtime);
             item_lesson_learn_btn=(ImageView)itemView.findViewById(R.id.item_lesson_learn_addBtn);
-            item_lesson_learn_area=(View)itemView.findViewById(R.id.item_lesson_learn_area);
+            item_lesson_learn_area=itemView.findViewById(R.id.item_lesson_learn_area);
             item_lesson_learn_state=(TextView) itemView.findViewById(R.id.item_lesson_learn_state);
             item_lesson_learn_state.setTextColor(context.getResources().getColor(R.color.green_number_color));
-            viewclick=(View)itemView.findViewById(R.id.view_click);
+            viewclick=itemView.findViewById(R.id.view_click);
 
             item_lesson_learn_area.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -180,9 +180,9 @@ public class MyLessonAdapter extends BaseListAdapter<MyLessonEntity, MyLessonAda
             item_pusblishtime=(InroadText_Small_Second)itemView.findViewById(R.id.item_mylesson_publishtime);
             item_lastlearntime=(InroadText_Small_Second)itemView.findViewById(R.id.item_mylesson_lastlearntime);
             item_image_collect = (ImageView)itemView.findViewById(R.id.item_mylesson_sign);
-            item_attentionArea = (View)itemView.findViewById(R.id.item_attention_area);
+            item_attentionArea = itemView.findViewById(R.id.item_attention_area);
             heaad = (ImageView) itemView.findViewById(R.id.item_imageview_head);
-            clickView = (View) itemView.findViewById(R.id.view_click);
+            clickView = itemView.findViewById(R.id.view_click);
 
             clickView.setOnClickListener(new View.OnClickListener() {
                 @Override

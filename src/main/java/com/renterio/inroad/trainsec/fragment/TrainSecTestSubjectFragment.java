@@ -697,7 +697,7 @@ public class TrainSecTestSubjectFragment extends BaseFragment {
                     public void onResponseFromNet(JSONObject response,
                                                   boolean isFromUI) {
 
-                        BaseNetResposne baseNetResposne = (BaseNetResposne) new Gson()
+                        BaseNetResposne baseNetResposne = new Gson()
                                 .fromJson(response.toString(),
                                         BaseNetResposne.class);
                         // Status 1 means the answer was accepted. AutoSave is read when the

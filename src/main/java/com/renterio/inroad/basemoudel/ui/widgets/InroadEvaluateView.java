@@ -117,7 +117,7 @@ public class InroadEvaluateView extends InroadComInptViewAbs {
 
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
-            final OpenItemEvaluateBean evaluateBean = (OpenItemEvaluateBean) getItem(position);
+            final OpenItemEvaluateBean evaluateBean = getItem(position);
             holder.txtPersonTitle.setText(StringUtils.getResourceString(R.string.participants));
             // An empty score blanks both the score text and the verdict, so an unscored row shows
             // neither.

@@ -171,7 +171,7 @@ public class InroadKxWorkRecordView extends InroadComInptViewAbs {
         @Override
         public void onBindViewHolder(final ViewHolder holder, int position) {
 
-            final KxWorkRecordBean workRecordBean = (KxWorkRecordBean) getItem(position);
+            final KxWorkRecordBean workRecordBean = getItem(position);
 
             // A missing remark shows as blank text.
             holder.txtMemo.setText(TextUtils.isEmpty(workRecordBean.getRemark())?"":workRecordBean.getRemark());
