@@ -159,7 +159,7 @@ public class InroadBaseNFCSupportCommonDialog extends InroadSupportCommonDialog 
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissFragmentPushDialog();
             }
         });

@@ -90,7 +90,7 @@ public class InroadPrinterSelectDialog extends InroadCommonListDialog implements
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
         // With no printers there are no entries, and 0 < 0 skips the selection.

@@ -138,23 +138,23 @@ public class PermissionYanQiDialog extends InroadSupportCommonDialog {
             tv_maxtime.setText(StringUtils.getResourceString(R.string.maximum_extension_hour, maxYanqiTime));
             ed_yanqitime.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
 
                 @Override
-                public void afterTextChanged(Editable editable) {
+                public void afterTextChanged(Editable s) {
                     // Example: maxYanqiTime 24, text "3", then typing "30" restores "3". The
                     // setText call fires this watcher again with "3", which is accepted. Empty
                     // text leaves preYanqi unchanged.
-                    if (!editable.toString().isEmpty())
+                    if (!s.toString().isEmpty())
                     {
                         int time;
                         try {
-                            time = Integer.parseInt(editable.toString());
+                            time = Integer.parseInt(s.toString());
                         } catch (NumberFormatException e) {
                             time = Integer.MAX_VALUE;
                         }
@@ -164,7 +164,7 @@ public class PermissionYanQiDialog extends InroadSupportCommonDialog {
                         }
                         else
                         {
-                            preYanqi = editable.toString();
+                            preYanqi = s.toString();
                         }
                     }
                 }

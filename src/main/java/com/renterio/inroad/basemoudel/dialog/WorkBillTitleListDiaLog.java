@@ -158,22 +158,22 @@ public class WorkBillTitleListDiaLog extends InroadCommonDialog {
     private void addSearchEditTextChangeListener() {
         search_edit.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // Typing before any data is set does nothing.
                 if (allItemData == null) {
                     return;
                 }
-                String filterWord = editable.toString();
+                String filterWord = s.toString();
                 // Clearing the box leaves the last filtered list on screen; it does not reset to
                 // the current category.
                 if (filterWord != null && filterWord.length() > 0) {

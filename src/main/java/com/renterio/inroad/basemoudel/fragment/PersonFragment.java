@@ -476,26 +476,26 @@ public class PersonFragment extends BaseFragment {
         edit_search.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
 
 
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
-                                          int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count,
+                                          int after) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 if (canLoadMore()) return;
-                if (arg0.length() == 0) {
+                if (s.length() == 0) {
                     adapter.setmList(newPersons);
                     isGoneNoPerson();
                 } else {
-                    getSearch(arg0.toString());
+                    getSearch(s.toString());
                 }
             }
         });
@@ -1293,7 +1293,7 @@ public class PersonFragment extends BaseFragment {
                                                      }
 
                                                      @Override
-                                                     public void onNothingSelected(AdapterView<?> arg0) {
+                                                     public void onNothingSelected(AdapterView<?> parent) {
                                                      }
                                                  }
         );

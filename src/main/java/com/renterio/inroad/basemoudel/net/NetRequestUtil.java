@@ -152,10 +152,10 @@ public class NetRequestUtil {
         // report a non-1 status under code 200.
         Response.Listener okListener = new Response.Listener<JSONObject>() {
             @Override
-            public void onResponse(JSONObject arg0) {
-                BaseApplication.getBaseApplication().VLog("BASE_NET", arg0.toString());
-                initBaseNetResponse(arg0, cacheKeyStr, cache, listener, flagListener, flagName, userForce);
-                BaseNetResposne baseNetResposne = new Gson().fromJson(arg0.toString(), BaseNetResposne.class);
+            public void onResponse(JSONObject response) {
+                BaseApplication.getBaseApplication().VLog("BASE_NET", response.toString());
+                initBaseNetResponse(response, cacheKeyStr, cache, listener, flagListener, flagName, userForce);
+                BaseNetResposne baseNetResposne = new Gson().fromJson(response.toString(), BaseNetResposne.class);
                 if (1 != baseNetResposne.getStatus()) {
                     NetErrorMsg.collectDeviceInfo(200, baseNetResposne.getError().message, url);
                 }
@@ -166,23 +166,23 @@ public class NetRequestUtil {
 
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public synchronized void onErrorResponse(VolleyError arg0) {
+            public synchronized void onErrorResponse(VolleyError error) {
                 // Stays -1 when there is no HTTP response, such as a timeout or no connection.
                 int code = -1;
-                if (arg0.networkResponse != null) {
-                    code = arg0.networkResponse.statusCode;
+                if (error.networkResponse != null) {
+                    code = error.networkResponse.statusCode;
                 }
-                BaseApplication.getBaseApplication().VLog(Log.INFO, "BASE_NET", arg0.getMessage());
-                NetErrorMsg.collectDeviceInfo(code, arg0.getMessage(), url);
+                BaseApplication.getBaseApplication().VLog(Log.INFO, "BASE_NET", error.getMessage());
+                NetErrorMsg.collectDeviceInfo(code, error.getMessage(), url);
                 SimpleDateFormat sdformat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
                 // Cancellations bypass the listeners and show one throttled toast.
-                if (arg0.getCause() != null && "Canceled".equals(arg0.getCause().getMessage())) {
+                if (error.getCause() != null && "Canceled".equals(error.getCause().getMessage())) {
                     handleCancelResponse(sdformat);
                 } else {
                     final String formateTime = sdformat.format(new Date());
                     // A toast is shown for each listener that is set, so setting both shows two.
                     if (flagListener != null && flagName != null) {
-                        flagListener.onErrorResponse(flagName, arg0);
+                        flagListener.onErrorResponse(flagName, error);
                         if (-1 == code) {
                             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_error));
                         } else {
@@ -190,7 +190,7 @@ public class NetRequestUtil {
                         }
                     }
                     if (listener != null) {
-                        listener.onErrorResponse(arg0);
+                        listener.onErrorResponse(error);
                         if (-1 == code) {
                             InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_error));
                         } else {
@@ -393,9 +393,9 @@ public class NetRequestUtil {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 if (listener != null)
-                    listener.onErrorResponse(arg0);
+                    listener.onErrorResponse(error);
             }
         });
         BaseApplication.instance.getQueue().add(mStringRequest);
@@ -411,16 +411,16 @@ public class NetRequestUtil {
         CookieJsonObjectPostRequest cookieJsonObjectPostRequest = new CookieJsonObjectPostRequest(inRegisterUrl,
                 new Response.Listener<JSONObject>() {
                     @Override
-                    public void onResponse(JSONObject arg0) {
+                    public void onResponse(JSONObject response) {
                         if (listener != null)
-                            listener.onResponseFromNet(arg0, true);
+                            listener.onResponseFromNet(response, true);
 
                     }
                 }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 if (listener != null) {
-                    listener.onErrorResponse(arg0);
+                    listener.onErrorResponse(error);
                     InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_error));
                 }
             }

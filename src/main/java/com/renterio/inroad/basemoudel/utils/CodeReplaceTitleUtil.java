@@ -91,7 +91,7 @@ public class CodeReplaceTitleUtil {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
     }

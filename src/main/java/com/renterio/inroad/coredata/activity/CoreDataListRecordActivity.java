@@ -216,7 +216,7 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -227,7 +227,7 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
         // position, not the captured one, so text goes to the row now shown.
         viewHolder.tv_list_title3.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
@@ -242,7 +242,7 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });

@@ -160,7 +160,7 @@ public class CoreDataReportSettingFragement extends BaseFragment {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 if (pushDialog != null) {
                     pushDialog.dismiss();
                 }
@@ -343,7 +343,7 @@ public class CoreDataReportSettingFragement extends BaseFragment {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 pushDialog.dismiss();
             }
         });

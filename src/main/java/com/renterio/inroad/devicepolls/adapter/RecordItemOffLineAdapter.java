@@ -309,7 +309,7 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         } : new TextWatcher() {
@@ -492,7 +492,7 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

@@ -567,7 +567,7 @@ public class RectificateTroubleFragment extends BaseTroubleFragment{
 
                 // Network failures are ignored and leave the current list as it is.
                 @Override
-                public void onErrorResponse(VolleyError arg0) {
+                public void onErrorResponse(VolleyError error) {
 
                 }
             });
@@ -597,7 +597,7 @@ public class RectificateTroubleFragment extends BaseTroubleFragment{
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -624,7 +624,7 @@ public class RectificateTroubleFragment extends BaseTroubleFragment{
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -664,7 +664,7 @@ public class RectificateTroubleFragment extends BaseTroubleFragment{
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -703,7 +703,7 @@ public class RectificateTroubleFragment extends BaseTroubleFragment{
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -792,7 +792,7 @@ public class RectificateTroubleFragment extends BaseTroubleFragment{
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });

@@ -359,10 +359,10 @@ public class TroublePlanListNewDiaLog extends InroadSupportCommonDialog {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // Emptying the box reloads page 1 only when a keyword search was active. Clearing
                 // an already empty box does nothing.
-                if (editable.toString().isEmpty() && !curKeyValue.isEmpty()) {
+                if (s.toString().isEmpty() && !curKeyValue.isEmpty()) {
                     curKeyValue = "";
                     contentIndex = 1;
                     isClearAllData = true;

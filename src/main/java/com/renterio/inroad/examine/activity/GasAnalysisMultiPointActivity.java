@@ -1159,13 +1159,13 @@ public class GasAnalysisMultiPointActivity extends BaseActivity implements View.
                     }
 
                     @Override
-                    public void afterTextChanged(Editable editable) {
+                    public void afterTextChanged(Editable s) {
                         InroadFragmentExpandView curExpandView = (InroadFragmentExpandView) et_value.getTag();
                         curOperatePointIndex = (int) curExpandView.getRightImg().getTag();
 
                         LinkedHashMap<String, String> pointData = editDataList.get(curOperatePointIndex);
 
-                        pointData.put(itemBean.itemid, editable.toString());
+                        pointData.put(itemBean.itemid, s.toString());
                     }
                 });
             }

@@ -206,7 +206,7 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
                         }
 
                         @Override
-                        public void onNothingSelected(AdapterView<?> arg0) {
+                        public void onNothingSelected(AdapterView<?> parent) {
 
                         }
                     });

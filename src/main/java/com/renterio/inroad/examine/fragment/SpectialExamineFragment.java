@@ -240,13 +240,13 @@ public class SpectialExamineFragment extends BaseFragment {
                 }
 
                 @Override
-                public void afterTextChanged(Editable editable) {
+                public void afterTextChanged(Editable s) {
                     tv_youduqiti_tips.setVisibility(View.GONE);
                     // The toxic-gas tip shows for any positive reading. Non-numeric text is only
                     // logged and leaves the tip hidden.
-                    if (!editable.toString().isEmpty()) {
+                    if (!s.toString().isEmpty()) {
                         try {
-                            double youduVal = Double.parseDouble(editable.toString());
+                            double youduVal = Double.parseDouble(s.toString());
 
                             if (youduVal > 0) {
                                 tv_youduqiti_tips.setVisibility(View.VISIBLE);
@@ -442,11 +442,11 @@ public class SpectialExamineFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void afterTextChanged(Editable editable) {
+                        public void afterTextChanged(Editable s) {
                             tv_tips.setVisibility(View.GONE);
-                            if (item.showmessage==1 && !editable.toString().isEmpty()) {
+                            if (item.showmessage==1 && !s.toString().isEmpty()) {
                                 try {
-                                    double youduVal = Double.parseDouble(editable.toString());
+                                    double youduVal = Double.parseDouble(s.toString());
 
                                     if (youduVal > 0) {
                                         tv_tips.setVisibility(View.VISIBLE);
@@ -457,8 +457,8 @@ public class SpectialExamineFragment extends BaseFragment {
                             }
                             // Every edit re-checks the range and stores the raw text, including
                             // "", which isMustComplete treats as not filled.
-                            changeChecked(editable.toString(),item,et_value);
-                            editData.put(item.getItemid(),editable.toString());
+                            changeChecked(s.toString(),item,et_value);
+                            editData.put(item.getItemid(),s.toString());
                         }
                     });
                 }else if (3 == item.getDatatype()) {
@@ -491,7 +491,7 @@ public class SpectialExamineFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onNothingSelected(AdapterView<?> adapterView) {
+                        public void onNothingSelected(AdapterView<?> parent) {
 
                         }
                     });
@@ -515,8 +515,8 @@ public class SpectialExamineFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void afterTextChanged(Editable editable) {
-                            editData.put(item.getItemid(),editable.toString());
+                        public void afterTextChanged(Editable s) {
+                            editData.put(item.getItemid(),s.toString());
                         }
                     });
                 }
@@ -672,13 +672,13 @@ public class SpectialExamineFragment extends BaseFragment {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // The tip is hidden first, so it follows the current text. It shows only for a
                 // positive number, and never for empty or non-numeric input.
                 tv_keranqiti_tips.setVisibility(View.GONE);
-                if (!editable.toString().isEmpty()) {
+                if (!s.toString().isEmpty()) {
                     try {
-                        double keRanVal = Double.parseDouble(editable.toString());
+                        double keRanVal = Double.parseDouble(s.toString());
                         if (keRanVal >= 0 && keRanVal <= keRanUpVal) {
                             //符合正常范围
                             ed_keranqiti.setTextColor(ContextCompat.getColor(attachContext, R.color.device_alive));
@@ -784,12 +784,12 @@ public class SpectialExamineFragment extends BaseFragment {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // Clearing the field leaves the last colour and the overall check state untouched,
                 // because changeCheckState only runs on non-empty text.
-                if (!editable.toString().isEmpty()) {
+                if (!s.toString().isEmpty()) {
                     try {
-                        double yangVal = Double.parseDouble(editable.toString());
+                        double yangVal = Double.parseDouble(s.toString());
                         if (yangVal >= yangLowVal && yangVal <= yangUpVal) {
                             //符合正常范围
                             ed_yangqi.setTextColor(ContextCompat.getColor(attachContext, R.color.device_alive));

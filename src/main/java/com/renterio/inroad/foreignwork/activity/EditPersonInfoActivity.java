@@ -248,7 +248,7 @@ public class EditPersonInfoActivity extends BaseActivity implements GetServer.Ge
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
         // The loading dialog from onCreate closes here on success. The failure paths close it in

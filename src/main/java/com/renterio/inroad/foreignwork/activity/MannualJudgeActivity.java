@@ -227,7 +227,7 @@ public class MannualJudgeActivity extends BaseActivity {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 getQueryOnError();
 
             }
@@ -304,7 +304,7 @@ public class MannualJudgeActivity extends BaseActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

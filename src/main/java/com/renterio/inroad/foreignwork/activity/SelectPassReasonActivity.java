@@ -106,7 +106,7 @@ public class SelectPassReasonActivity extends BaseActivity {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
 
             }
@@ -193,7 +193,7 @@ public class SelectPassReasonActivity extends BaseActivity {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
             }

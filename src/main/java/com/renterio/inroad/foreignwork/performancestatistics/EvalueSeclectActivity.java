@@ -221,7 +221,7 @@ public class  EvalueSeclectActivity extends BaseActivity {
         NetHashMap netHashMap = new NetHashMap();
         NetRequestUtil.getInstance().sendRequest(netHashMap, url, new NetRequestUtil.NetResultListener() {
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
             }
 

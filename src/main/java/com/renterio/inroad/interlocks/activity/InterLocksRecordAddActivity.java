@@ -224,7 +224,7 @@ initActionbar(getClass().getName(), com.renterio.inroad.basemoudel.utils.StringU
                     }
 
                     @Override
-                    public void onNothingSelected(AdapterView<?> arg0) {
+                    public void onNothingSelected(AdapterView<?> parent) {
                         return;
                     }
                 });

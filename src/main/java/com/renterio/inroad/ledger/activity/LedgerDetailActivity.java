@@ -224,7 +224,7 @@ public class LedgerDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -263,7 +263,7 @@ public class LedgerDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
             }
         });
@@ -484,7 +484,7 @@ public class LedgerDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
             }
         });

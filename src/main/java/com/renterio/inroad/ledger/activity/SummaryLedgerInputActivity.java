@@ -466,12 +466,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void afterTextChanged(Editable editable) {
+                        public void afterTextChanged(Editable s) {
 
-                            if (!editable.toString().isEmpty()) {
+                            if (!s.toString().isEmpty()) {
                                 int inroadinputinfo;
                                 try {
-                                    inroadinputinfo = Integer.parseInt(editable.toString());
+                                    inroadinputinfo = Integer.parseInt(s.toString());
                                 } catch (NumberFormatException e) {
                                     return;
                                 }
@@ -571,12 +571,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void afterTextChanged(Editable editable) {
+                        public void afterTextChanged(Editable s) {
 
-                            if (!editable.toString().isEmpty()) {
+                            if (!s.toString().isEmpty()) {
                                 double inroadinputinfo;
                                 try {
-                                    inroadinputinfo = Double.parseDouble(editable.toString());
+                                    inroadinputinfo = Double.parseDouble(s.toString());
                                 } catch (NumberFormatException e) {
                                     return;
                                 }
@@ -676,12 +676,12 @@ public class SummaryLedgerInputActivity extends BaseActivity {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
-                if (!editable.toString().isEmpty()) {
+                if (!s.toString().isEmpty()) {
                     float input;
                     try {
-                        input = Float.parseFloat(editable.toString());
+                        input = Float.parseFloat(s.toString());
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -689,20 +689,20 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                             input <= Float.parseFloat(coredatainfo.goodmaxvalue) && input >= Float.parseFloat(coredatainfo.goodminvalue)) {//关键点内
 
                         finalInput_edit.setTextColor(0XFF32BC6D);
-                        inputstr[0] = editable.toString();
+                        inputstr[0] = s.toString();
                     } else if (CommonUtils.isNumeric(coredatainfo.highvalue) && CommonUtils.isNumeric(coredatainfo.lowvalue) &&
                             input <= Float.parseFloat(coredatainfo.highvalue) && input >= Float.parseFloat(coredatainfo.lowvalue)) {//关键点
                         finalInput_edit.setTextColor(0XFFFF9900);
-                        inputstr[0] = editable.toString();
+                        inputstr[0] = s.toString();
                     } else if (CommonUtils.isNumeric(coredatainfo.lianhighvalue) && CommonUtils.isNumeric(coredatainfo.lianlowvalue) &&
                             input <= Float.parseFloat(coredatainfo.lianhighvalue) && input >= Float.parseFloat(coredatainfo.lianlowvalue)) {//警告
                         finalInput_edit.setTextColor(0XFFFF6633);
-                        inputstr[0] = editable.toString();
+                        inputstr[0] = s.toString();
                     } else if (CommonUtils.isNumeric(coredatainfo.maxvalue) && CommonUtils.isNumeric(coredatainfo.minvalue) &&
                             input <= Float.parseFloat(coredatainfo.maxvalue) && input >= Float.parseFloat(coredatainfo.minvalue)) {//常规范围内
 
                         finalInput_edit.setTextColor(0XFF666666);
-                        inputstr[0] = editable.toString();
+                        inputstr[0] = s.toString();
                     } else {
                         // This setText re-enters afterTextChanged with the previous value. Before
                         // any value has fitted, that value is null, the field is cleared, and the
@@ -837,7 +837,7 @@ public class SummaryLedgerInputActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onNothingSelected(AdapterView<?> adapterView) {
+                public void onNothingSelected(AdapterView<?> parent) {
 
                 }
             });

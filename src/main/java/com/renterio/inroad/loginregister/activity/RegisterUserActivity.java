@@ -375,7 +375,7 @@ public class RegisterUserActivity extends BaseActivity {
                 new Response.ErrorListener() {
 
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
                         InroadFriendyHint.showShortToast(StringUtils.getResourceString(R.string.net_connect_error));
                     }
                 }, map);
@@ -385,13 +385,13 @@ public class RegisterUserActivity extends BaseActivity {
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
         @Override
-        public void afterTextChanged(Editable editable) {
+        public void afterTextChanged(Editable s) {
             EventBus.getDefault().post(new RegisterEvent(2));
         }
     };

@@ -163,7 +163,7 @@ public class FunctionPanelFragment extends BaseFragment {
         NetRequestUtil.getInstance().sendRequest(mp, NetParams.HTTP_PREFIX + "/UAPI/Account/GetAppMenus", new NetRequestUtil.NetResultListener() {
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 // The spinner is stopped on both outcomes. The null check covers replies that
                 // arrive before the views are bound.
                 if(functionPanelRefresh!=null){

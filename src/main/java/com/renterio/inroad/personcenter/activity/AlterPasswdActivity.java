@@ -82,23 +82,23 @@ public class AlterPasswdActivity extends BaseActivity {
     private TextWatcher watcher = new TextWatcher() {
 
         @Override
-        public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(Editable p0) {
+        public void afterTextChanged(Editable s) {
             setIsClick();
-            if (p0.toString().length()>5) {
-                if (p0.toString().length()>20) {
-                    newpasswdEdit.setText(p0.toString().substring(0,20));
+            if (s.toString().length()>5) {
+                if (s.toString().length()>20) {
+                    newpasswdEdit.setText(s.toString().substring(0,20));
                     newpasswdEdit.setSelection(20);
-                    ps_view.refreshPwdStrength(p0.toString().substring(0,20));
+                    ps_view.refreshPwdStrength(s.toString().substring(0,20));
                 } else {
-                    ps_view.refreshPwdStrength(p0.toString());
+                    ps_view.refreshPwdStrength(s.toString());
                 }
             } else {
                 ps_view.refreshPwdStrength("");
@@ -123,15 +123,15 @@ public class AlterPasswdActivity extends BaseActivity {
     private TextWatcher confirmwatcher = new TextWatcher() {
         @Override
 
-        public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
         @Override
-        public void afterTextChanged(Editable p0) {
+        public void afterTextChanged(Editable s) {
             setIsClick();
         }
     };

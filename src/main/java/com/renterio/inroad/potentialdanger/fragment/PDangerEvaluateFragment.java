@@ -346,7 +346,7 @@ public class PDangerEvaluateFragment extends BasePDangerFragment implements
                     }
 
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
                         dismissPushDiaLog();
                     }
                 });
@@ -975,7 +975,7 @@ public class PDangerEvaluateFragment extends BasePDangerFragment implements
                     }
 
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 }, 24 * 3600 * 1000, true);
@@ -1139,7 +1139,7 @@ public class PDangerEvaluateFragment extends BasePDangerFragment implements
                     }
 
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
                         dismissPushDiaLog();
                     }
                 });
@@ -1224,7 +1224,7 @@ public class PDangerEvaluateFragment extends BasePDangerFragment implements
                     }
 
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
                         dismissPushDiaLog();
                     }
                 });

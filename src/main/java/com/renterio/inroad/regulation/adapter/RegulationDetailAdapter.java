@@ -454,7 +454,7 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
@@ -542,7 +542,7 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
@@ -687,7 +687,7 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

@@ -165,8 +165,8 @@ public class SafetyDutyDetailListAdapter extends BaseListAdapter<SafetyDutyDetai
                     }
 
                     @Override
-                    public void afterTextChanged(Editable editable) {
-                        String value = editable.toString();
+                    public void afterTextChanged(Editable s) {
+                        String value = s.toString();
                         // Keeps at most two decimals. For "12.345" the part from "." is ".345",
                         // length 4 > 3, so the text becomes "12.34". setText runs this watcher
                         // again, and the shortened text then passes.
@@ -221,11 +221,11 @@ public class SafetyDutyDetailListAdapter extends BaseListAdapter<SafetyDutyDetai
                     }
 
                     @Override
-                    public void afterTextChanged(Editable editable) {
+                    public void afterTextChanged(Editable s) {
                         // The memo is written back to the bean because onBindViewHolder refills
                         // etMemo from it when the holder is reused.
                         SafetyDutyDetailListBean safetyDutyDetailListBean = getItem(getLayoutPosition());
-                        safetyDutyDetailListBean.memo = editable.toString();
+                        safetyDutyDetailListBean.memo = s.toString();
                     }
                 });
                 iavAttach.setOnAttachClickListener(new View.OnClickListener() {

@@ -264,7 +264,7 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 if (mAreaInfoList == null) {
                     mAreaInfoList = new ArrayList<>();
                     verityAllListSource();
@@ -344,7 +344,7 @@ public class StrictlyControlManageActivity extends BaseActivity implements  OnFi
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 if (mDeptList == null) {
                     mDeptList = new ArrayList<>();
                     mDeptList.add(0, new DepartmentInfo("", StringUtils.getResourceString(R.string.all_supplier)));

@@ -328,7 +328,7 @@ public class LessonDispatchActivity extends CourseDispatchActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

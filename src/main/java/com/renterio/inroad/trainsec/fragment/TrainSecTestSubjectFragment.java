@@ -718,7 +718,7 @@ public class TrainSecTestSubjectFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
                         InroadFriendyHint.showShortToast(StringUtils
                                 .getResourceString(R.string.net_connect_error));
 

@@ -225,15 +225,15 @@ public class TroubleCheckSignActivity extends BaseActivity {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 int selectionStart = edPrepareMemo.getSelectionStart();//获取光标开始
                 int selectionEnd = edPrepareMemo.getSelectionEnd();//获取光标结束
                 // Limit is maxNum (50) characters. One character before the cursor is removed. For
                 // example, typing a 51st character at the end deletes it again. The setText below
                 // re-enters this watcher at 50 characters, so it does not repeat.
                 if (onEnterWords.length() > maxNum) {
-                    editable.delete(selectionStart - 1, selectionEnd);
-                    edPrepareMemo.setText(editable);
+                    s.delete(selectionStart - 1, selectionEnd);
+                    edPrepareMemo.setText(s);
                     showToast(TroubleCheckSignActivity.this, StringUtils.getResourceString(R.string.trouble_confirm_maxTextSize), 3);
                     // setText puts the cursor back at the start, so move it to the end.
                     edPrepareMemo.setSelection(edPrepareMemo.getText().length());

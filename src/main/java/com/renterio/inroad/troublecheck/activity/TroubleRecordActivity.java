@@ -242,7 +242,7 @@ public class TroubleRecordActivity extends BaseActivity implements InroadComInpt
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -282,13 +282,13 @@ public class TroubleRecordActivity extends BaseActivity implements InroadComInpt
                 }
 
                 @Override
-                public void afterTextChanged(Editable editable) {
+                public void afterTextChanged(Editable s) {
                     // Caps the memo at maxNum characters. The character just before the cursor is
                     // deleted, the text is reset, and the cursor moves to the end. For example,
                     // typing a 51st character removes it again.
-                    if (editable.length() > maxNum) {
-                        editable.delete(edPrepareMemo.getSelectionStart() - 1, edPrepareMemo.getSelectionEnd());
-                        edPrepareMemo.setText(editable);
+                    if (s.length() > maxNum) {
+                        s.delete(edPrepareMemo.getSelectionStart() - 1, edPrepareMemo.getSelectionEnd());
+                        edPrepareMemo.setText(s);
                         showToast(TroubleRecordActivity.this, StringUtils.getResourceString(R.string.trouble_confirm_maxTextSize), 3);
                         edPrepareMemo.setSelection(edPrepareMemo.getText().length());
                     }

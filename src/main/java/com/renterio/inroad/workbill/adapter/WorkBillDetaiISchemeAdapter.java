@@ -447,7 +447,7 @@ public class WorkBillDetaiISchemeAdapter extends BaseListAdapter<WorkingBillReco
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
@@ -523,7 +523,7 @@ public class WorkBillDetaiISchemeAdapter extends BaseListAdapter<WorkingBillReco
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });

@@ -381,7 +381,7 @@ public class SpecialPermissionDoFragment extends BaseFragment implements DialogP
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
             }
         });
@@ -416,7 +416,7 @@ public class SpecialPermissionDoFragment extends BaseFragment implements DialogP
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
             }
         });
@@ -479,7 +479,7 @@ public class SpecialPermissionDoFragment extends BaseFragment implements DialogP
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
             }
         });
@@ -654,7 +654,7 @@ public class SpecialPermissionDoFragment extends BaseFragment implements DialogP
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
             }
         });
@@ -681,7 +681,7 @@ public class SpecialPermissionDoFragment extends BaseFragment implements DialogP
             }
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 dismissPushDiaLog();
             }
         });

@@ -141,11 +141,11 @@ public class InroadNewEditInptView extends InroadComInptViewAbs {
             });
             editText.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // This also fires on programmatic setText, such as from initSetValue, not only
                     // on typing.
                     if (dataChangeLinster != null) {
@@ -154,9 +154,9 @@ public class InroadNewEditInptView extends InroadComInptViewAbs {
                 }
 
                 @Override
-                public void afterTextChanged(Editable editable) {
+                public void afterTextChanged(Editable s) {
                     // Linked views receive the full current text after every change.
-                    dealWithLinkedViewChange(4, 0, InroadNewEditInptView.this, editable.toString());
+                    dealWithLinkedViewChange(4, 0, InroadNewEditInptView.this, s.toString());
                 }
             });
         }

@@ -187,7 +187,7 @@ public class InroadGalleryView extends RelativeLayout {
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> adapterView) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     };

@@ -198,10 +198,10 @@ public class AtView extends LinearLayout {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
-                if (editable.length() > 0) {
+            public void afterTextChanged(Editable s) {
+                if (s.length() > 0) {
                     //若是@按钮，则弹出列表选择
-                    if (editable.toString().charAt(editable.length() - 1) == '@') {
+                    if (s.toString().charAt(s.length() - 1) == '@') {
                         // A trailing '@' opens the picker matching atType. LOCATION has no case,
                         // so nothing opens for it.
                         switch (atType) {
@@ -256,7 +256,7 @@ public class AtView extends LinearLayout {
                                 break;
                         }
                     }//若为退格键，那么判断当前光标需落入列表中的那一部分，然后删除
-                    else if (editable.length() < preveStr.length()) {
+                    else if (s.length() < preveStr.length()) {
 
                         // Searching from the last entry, the first range that holds the edit
                         // position is removed as a whole entry, not one character. For "@Ann @Bo "

@@ -132,12 +132,12 @@ public class InroadEditTextView extends LinearLayout implements InroadCheckIF, C
         editText = new InroadEdit_Medium(getContext());
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This also fires for programmatic setEditText calls, so loading text reports a
                 // change just as typing does.
                 if (null != dataChangeLinster) {
@@ -146,7 +146,7 @@ public class InroadEditTextView extends LinearLayout implements InroadCheckIF, C
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
             }
         });
 
