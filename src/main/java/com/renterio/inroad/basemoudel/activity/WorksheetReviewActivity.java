@@ -1039,7 +1039,7 @@ public class WorksheetReviewActivity extends BaseActivity {
         // adapter is in place. Each selection updates the target type, node id and label.
         next_node_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> view, View view1, int pos, long l) {
+            public void onItemSelected(AdapterView<?> view, View view1, int pos, long id) {
 
                 if (pos != curNodeSelectPosition) {
                     curPageListNode = pageListNodes.get(pos);

@@ -85,7 +85,7 @@ public class InroadPrinterSelectDialog extends InroadCommonListDialog implements
         spinner.setAdapter(adp1);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 filterPrinter(PCtypes.get(position));
             }
 

@@ -1286,9 +1286,9 @@ public class PersonFragment extends BaseFragment {
         typeAdapter.setDropDownViewResource(R.layout.row_span_dropdown_center);
         troubleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                                      @Override
-                                                     public void onItemSelected(AdapterView<?> arg0, View arg1, final int arg2, long arg3) {
-                                                         troubleTypeName = troubleTypeItems.get(arg2).title;
-                                                         troubleTypeId = troubleTypeItems.get(arg2).troubletypeid;
+                                                     public void onItemSelected(AdapterView<?> parent, View view, final int position, long id) {
+                                                         troubleTypeName = troubleTypeItems.get(position).title;
+                                                         troubleTypeId = troubleTypeItems.get(position).troubletypeid;
                                                          troubleResponseManList();
                                                      }
 

@@ -208,7 +208,7 @@ public class CoreDataListRecordActivity extends CoreDataListActivity {
         // option, or the first option if none was stored. Read-only rows store nothing.
         viewHolder.spinner_data.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (!"1".equals(item.caninput)) {
                     return;
                 }

@@ -81,7 +81,7 @@ public class MissPollPlanSearchActivity extends BaseActivity {
         missListFragment.setTxtCount(txtCount);
         spinnerPollplan.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Every selection, including the spinner's initial one after setAdapter, sets the
                 // plan and reloads the list.
                 missListFragment.setPlanid(((InspectionPlanGetListResponse.ListData.Item)spinnerPollplan.getSelectedItem()).getPlanid());

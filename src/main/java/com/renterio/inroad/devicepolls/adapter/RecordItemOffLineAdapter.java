@@ -472,7 +472,7 @@ public class RecordItemOffLineAdapter extends BaseListAdapter<PollDataItem, Reco
         holder.spinner_data.setEnabled(canedit.equals("1"));
         holder.spinner_data.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The text view is looked up in the row_spn_small layout. It is green when no
                 // expected value is set or the choice is listed, otherwise red.
                 InroadText_Small textView = view.findViewById(R.id.row_spn_tv);

@@ -175,7 +175,7 @@ public class PollSearchFragment extends BaseFragment {
         spinnerFiltertype.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 getPlanTitle();
             }
 

@@ -198,7 +198,7 @@ public class FixExamineDataAdapter extends BaseListAdapter<FixExamineDataEntity,
                     viewHolder.item_fixexamine_spinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View view, int arg2, long arg3) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // The row layout must render each option as a TextView. The selected
                             // option's text becomes the stored value.
                             TextView textView = (TextView) view;

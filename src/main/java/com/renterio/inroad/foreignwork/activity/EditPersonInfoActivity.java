@@ -242,7 +242,7 @@ public class EditPersonInfoActivity extends BaseActivity implements GetServer.Ge
         type = arrayAdapter.getItem(0);
         gongtext.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String selected = arrayAdapter.getItem(position);//获取选中项
                 type = selected;//保存选中的工种
             }

@@ -297,9 +297,9 @@ public class MannualJudgeActivity extends BaseActivity {
         edit_type.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
-                String str = adapter.getItem(arg2);
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+                String str = adapter.getItem(position);
                 type = str;
             }
 

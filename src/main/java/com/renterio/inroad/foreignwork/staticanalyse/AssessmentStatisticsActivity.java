@@ -202,7 +202,7 @@ public class AssessmentStatisticsActivity extends BaseActivity {
 
         spinner_unittime.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 
                 switch (position) {

@@ -665,7 +665,7 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
     private void setSpinnerItemSelectedListener(final CommonSpinnerViewHolder holder, final int position, int[] id, final List<RegulationDetailResponse.Data.Item.Option.OptionItem> option, final TestJson aJson, final RegulationDetailResponse.Data.Item.Option.OptionItem[] oitemtemp) {
         holder.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 // setAdapter and setSelection also fire this callback. Only a selection that
                 // follows a touch changes data. The flag is shared by all spinners and is reset
                 // after the first selection it lets through.

@@ -231,7 +231,7 @@ public class AddAccomplishmentActivity extends BaseActivity {
 
         spinerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // This cast holds only because getCertificateType filled the spinner with type
                 // items. The initial selection after that adapter is set also fires here, which
                 // loads the names for the first type.

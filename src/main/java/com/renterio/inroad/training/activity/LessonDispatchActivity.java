@@ -317,7 +317,7 @@ public class LessonDispatchActivity extends CourseDispatchActivity {
         exam_type.setAdapter(arrAdapter);
         exam_type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 means no time limit and 1 means limited. putExamParams derives
                 // islimit from the same positions, so the two must stay in step.
                 if (position == 0) {

@@ -222,7 +222,7 @@ public class TrainExamDispatchActivity extends BaseActivity {
         spinnerExamType.setAdapter(exam_type_ada);
         spinnerExamType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 means no time limit and position 1 means limited. This must match the
                 // order of dispatch_exam_type.
                 if (position == 0) {

@@ -217,7 +217,7 @@ public class TrainSecAddCertificateActivity extends BaseActivity {
         // spinner's adapter. If that request fails, the previous titles stay.
         spinerType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int itemPostion, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int itemPostion, long id) {
                 // The cast holds only because the type spinner is filled by getCertificateType.
                 // That is also the only mode in which this listener is registered.
                 String typeId  = ((TrainSecCertificateTypeBean)spinerType.getSelectedItem()).typeid;

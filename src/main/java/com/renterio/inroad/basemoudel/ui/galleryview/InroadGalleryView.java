@@ -163,7 +163,7 @@ public class InroadGalleryView extends RelativeLayout {
      */
     AdapterView.OnItemSelectedListener mOnItemSelectedListener = new AdapterView.OnItemSelectedListener() {
         @Override
-        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             Log.d(this.getClass().getSimpleName(), "onItemSelected: " + position);
 
             //换算为数据源中的真实位置
