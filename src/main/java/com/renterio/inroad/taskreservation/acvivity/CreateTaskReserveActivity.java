@@ -289,7 +289,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
 
     private void addRaw(SafePermissionItemEntity safePermissionItemEntity){
         int valueType = safePermissionItemEntity.getType();
-        LinearLayout.LayoutParams linearLayoutParams =new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams linearLayoutParams =new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         linearLayoutParams.setMargins(0, DensityUtil.dip2px(this,15), 0, 0);
         // Type 45 uses a reusable single-select view. It shows datavalue, or defaultvalue when
         // datavalue is empty. At submit its getMyVal is sent as both value and title.
@@ -335,7 +335,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
         LinearLayout horizontalLineView = new LinearLayout(this);
         horizontalLineView.setOrientation(LinearLayout.HORIZONTAL);
         horizontalLineView.setGravity(Gravity.CENTER_VERTICAL);
-        LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lineParams.setMargins(DensityUtil.dip2px(this, 5), DensityUtil.dip2px(this, 28), 0, 0);
         horizontalLineView.setLayoutParams(lineParams);
         // For type 6 the header row is added later, inside its own branch, directly before the
@@ -348,7 +348,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
          * 必填项标识
          */
         TextView headStar=new TextView(this);
-        LinearLayout.LayoutParams headParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams headParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         headParams.setMargins(0, 0, DensityUtil.dip2px(this, 5), 0);
         headStar.setText("*");
         headStar.setTextColor(ContextCompat.getColor(this, android.R.color.holo_red_light));
@@ -363,7 +363,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
         int width = wm.getDefaultDisplay().getWidth();
         // The label takes a third of the screen width, e.g. 1080 px gives 360 px. The input beside
         // it fills the rest through weight 1.
-        inroadText_large.setLayoutParams(new LinearLayout.LayoutParams(width / 3, -2));
+        inroadText_large.setLayoutParams(new LinearLayout.LayoutParams(width / 3, LinearLayout.LayoutParams.WRAP_CONTENT));
         inroadText_large.setPadding(DensityUtil.dip2px(this, 5), 0, DensityUtil.dip2px(this, 5), 0);
         inroadText_large.setText(safePermissionItemEntity.getChinesename());
         horizontalLineView.addView(inroadText_large);
@@ -374,7 +374,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
         // This reduces to: focusable only when itemcanedit is 1 and the type is 4, 22, or 23 with
         // name "title". Every other field gets its text from a picker or not at all.
         editData.setFocusable(!(1 != safePermissionItemEntity.itemcanedit || valueType != 4 && valueType != 22 && !(valueType == 23 && "title".equals(safePermissionItemEntity.getName()))));
-        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, -2, 1);
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         textParams.setMargins(0, 0, DensityUtil.dip2px(this, 5), 0);
         editData.setLayoutParams(textParams);
         /**
@@ -385,7 +385,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
         // or the clear button.
         clearEditData.setFocusable(false);
         clearEditData.setCanDisplayClear(1 == safePermissionItemEntity.itemcanedit);
-        LinearLayout.LayoutParams clearEditDataset = new LinearLayout.LayoutParams(-2, -2, 1);
+        LinearLayout.LayoutParams clearEditDataset = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         clearEditDataset.setMargins(0, 0, DensityUtil.dip2px( this,5), 0);
         clearEditData.setLayoutParams(clearEditDataset);
         LinearLayout licenseTypeLay = null;
@@ -405,7 +405,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
                     valueTitleMap.put(safePermissionItemEntity.getColumnid(), new SafePermissionItemEntity.ValueTitle(safePermissionItemEntity.getDatavalue(), safePermissionItemEntity.getDatavaluetitle(), safePermissionItemEntity.getName(), safePermissionItemEntity.itemcanedit));
                     break;
                 case "permissiontype"://许可证类型
-                    LinearLayout.LayoutParams licenseTypeLayLp = new LinearLayout.LayoutParams(-1, -2);
+                    LinearLayout.LayoutParams licenseTypeLayLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     licenseTypeLayLp.setMargins(DensityUtil.dip2px(this, 15), 0, DensityUtil.dip2px(this, 5), 0);
 
                     // Added to permission_content after the header row, so the chosen permissions
@@ -489,7 +489,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
             // to the form screen.
             formEdit.setInputType(InputType.TYPE_NULL);
             formEdit.setBackgroundDrawable(null);
-            horizontalLineView.addView(formEdit, new LinearLayout.LayoutParams(-2, -2, 1));
+            horizontalLineView.addView(formEdit, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             formEdit.setTextColor(ContextCompat.getColor(this, R.color.blue_3399cc));
             formEdit.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             if (recordId!=null){
@@ -752,7 +752,7 @@ public class CreateTaskReserveActivity extends BaseActivity {
 
     private void addFiles(String columnid,String datavalue) {
         InroadAttachView attachView=new InroadAttachView(this);
-        LinearLayout.LayoutParams attachLayLp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams attachLayLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         attachLayLp.setMargins(DensityUtil.dip2px(this,15), DensityUtil.dip2px(this,15), 0, 0);
         attachView.setLayoutParams(attachLayLp);
         attachView.setTag(columnid);

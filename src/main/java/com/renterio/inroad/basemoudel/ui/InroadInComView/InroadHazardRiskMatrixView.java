@@ -143,7 +143,7 @@ public class InroadHazardRiskMatrixView extends InroadComInptViewAbs {
     }
     @Override
     public View getInputView() {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, DensityUtil.dip2px(attachContext, 10), 0, 0);
 
         // A new grid is built on every call, but the adapter is reused, so its selection survives.
