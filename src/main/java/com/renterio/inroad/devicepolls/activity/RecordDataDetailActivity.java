@@ -543,13 +543,13 @@ public class RecordDataDetailActivity extends BaseTabWithFragmentActitity implem
 
 
     /**
-     * A RESULT_OK (-1) from the device detail page reloads the point data. The result is still
+     * A RESULT_OK from the device detail page reloads the point data. The result is still
      * passed to the branches below.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (-1 == resultCode && data != null && "DeviceDetail".equals(data.getStringExtra("activity"))) {
+        if (RESULT_OK == resultCode && data != null && "DeviceDetail".equals(data.getStringExtra("activity"))) {
             getData(recordpointid);
         }
         boolean isCheck = false;
