@@ -133,14 +133,13 @@ public class InroadButtonOperation extends InroadComInptViewAbs {
             // checked state is 0 are toggled. Linked views are followed two levels down, and
             // deeper ones keep their visibility.
             if (myTag != null && (myTag instanceof ControlsBean) && ((ControlsBean) myTag).getCustomstyle().whether == 1 && inroadComInptViewAbs.getCheckedState() == 0) {
-                // 0 is VISIBLE and 8 is GONE.
-                inroadComInptViewAbs.setVisibility(this.checkState ? 0 : 8);
+                inroadComInptViewAbs.setVisibility(this.checkState ? View.VISIBLE : View.GONE);
                 if (inroadComInptViewAbs.getLinedViews() != null) {
                     for (InroadComInptViewAbs inroadComInptViewAbs2 : inroadComInptViewAbs.getLinedViews()) {
-                        inroadComInptViewAbs2.setVisibility(this.checkState ? 0 : 8);
+                        inroadComInptViewAbs2.setVisibility(this.checkState ? View.VISIBLE : View.GONE);
                         if (inroadComInptViewAbs2.getLinedViews() != null) {
                             for (InroadComInptViewAbs inroadComInptViewAbs3 : inroadComInptViewAbs2.getLinedViews()) {
-                                inroadComInptViewAbs3.setVisibility(this.checkState ? 0 : 8);
+                                inroadComInptViewAbs3.setVisibility(this.checkState ? View.VISIBLE : View.GONE);
                             }
                         }
                     }
@@ -153,7 +152,7 @@ public class InroadButtonOperation extends InroadComInptViewAbs {
     public void setFoucus(boolean foucus) {
         // false hides only this view (GONE) and leaves the linked views alone. true shows it and
         // forces the collapsed state.
-        setVisibility(foucus ? 0 : 8);
+        setVisibility(foucus ? View.VISIBLE : View.GONE);
         if (foucus) {
             this.checkState = true;
             checkChange();

@@ -342,9 +342,8 @@ public class PollStatisticeAnalysisActivity extends BaseActivity implements OnFi
                 dropDownMenu.close();
                 if (R.id.radio_statistics_region == checkedId) {
                     counttype = 1;
-                    // 0 is View.VISIBLE, so the fixed tab indicator shows when counting by region
-                    // and is hidden for plans.
-                    dropDownMenu.setFixedTabIndicatorVisible(0);
+                    // The fixed tab indicator shows when counting by region and is hidden for plans.
+                    dropDownMenu.setFixedTabIndicatorVisible(View.VISIBLE);
                     planArea.setVisibility(View.GONE);
                     planTopLine.setVisibility(View.GONE);
                     planBottomLine.setVisibility(View.GONE);
