@@ -199,7 +199,7 @@ public class SelectParentTicketDialog extends InroadSupportCommonDialog implemen
             listRecycle.setAdapter(listAdatper);
             listRecycle.setmOnListMoreListener(new InroadListMoreRecycle.OnListMoreListener() {
                 @Override
-                public void onMore(int i, int i1, int i2) {
+                public void onMore(int listSize, int itemLeftToLoadMore, int lastVisibleItemPosition) {
                     // Keeps the checks made so far, because the adapter is given checkList again
                     // when the next page arrives.
                     checkList = listAdatper.getCheckList();

@@ -70,7 +70,7 @@ public class MaintenanceInfoFragment extends BaseFragment {
         ilmr_recycle.init(getAttachContext());
         ilmr_recycle.setmOnListMoreListener(new InroadListMoreRecycle.OnListMoreListener() {
             @Override
-            public void onMore(int i, int i1, int i2) {
+            public void onMore(int listSize, int itemLeftToLoadMore, int lastVisibleItemPosition) {
                 // The page is advanced before the request, so pageindex always names the page the
                 // next response belongs to.
                 pageindex++;
