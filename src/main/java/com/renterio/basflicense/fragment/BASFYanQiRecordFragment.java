@@ -444,13 +444,13 @@ public class BASFYanQiRecordFragment extends PDBaseFragment {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Adding a record, a record refresh or a title refresh all reload the same record and test
         // list.
-        if (o instanceof BASFRecordAddEvent || o instanceof RecordRefreshEvent) {
+        if (event instanceof BASFRecordAddEvent || event instanceof RecordRefreshEvent) {
             recordInfo();
-        } else if (o instanceof RefreshTitle) {
+        } else if (event instanceof RefreshTitle) {
             recordInfo();
         }
     }

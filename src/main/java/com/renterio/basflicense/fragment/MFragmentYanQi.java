@@ -445,12 +445,12 @@ public class MFragmentYanQi extends BaseFragment {
         }
     }
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
-        if (obj instanceof RefreshEvent) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshEvent) {
             // Any RefreshEvent, including the one submit posts, has its title taken as the new
             // sort data.
-            curBasfmBean.Msortdata=(((RefreshEvent) obj).getTitle());
+            curBasfmBean.Msortdata=(((RefreshEvent) event).getTitle());
             refreshOrder(curBasfmBean.Msortdata);
 
         }

@@ -224,11 +224,11 @@ public class CheckTicketBASFSelectDialog extends InroadSupportCommonDialog imple
     }
 
     //操票操作成功后页面消失
-    public void onEvent(Object obj) {
+    public void onEvent(Object event) {
         // Any DismissEvent closes the dialog. The detail page opens first, and only when the event
         // carries non-empty data.
-        if (obj instanceof DismissEvent) {
-            DismissEvent dismissEvent = (DismissEvent) obj;
+        if (event instanceof DismissEvent) {
+            DismissEvent dismissEvent = (DismissEvent) event;
             if (!TextUtils.isEmpty(dismissEvent.data)) {
                 CheckTicketDetailActivity.start(attachcontext, "", dismissEvent.data);//跳转到操票表单详情页
             }

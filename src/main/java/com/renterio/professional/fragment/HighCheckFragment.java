@@ -345,9 +345,9 @@ public class HighCheckFragment extends PDBaseFragment {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof ChangeManagerEvent) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof ChangeManagerEvent) {
             loadDataStr();
         }
     }

@@ -401,14 +401,14 @@ public class FlowEnginOperateActivity extends BaseActivity {
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A review event reloads the whole record. A title event only updates the action bar.
-        if (obj instanceof FlowReviewEvent){
+        if (event instanceof FlowReviewEvent){
             getFlowEnginRecordPage();
         }
-        if (obj instanceof RefreshTitle){
-            initActionBar(((RefreshTitle) obj).title);
+        if (event instanceof RefreshTitle){
+            initActionBar(((RefreshTitle) event).title);
         }
     }
 }

@@ -203,12 +203,12 @@ public class GalleryActivity extends BaseActivity implements ViewPager.OnPageCha
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         if (position == -1) {
             return;
         }
-        int pos = ((PictureEvent) obj).getPostion();
+        int pos = ((PictureEvent) event).getPostion();
         // Only the dot at the event's position turns white.
         for (int i = 0; i < tips.length; i++) {
             if (i == pos) {

@@ -40,11 +40,11 @@ public class WorkingBillListActivity extends BaseTabWithFragmentActitity {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof RefreshCountEvent) {
-            int index = ((RefreshCountEvent)o).index;
-            int count = ((RefreshCountEvent)o).count;
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshCountEvent) {
+            int index = ((RefreshCountEvent)event).index;
+            int count = ((RefreshCountEvent)event).count;
             // Only index 0 gets the pending label, and any other index is given the
             // related-to-mine label. For example, index 1 with count 3 shows that label followed
             // by "(3)".

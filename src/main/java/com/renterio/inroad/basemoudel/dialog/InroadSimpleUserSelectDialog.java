@@ -123,8 +123,8 @@ public class InroadSimpleUserSelectDialog extends InroadSupportCommonDialog {
      * EventBus delivers every posted object to onEvent, but only a DismissEvent acts on it. Unlike
      * OK, it passes the selection to the listener even when it is empty.
      */
-    public void onEvent(Object obj) {
-        if (personSelectListener != null && obj instanceof DismissEvent) {
+    public void onEvent(Object event) {
+        if (personSelectListener != null && event instanceof DismissEvent) {
             List tables = new ArrayList<>(personFragment.getMultiCheckedMap().values());
             personSelectListener.onSelected(tables);
             dismiss();

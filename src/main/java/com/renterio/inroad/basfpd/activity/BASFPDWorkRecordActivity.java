@@ -152,8 +152,8 @@ public class BASFPDWorkRecordActivity extends BaseActivity {
         // by No keep their values.
         rbYes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     checkUserJiaodiPerson.setVisibility(View.VISIBLE);
                     checkUserDisclosedPerson.setVisibility(View.VISIBLE);
                 }
@@ -162,8 +162,8 @@ public class BASFPDWorkRecordActivity extends BaseActivity {
 
         rbNo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     checkUserJiaodiPerson.setVisibility(View.GONE);
                     checkUserDisclosedPerson.setVisibility(View.GONE);
                 }

@@ -265,7 +265,7 @@ public void setFFormBean(FormsBean formsBean){
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int i) {
+                public void onExtraPageScrollStateChanged(int state) {
 
                 }
             });

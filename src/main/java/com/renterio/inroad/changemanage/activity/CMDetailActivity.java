@@ -197,7 +197,7 @@ public class CMDetailActivity extends BaseActivity implements CMEvaluteFragment.
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int i) {
+                public void onExtraPageScrollStateChanged(int state) {
 
                 }
             });

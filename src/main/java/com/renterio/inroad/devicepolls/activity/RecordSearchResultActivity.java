@@ -242,11 +242,11 @@ public class RecordSearchResultActivity extends
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // The event is matched by comparing its title with the localized string. The list then
         // reloads from page 1.
-        if (o instanceof RefreshEvent && ((RefreshEvent) o).getTitle().equals(StringUtils.getResourceString(R.string.invalid_apply_success))) {
+        if (event instanceof RefreshEvent && ((RefreshEvent) event).getTitle().equals(StringUtils.getResourceString(R.string.invalid_apply_success))) {
             pageindex = 1;
             mMap.put("pageindex", pageindex + "");
             loadData();

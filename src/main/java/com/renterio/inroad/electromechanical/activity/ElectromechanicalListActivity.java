@@ -57,10 +57,10 @@ public class ElectromechanicalListActivity extends BaseTabWithFragmentActitity {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof RefreshCountEvent) {
-            RefreshCountEvent refreshCountEvent = (RefreshCountEvent) o;
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshCountEvent) {
+            RefreshCountEvent refreshCountEvent = (RefreshCountEvent) event;
             // Event index is 1-based. Index 1 updates tab 0; any other index gets the second title
             // at index - 1. For example, index 2 with count 5 sets tab 1 to the relate-to-mine
             // text plus "(5)".

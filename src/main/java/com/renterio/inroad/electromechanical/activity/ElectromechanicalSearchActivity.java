@@ -191,9 +191,9 @@ public class ElectromechanicalSearchActivity extends InroadCommonNewSearchActivi
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof RefreshEvent) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshEvent) {
             pageindex = 1;
             loadRecordList();
         }

@@ -322,9 +322,9 @@ public class ExamineAddActivity extends BaseActivity {
 
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof RefreshEvent) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshEvent) {
             // Any RefreshEvent closes this screen.
             finish();
         }

@@ -47,11 +47,11 @@ public class MyExamineActivity extends BaseTabWithFragmentActitity {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A title event replaces the tab title at the index it carries.
-        if (o instanceof ExamineTitleRefresh) {
-            adapter.refreshTitle(((ExamineTitleRefresh) o).index, ((ExamineTitleRefresh) o).title);
+        if (event instanceof ExamineTitleRefresh) {
+            adapter.refreshTitle(((ExamineTitleRefresh) event).index, ((ExamineTitleRefresh) event).title);
         }
     }
 }

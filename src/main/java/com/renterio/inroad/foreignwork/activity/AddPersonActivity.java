@@ -72,10 +72,10 @@ public class AddPersonActivity extends MannualRecordSelectActivity {
     private CompoundButton.OnCheckedChangeListener getOnCheckedChangeListener() {
         return new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Only a check is acted on. The setChecked(false) below fires this listener again
-                // with b false, and that call is ignored, so the two buttons cannot loop.
-                if (b) {
+                // with isChecked false, and that call is ignored, so the two buttons cannot loop.
+                if (isChecked) {
                     genderMan.setChecked(genderMan == compoundButton);
                     genderWomen.setChecked(genderWomen == compoundButton);
                 }

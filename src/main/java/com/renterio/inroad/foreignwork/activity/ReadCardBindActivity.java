@@ -388,11 +388,11 @@ public class ReadCardBindActivity extends BaseActivity {
     private CompoundButton.OnCheckedChangeListener getOnCheckedChangeListener(){
         CompoundButton.OnCheckedChangeListener changedListener = new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Keeps the two radios mutually exclusive. Only a check acts: the checked one
-                // stays set and the other is cleared. Clearing fires the listener with b false,
+                // stays set and the other is cleared. Clearing fires the listener with isChecked false,
                 // which does nothing, so there is no loop.
-                if (b) {
+                if (isChecked) {
                     active.setChecked(active == compoundButton);
                     noactive.setChecked(noactive == compoundButton);
                 }

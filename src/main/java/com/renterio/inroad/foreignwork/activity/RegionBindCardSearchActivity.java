@@ -105,11 +105,11 @@ public class RegionBindCardSearchActivity extends InroadCommonSearchActivity imp
         loadRecordList();
     }
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
 
         // A RefreshEvent reloads from the first page.
-        if(o instanceof RefreshEvent){
+        if(event instanceof RefreshEvent){
             pageindex = 1;
             loadRecordList();
         }

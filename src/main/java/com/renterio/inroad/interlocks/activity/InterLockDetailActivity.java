@@ -245,7 +245,7 @@ public class InterLockDetailActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onExtraPageScrollStateChanged(int i) {
+                        public void onExtraPageScrollStateChanged(int state) {
 
                         }
                     });

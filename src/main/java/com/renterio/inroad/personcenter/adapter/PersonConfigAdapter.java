@@ -196,22 +196,22 @@ public class PersonConfigAdapter extends BaseListAdapter<PersonConfigData, Perso
 
                 holder.itemSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
-                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                         curOpearteData = (PersonConfigData) compoundButton.getTag();
-                        curOpearteData.isDefault = b;
-                        if (b) {//打开操作
+                        curOpearteData.isDefault = isChecked;
+                        if (isChecked) {//打开操作
                             // This marks an enable attempt, so notifyGPSOpenOrClose can later
                             // correct the switch once permission returns.
-                            isOpeanGPS = b;
+                            isOpeanGPS = isChecked;
                             if (InroadUtils.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION")) {
                                 // When location cannot start, unchecking here calls this listener
                                 // again with false. That pass also stores false and stops GPS.
                                 if (!startLocation()) {
                                     compoundButton.setChecked(false);
-                                    PreferencesUtils.putSPBooleanVal(context, "system_config", curOpearteData.configcode, !b);
+                                    PreferencesUtils.putSPBooleanVal(context, "system_config", curOpearteData.configcode, !isChecked);
                                 } else {
                                     //打开了定位；记录到配置文件中
-                                    PreferencesUtils.putSPBooleanVal(context, "system_config", curOpearteData.configcode, b);
+                                    PreferencesUtils.putSPBooleanVal(context, "system_config", curOpearteData.configcode, isChecked);
                                 }
                             } else {
                                 // Nothing is stored while permission is pending. The switch stays
@@ -221,7 +221,7 @@ public class PersonConfigAdapter extends BaseListAdapter<PersonConfigData, Perso
 
                         } else {
                             //关闭操作，记录到配置文件中
-                            PreferencesUtils.putSPBooleanVal(context, "system_config", curOpearteData.configcode, b);
+                            PreferencesUtils.putSPBooleanVal(context, "system_config", curOpearteData.configcode, isChecked);
                             //同时停止定位服务
                             closeLocation();
                         }

@@ -114,7 +114,7 @@ public class PDangerBatchRegistrationActivity extends BaseActivity {
             }
 
             @Override
-            public void onExtraPageScrollStateChanged(int i) {
+            public void onExtraPageScrollStateChanged(int state) {
 
             }
         });

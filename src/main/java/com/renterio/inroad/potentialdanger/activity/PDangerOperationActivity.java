@@ -188,7 +188,7 @@ public class PDangerOperationActivity extends BaseActivity {
         }
 
         @Override
-        public void onExtraPageScrollStateChanged(int i) {
+        public void onExtraPageScrollStateChanged(int state) {
 
         }
     };

@@ -408,10 +408,10 @@ public class RiskCtrolDataInputActivity extends BaseActivity {
      * Events titled troublecount or meetingItemCount add one to the selected unit or risk point.
      */
     @Override//更新隐患数和会议交办数
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if(o instanceof RefreshCountEvent){
-            String refreshTitle = ((RefreshCountEvent) o).title;
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if(event instanceof RefreshCountEvent){
+            String refreshTitle = ((RefreshCountEvent) event).title;
             if(TextUtils.equals(refreshTitle,"troublecount")){
                 notifyRecyclerMemoAndFiles(2, "", "");
             }else if(TextUtils.equals(refreshTitle,"meetingItemCount")){

@@ -211,10 +211,10 @@ public class RiskCtrolPointListActivity extends TrainBaseListActivity {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A RefreshEvent reloads the point list, so point states changed elsewhere show up here.
-        if (o instanceof RefreshEvent) {
+        if (event instanceof RefreshEvent) {
             loadData();
         }
     }

@@ -213,8 +213,8 @@ public class RiskManagementPendActivity extends BaseActivity implements InroadSe
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
     }
 
     /**

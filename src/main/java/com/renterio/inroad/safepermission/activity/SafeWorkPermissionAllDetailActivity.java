@@ -220,22 +220,22 @@ public class SafeWorkPermissionAllDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
-        if(obj instanceof RefreshEvent ){
-            RefreshEvent refreshEvent=(RefreshEvent)obj;
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if(event instanceof RefreshEvent ){
+            RefreshEvent refreshEvent=(RefreshEvent)event;
             // The two event types trigger on opposite flags: RefreshEvent only when isRefresh is
             // true, WorkBillPlanEvent only when refresh is false.
             if (refreshEvent.isRefresh())
                 getDetailInfo();
         }
-        if(obj instanceof WorkBillPlanEvent){
-            WorkBillPlanEvent  planEvent=(WorkBillPlanEvent)obj;
+        if(event instanceof WorkBillPlanEvent){
+            WorkBillPlanEvent  planEvent=(WorkBillPlanEvent)event;
             if (!planEvent.refresh) {
                 getDetailInfo();
             }
         }
-        if(obj instanceof SwitchAccountEvent){
+        if(event instanceof SwitchAccountEvent){
             getDetailInfo();
         }
 

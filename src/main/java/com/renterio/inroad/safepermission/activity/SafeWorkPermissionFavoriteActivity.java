@@ -91,11 +91,11 @@ public class SafeWorkPermissionFavoriteActivity extends InroadBaseListActivity<W
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Reloads with the current send map after a refresh or an account switch, so the list
         // follows the active account.
-        if (o instanceof RefreshEvent || o instanceof SwitchAccountEvent) {
+        if (event instanceof RefreshEvent || event instanceof SwitchAccountEvent) {
             loadData(getmSendMap());
         }
     }

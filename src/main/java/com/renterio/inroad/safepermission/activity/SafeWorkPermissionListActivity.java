@@ -167,12 +167,12 @@ public class SafeWorkPermissionListActivity extends BaseTabWithFragmentActitity 
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Index 0 updates the waiting tab; every other index updates the related tab, e.g. index 1
         // with count 3 gives the relate_to_mine text plus "(3)".
-        if (o instanceof RefreshCountEvent) {
-            RefreshCountEvent countEvent = (RefreshCountEvent) o;
+        if (event instanceof RefreshCountEvent) {
+            RefreshCountEvent countEvent = (RefreshCountEvent) event;
             if (countEvent.index == 0) {
                 adapter.refreshTitle(countEvent.index, StringUtils.getResourceString(R.string.wait_deal_with) + "(" + countEvent.count + ")");
             } else {

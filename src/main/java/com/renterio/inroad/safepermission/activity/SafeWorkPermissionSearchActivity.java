@@ -430,9 +430,9 @@ public class SafeWorkPermissionSearchActivity extends BaseActivity implements On
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof RefreshEvent) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof RefreshEvent) {
             pageIndex = 1;
             getWorkingBillList();
         }

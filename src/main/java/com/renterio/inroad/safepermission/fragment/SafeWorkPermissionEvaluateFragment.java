@@ -2040,29 +2040,29 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
     }
 
     @Override
-    public void onEvent(Object obj) {
-        super.onEvent(obj);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A finished child screen refreshes only the relative parts.
-        if (obj instanceof FinishEvent) {
+        if (event instanceof FinishEvent) {
             operateType = 2;
             getDetailInfo();
         }
-        if (obj instanceof WorkBillDetailRefreshEvent) {
+        if (event instanceof WorkBillDetailRefreshEvent) {
             getDetailInfo();
         }
-        if (obj instanceof WorkBillPermissionEvent){
+        if (event instanceof WorkBillPermissionEvent){
             // The save and the reload are started together; the reload does not wait for the save.
             operateType = 3;
             evaluateSave();
             getDetailInfo();
         }
-        if (obj instanceof SafePermissionEvalUserEvent) {
+        if (event instanceof SafePermissionEvalUserEvent) {
             operateType = 4;//重新获取详情
             getDetailInfo();
         }
         // The current approver (1) gains edit rights on relative bills and examine retries. Value
         // 2 only rebinds the list.
-        if (obj instanceof RefreshApproval && (((RefreshApproval) obj).iscurrentapprovalman == 1)) {
+        if (event instanceof RefreshApproval && (((RefreshApproval) event).iscurrentapprovalman == 1)) {
             DiscloseCanEditCrossBill = true;
             if (crossAdapter != null) {
                 crossAdapter.setCanEdit(true);
@@ -2072,12 +2072,12 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
             initEvaluateList();
             imgEditEvaluate.setVisibility(View.VISIBLE);
         }
-        if (obj instanceof RefreshApproval && (((RefreshApproval) obj).iscurrentapprovalman == 2)) {
+        if (event instanceof RefreshApproval && (((RefreshApproval) event).iscurrentapprovalman == 2)) {
             evaluateAdapter.refreshSourceList(allEvaluateList);
         }
-        if (obj instanceof SaveRefreshEvent)//绑定eSoP之后刷新
+        if (event instanceof SaveRefreshEvent)//绑定eSoP之后刷新
         {
-            SaveRefreshEvent data = ((SaveRefreshEvent) obj);
+            SaveRefreshEvent data = ((SaveRefreshEvent) event);
             curRecordEvaluateItemId = data.recordid;
             curESopId = data.recordid1;
             // Both ids are needed. operateType 8 makes the save substitute the eSop id, reload,
@@ -2088,7 +2088,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
                 evaluateSave();
             }
         }
-        if (obj instanceof DismissEvent) {
+        if (event instanceof DismissEvent) {
             refreshESopImg();
         }
     }

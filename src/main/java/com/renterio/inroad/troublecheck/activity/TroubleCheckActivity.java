@@ -371,16 +371,16 @@ public class TroubleCheckActivity extends BaseActivity implements InroadCommonCh
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A record id is taken only once. Events that arrive after the id is set are ignored.
-        if (o instanceof RefreshRecordid && TextUtils.isEmpty(recordid)) {
-            recordid = ((RefreshRecordid) o).recordid;
+        if (event instanceof RefreshRecordid && TextUtils.isEmpty(recordid)) {
+            recordid = ((RefreshRecordid) event).recordid;
             getMainModel(true);
         }
 
         // Reloads the main model to pick up the new stage and status.
-        if (o instanceof RefreshNextStep) {
+        if (event instanceof RefreshNextStep) {
             getMainModel(true);
         }
     }

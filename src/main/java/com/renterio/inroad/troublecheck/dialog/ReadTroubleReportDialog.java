@@ -113,9 +113,9 @@ public class ReadTroubleReportDialog extends InroadCommonDialog implements View.
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Only a button becoming checked is recorded. Unchecking leaves the last choice in place.
-        if (b) {
+        if (isChecked) {
             // The tag holds the URL set in onCreateView.
             cutUrl = compoundButton.getTag().toString();
             cutTitle = compoundButton.getText().toString();

@@ -177,17 +177,17 @@ public class TroubleBFragment extends PDBaseFragment {
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // On a general refresh the sign-in list is reloaded from the record id.
-        if(o  instanceof RefreshEvent){
+        if(event  instanceof RefreshEvent){
             //刷新该控件，刷新时如果为空,不需要刷新
             if(signInListView!=null&&recordid!=null){
                 signInListView.setMyVal(recordid);
             }
-        }else if(o instanceof SaveRefreshEvent){
+        }else if(event instanceof SaveRefreshEvent){
             //刷新该控件，刷新时如果为空,不需要刷新
-            SaveRefreshEvent saveRefreshEvent=(SaveRefreshEvent)o;
+            SaveRefreshEvent saveRefreshEvent=(SaveRefreshEvent)event;
             // Here the event's recordid field holds a stage letter. B reloads itself, then posts
             // "A" to pass the refresh on. If the view or the record id is missing, the chain stops
             // at B.

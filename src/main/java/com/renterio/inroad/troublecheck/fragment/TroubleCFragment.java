@@ -82,11 +82,11 @@ public class TroubleCFragment extends PDBaseFragment {
 
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof SaveRefreshEvent) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof SaveRefreshEvent) {
             //刷新该控件，刷新时如果为空,不需要刷新
-            SaveRefreshEvent saveRefreshEvent = (SaveRefreshEvent) o;
+            SaveRefreshEvent saveRefreshEvent = (SaveRefreshEvent) event;
             // C answers only the "C" refresh. Unlike B, it posts no further event.
             if (saveRefreshEvent.recordid.equals("C")) {
                 if (troubleChekrecordTableView != null && recordid != null) {

@@ -96,10 +96,10 @@ public class TroubleCheckMineFragment extends BaseTrainListFragment {
 
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // A general refresh reloads the list.
-        if(o instanceof RefreshEvent){
+        if(event instanceof RefreshEvent){
             loadData();
         }
     }

@@ -122,10 +122,10 @@ public class PermissionSearchActivity extends InroadCommonSearchActivity impleme
     }
 
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
+    public void onEvent(Object event) {
+        super.onEvent(event);
         // Refresh events, including permission list changes, reload from the first page.
-        if ( o instanceof RefreshEvent || o instanceof RefreshPermissionList) {
+        if ( event instanceof RefreshEvent || event instanceof RefreshPermissionList) {
             pageindex = 1;
             loadRecordList();
         }

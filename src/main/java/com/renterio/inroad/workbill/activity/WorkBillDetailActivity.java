@@ -395,9 +395,9 @@ public class WorkBillDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onEvent(Object o) {
+    public void onEvent(Object event) {
         // Only WorkBillDetailRefreshEvent reloads the detail. Other events on the bus are ignored.
-        if (o instanceof WorkBillDetailRefreshEvent) {
+        if (event instanceof WorkBillDetailRefreshEvent) {
             getDetailInfo();
         }
     }

@@ -185,7 +185,7 @@ public class WorkingBillPrepareActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onExtraPageScrollStateChanged(int arg0) {
+                public void onExtraPageScrollStateChanged(int state) {
                 }
 
             });

@@ -1018,11 +1018,11 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
      * Any finish or detail refresh event reloads the prepare info.
      */
     @Override
-    public void onEvent(Object o) {
-        super.onEvent(o);
-        if (o instanceof FinishEvent) {
+    public void onEvent(Object event) {
+        super.onEvent(event);
+        if (event instanceof FinishEvent) {
             prepareInfo(false);
-        } else if (o instanceof WorkBillDetailRefreshEvent) {
+        } else if (event instanceof WorkBillDetailRefreshEvent) {
             prepareInfo(false);
         }
     }
