@@ -37,7 +37,6 @@ import org.json.JSONObject;
 public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.NewTaskGetListData.NewTask, DoingListAdapter.ViewHolder> {
 
     private Context context;
-    private String status;
     private String type;
 
     private DivisionListAdapter.OnRefreshListener refreshListener;
@@ -46,7 +45,6 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
 
     public DoingListAdapter(List<NewTaskGetListResponse.NewTaskGetListData.NewTask> arrayList, String status, String type, Context context) {
         super(arrayList);
-        this.status=status;
         this.type=type;
         this.context = context;
         // Stable ids must be switched on before an observer registers, or RecyclerView throws, so
@@ -186,11 +184,9 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
                     // The request code differs from the model value. Following sends "2" and
                     // stores "1" on success, while unfollowing sends "0" and stores "0".
                     if (newTask.getFollowed().equals("0")) {
-                        // The layout position is read at tap time, not at bind time, so it still
-                        // matches the row if earlier rows moved.
-                        requestFoucous(newTask, holder, "2", holder.getLayoutPosition());
+                        requestFoucous(newTask, holder, "2");
                     } else {
-                        requestFoucous(newTask, holder, "0", holder.getLayoutPosition());
+                        requestFoucous(newTask, holder, "0");
                     }
                 }
             });
@@ -269,7 +265,7 @@ public class DoingListAdapter extends BaseListAdapter<NewTaskGetListResponse.New
      * both unchanged.
      */
     private void requestFoucous(final NewTaskGetListResponse.NewTaskGetListData.NewTask newTask, final ViewHolder holder,
-                                final String settype, final int position) {
+                                final String settype) {
         NetHashMap map = new NetHashMap();
         map.put("taskid", newTask.getTaskid());
         map.put("settype", settype);// 0:取消关注 ；2：关注

@@ -104,8 +104,7 @@ public class NewTaskMySonAdapter extends BaseListAdapter<NewTaskMySonTaskData.Ne
             holder.imageClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The response finds the row again by its task detail id, not by the holder.
-                    confirmPositive(curItem.taskdetailid,holder);
+                    confirmPositive(curItem.taskdetailid);
                 }
             });
         }else {
@@ -238,7 +237,7 @@ public class NewTaskMySonAdapter extends BaseListAdapter<NewTaskMySonTaskData.Ne
      * Marks a sub-task as received. On success the local item moves to status 1 and only that row
      * is redrawn, without reloading the list.
      */
-    private void confirmPositive(final String taskdetailid ,final ViewHolder holder){
+    private void confirmPositive(final String taskdetailid){
         NetHashMap netHashMap=new NetHashMap();
         netHashMap.put("taskdetailid",taskdetailid);
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/NewTask/ReceiveTaskDetail", new NetRequestUtil.NetResultListener() {

@@ -127,7 +127,6 @@ public class PersonConfigActivity extends BaseActivity implements InroadChangeOb
         // The face request is made only when a user id exists and the system list, which holds the
         // face item, is shown.
         if (TextUtils.isEmpty(userId)
-                || TextUtils.isEmpty(curConfigKey)
                 || !SYS_CONFIG.equals(curConfigKey)) {
             return;
         }

@@ -98,7 +98,6 @@ public class RiskCtrolPointListActivity extends TrainBaseListActivity {
         // otherwise the scanner opens with an empty point id.
         if (TextUtils.equals(PreferencesUtils.getSPStrVal(this, "system_config", "sys_scanmode"), "nfc")) {
             if (-1 == nfcState) {
-                resId = icon;
                 initActionbar(getClass().getName(), plantitle != null ? plantitle : "", icon, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

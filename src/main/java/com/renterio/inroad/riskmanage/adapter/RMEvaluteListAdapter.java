@@ -87,12 +87,7 @@ public class RMEvaluteListAdapter extends BaseListAdapter<RMEvaluateSearchListBe
                 // "result" and "color" keys. A missing key reads as an empty string, which clears
                 // the text or the background.
                 object = new JSONObject(new Gson().toJson(bean.initialRisk));
-                if (!TextUtils.isEmpty(object.optString("result"))) {
-                    holder.tvEvaluateinitrisk.setText(object.optString("result"));
-                }
-                if (TextUtils.isEmpty(object.optString("result"))) {
-                    holder.tvEvaluateinitrisk.setText("");
-                }
+                holder.tvEvaluateinitrisk.setText(object.optString("result"));
                 if (!TextUtils.isEmpty(object.optString("color")))
                     holder.tvEvaluateinitrisk.setBackgroundColor(Color.parseColor(object.optString("color")));
                 else
@@ -112,12 +107,7 @@ public class RMEvaluteListAdapter extends BaseListAdapter<RMEvaluateSearchListBe
             JSONObject object = null;
             try {
                 object = new JSONObject(new Gson().toJson(bean.residueRisk));
-                if (!TextUtils.isEmpty(object.optString("result"))) {
-                    holder.tvEvaluateresiduerisk.setText(object.optString("result"));
-                }
-                if (TextUtils.isEmpty(object.optString("result"))) {
-                    holder.tvEvaluateresiduerisk.setText("");
-                }
+                holder.tvEvaluateresiduerisk.setText(object.optString("result"));
                 if (!TextUtils.isEmpty(object.optString("color")))
                     holder.tvEvaluateresiduerisk.setBackgroundColor(Color.parseColor(object.optString("color")));
                 else

@@ -1307,7 +1307,7 @@ public class SafeWorkPermissionEvaluateFragment extends BaseFragment implements 
                         if (item.examindetail != null) {
                             if (!item.examindetail.detaillis.isEmpty() && !commons.examindetail.detaillis.isEmpty()) {
                                 boolean allEquals = originStatus == commons.examindetail.detaillis.get(0).status &&
-                                        (!item.examindetail.detaillis.isEmpty() && item.examindetail.detaillis.get(0).recordid.equals(commons.examindetail.detaillis.get(0).recordid)) &&
+                                        item.examindetail.detaillis.get(0).recordid.equals(commons.examindetail.detaillis.get(0).recordid) &&
                                         item.examindetail.detaillis.get(0).analysisuserid.equals(commons.examindetail.detaillis.get(0).analysisuserid);
                                 if (allEquals) {
                                     continue;

@@ -84,7 +84,7 @@ public class DeviceResultListAdapter extends BaseListAdapter<EquipDailySearchRes
         holder.img_focous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                focousOnOrNot(item, holder);
+                focousOnOrNot(item);
             }
         });
     }
@@ -92,7 +92,7 @@ public class DeviceResultListAdapter extends BaseListAdapter<EquipDailySearchRes
     /**
      * Toggles care for the whole group, identified by groupid.
      */
-    private void focousOnOrNot(final EquipDailySearchResultResponse.EquipDailySearchResultListData.EquipDailySearchResultListItem item, final DeviceResultListAdapter.ViewHolder holder) {
+    private void focousOnOrNot(final EquipDailySearchResultResponse.EquipDailySearchResultListData.EquipDailySearchResultListItem item) {
         NetHashMap map = new NetHashMap();
         map.put("groupid", item.groupid);
         // addtype comes from the state before the request. iscare and the icon change only after
