@@ -1096,7 +1096,6 @@ public class PDanderBatchFragment extends BasePDangerFragment implements InroadC
         // on each show.
         if (mInroad_select_dialog == null) {
             mInroad_select_dialog = new Inroad_Select_Dialog();
-            mInroad_select_dialog.setSourceList(mSource);
             mInroad_select_dialog.setInroadSelectDialogTitle(StringUtils.getResourceString(R.string.belong_to_plan));
             mInroad_select_dialog.setInroadSignalSelectDialog_PositiveListener(new Inroad_Select_Dialog.InroadSignalSelectDialog_PositiveButtonClickListener() {
 

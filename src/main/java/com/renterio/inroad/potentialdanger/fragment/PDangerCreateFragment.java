@@ -1391,7 +1391,6 @@ public class PDangerCreateFragment extends BasePDangerFragment implements Inroad
             // choice each time it opens.
             if (null == mInroad_select_dialog) {
                 mInroad_select_dialog = new Inroad_Select_Dialog();
-                mInroad_select_dialog.setSourceList(mSource);
                 mInroad_select_dialog.setInroadSelectDialogTitle(StringUtils.getResourceString(R.string.belong_to_plan));
                 mInroad_select_dialog.setInroadSignalSelectDialog_PositiveListener(new Inroad_Select_Dialog.InroadSignalSelectDialog_PositiveButtonClickListener() {
                     @Override

@@ -38,6 +38,7 @@ import com.raldevan.ui.widgets.InroadText_Large;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -181,8 +182,9 @@ public class TestSubjectFragment extends BaseFragment {
                 //我的答案赋值
                 if (examEntity.answerids != null && examEntity.answerids.length() > 1) {
                     examEntity.myAnswers = new ArrayList<>();
+                    List<String> myAnswerIds = Arrays.asList(examEntity.answerids.split(";"));
                     for (int i = 0; i < examEntity.answers.size(); i++) {
-                        if (Arrays.asList(examEntity.answerids.split(";")).contains(examEntity.answers.get(i).answerid)) {
+                        if (myAnswerIds.contains(examEntity.answers.get(i).answerid)) {
 
                             examEntity.myAnswers.add("" + i);
                         }
