@@ -224,7 +224,6 @@ public class SensorSearchConnectProvider {
         // Names are tried in array order and the first name with a match wins; within one name,
         // the first device in scan order wins. If nothing matches, bleAddress keeps its earlier
         // value and connectSensor still runs.
-        hasMatchDevice = false;
         for(String name:defaultConDeviceName){
             matchSensor(0,name, searchedSensorLis);
             if(hasMatchDevice){
@@ -243,7 +242,6 @@ public class SensorSearchConnectProvider {
     public void connectSensorByName(String bleName){
         // Does nothing when already connected, and reports nothing to either callback.
         if(ClientManager.getClientManager().isConnected(mContext)){return;}
-        hasMatchDevice = false;
         matchSensor(0,bleName, searchedSensorLis);
         if(!hasMatchDevice&&searchedSensorLis!=null){
             reportSensorNotFound();
@@ -258,7 +256,6 @@ public class SensorSearchConnectProvider {
      * @param mac 地址
      */
     public void connectSensorByMac(String mac){
-        hasMatchDevice = false;
         matchSensor(1,mac, searchedSensorLis);
         if(!hasMatchDevice){
             bleAddress = mac;
@@ -290,6 +287,7 @@ public class SensorSearchConnectProvider {
         // The caller's list replaces the stored scan list. The default-name and by-name paths pass
         // the stored list in, so it stays the same.
         searchedSensorLis = searchedDevices;
+        hasMatchDevice = false;
         if(searchedSensorLis!=null){
             for(BluetoothDevice device:searchedSensorLis){
                 String target;
@@ -322,12 +320,7 @@ public class SensorSearchConnectProvider {
      */
     public void connectSensor() {
         if(TextUtils.isEmpty(bleAddress)){
-            if(sensorConnectRes!=null){
-                sensorConnectRes.sensorConnectFail(SensorAutoSearchConnectRes.AutoSearchConnectTag.AUTO_CONNECT_MAC_ERR);
-            }
-            if(sensorAutoSearchConnectRes!=null){
-                sensorAutoSearchConnectRes.sensorAutoSearchConnectEnd(SensorAutoSearchConnectRes.AutoSearchConnectTag.AUTO_CONNECT_MAC_ERR);
-            }
+            reportSensorNotFound();
             return ;
         }
         ClientManager.getClientManager().bindSensor(mContext,bleAddress,bleName);

@@ -54,11 +54,7 @@ public class RiskAperiodicPlanAdapter extends RecyclerView.Adapter<RiskAperiodic
      */
     public void refreshData(List<RiskCtrolPlanBean> searchBeans) {
         searchItemBeans.clear();
-        if (searchBeans == null) {
-            notifyDataSetChanged();
-            return;
-        }
-        searchItemBeans.addAll(searchBeans);
+        if (searchBeans != null) searchItemBeans.addAll(searchBeans);
         notifyDataSetChanged();
     }
 

@@ -44,11 +44,7 @@ public class RiskManagementPendAdapter extends RecyclerView.Adapter<RiskManageme
      */
     public void refreshData(List<RiskCtrolPendBean> data) {
         searchItemBeans.clear();
-        if (data == null) {
-            notifyDataSetChanged();
-            return;
-        }
-        this.searchItemBeans.addAll(data);
+        if (data != null) this.searchItemBeans.addAll(data);
         notifyDataSetChanged();
     }
 

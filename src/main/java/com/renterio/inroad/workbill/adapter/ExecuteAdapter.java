@@ -50,8 +50,7 @@ public class ExecuteAdapter extends RecyclerView.Adapter<ExecuteAdapter.ViewHold
             return;
         }
         if (viewType == TYPE_NORMAL) {
-            // The data index is position - 1 when a header takes position 0, otherwise position.
-            int dataIndex = mHeaderView == null ? position : position - 1;
+            int dataIndex = getRealPosition(position);
             // Only the first data row shows the title.
             if (dataIndex == 0) {
                 holder.title_name.setVisibility(View.VISIBLE);
@@ -81,11 +80,10 @@ public class ExecuteAdapter extends RecyclerView.Adapter<ExecuteAdapter.ViewHold
     }
 
     /**
-     * Converts a layout position to a data index by removing the header offset when a header is
+     * Converts an adapter position to a data index by removing the header offset when a header is
      * present.
      */
-    private int getRealPosition(RecyclerView.ViewHolder holder) {
-        int position = holder.getLayoutPosition();
+    private int getRealPosition(int position) {
         return mHeaderView == null ? position : position - 1;
     }
 

@@ -462,7 +462,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
         // keeps the same adapter. regionid and the listeners are only applied here, so setRegionid
         // must be called before the first load.
         if (workBillAssessAdapter == null) {
-            workBillAssessAdapter = new WorkBillAssessAdapter(prepareNewEntity.evaluation != null ? prepareNewEntity.evaluation.evaluateLis : null, attachContext, regionid);
+            workBillAssessAdapter = new WorkBillAssessAdapter(evaluateLis(), attachContext, regionid);
             workBillAssessAdapter.setStatus(3);
             workBillAssessAdapter.setCurStatus(state);
             // Evaluates can only be edited when state is exactly 3.
@@ -480,7 +480,7 @@ public class WorkBillNewPrepareFragment extends BaseFragment implements WorkBill
 
             evaluateList.setAdapter(workBillAssessAdapter);
         } else {
-            workBillAssessAdapter.setmList(prepareNewEntity.evaluation != null ? prepareNewEntity.evaluation.evaluateLis : null);
+            workBillAssessAdapter.setmList(evaluateLis());
             workBillAssessAdapter.setStatus(3);
             workBillAssessAdapter.setCurStatus(state);
             workBillAssessAdapter.setFromAccessEdit(state == 3);
