@@ -184,8 +184,7 @@ public class InroadMultiCheckView<T> extends FrameLayout implements View.OnClick
             if (TextUtils.isEmpty(id)) {
                 continue;
             }
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so each box spans the group's width. The
-            // 6dp top margin spaces the boxes apart.
+            // Each box spans the group's width. The 6dp top margin spaces the boxes apart.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(0, DensityUtil.dip2px(getContext(), 6), 0, 0);
             CheckBox checkBox = new CheckBox(getContext());

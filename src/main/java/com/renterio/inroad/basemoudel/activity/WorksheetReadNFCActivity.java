@@ -61,9 +61,9 @@ public class WorksheetReadNFCActivity extends BaseActivity {
         super.onNewIntent(intent);
         NFCNo = inroadNFCView.parseNFC_ID(intent);
         intent.putExtra("NFCNo", NFCNo);
-        // The result code is RESULT_CANCELED, so callers must read the NFCNo extra instead of
+        // Result code 0 equals RESULT_CANCELED, so callers must read the NFCNo extra instead of
         // testing for RESULT_OK.
-        setResult(RESULT_CANCELED, intent);
+        setResult(0, intent);
         finish();
 
     }

@@ -1369,9 +1369,9 @@ public class WorksheetReviewActivity extends BaseActivity {
             finish();
             EventBus.getDefault().post(new RefreshEvent(true));
         }
-        // A RESULT_CANCELED result with data is taken as the NFC reader's answer. NFCNo is stored
-        // and the submit chain restarts from submit().
-        if (resultCode == RESULT_CANCELED && null != data) {
+        // A result code of 0 with data is taken as the NFC reader's answer. NFCNo is stored and
+        // the submit chain restarts from submit().
+        if (resultCode == 0 && null != data) {
             NFCNo = data.getStringExtra("NFCNo");
             submit();
         }

@@ -2200,7 +2200,7 @@ public abstract class InroadComInptViewAbs extends LinearLayout implements Inroa
      * 设置参与人员信息
      **/
     @Override
-    public void setMemberAttach(int signCheck, ParticipantsItem participantsItem, ArrayList<java.lang.String> nameStrings, java.lang.String defaultLinkId) {
+    public void setMemberAttach(int whether, ParticipantsItem participantsItem, ArrayList<java.lang.String> files, java.lang.String memo) {
     }
 
     @Override

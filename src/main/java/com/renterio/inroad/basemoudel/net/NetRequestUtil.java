@@ -332,13 +332,13 @@ public class NetRequestUtil {
     public interface NetResultListener {
         void onResponseFromNet(JSONObject result, boolean isFromNet);
 
-        void onErrorResponse(VolleyError arg0);
+        void onErrorResponse(VolleyError error);
     }
 
     public interface NetResultFlagListener {
         void onResponseFromNet(String flag, JSONObject result, boolean isFromNet);
 
-        void onErrorResponse(String flag, VolleyError arg0);
+        void onErrorResponse(String flag, VolleyError error);
     }
 
     /**

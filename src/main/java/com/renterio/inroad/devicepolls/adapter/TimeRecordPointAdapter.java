@@ -135,11 +135,11 @@ public class TimeRecordPointAdapter extends BaseListAdapter<InspectionPoint,Time
             holder.attachView.setRecycleData(item.files == null || item.files.isEmpty() ? new ArrayList<String>() : new ArrayList<>(Arrays.asList(item.files.split(";"))));
             holder.attachView.setOnDeleteListener(new InroadAttachView.onDeleteListener() {
                 @Override
-                public void onDeleteImage(InroadAttachView inroadAttachView, int nowSize, String fileId) {
+                public void onDeleteImage(InroadAttachView inroadAttachView, int filePosition, String fileId) {
                     // The position is captured at bind time, so the delete is reported against the
                     // row index of that bind. filesDeleteListener must be set before a delete can
                     // happen.
-                    filesDeleteListener.onDelete(position, nowSize, fileId);
+                    filesDeleteListener.onDelete(position, filePosition, fileId);
                 }
             });
             holder.attachView.setUploadListener(uploadListener);

@@ -256,7 +256,6 @@ public class TsdActiveFragment extends BaseFragment {
         for (ActiveTicketBean.TicketItem ticketItem : lis) {
             LinearLayout linearLayout = new LinearLayout(attachContext);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(0, DensityUtil.dip2px(attachContext, 10), 0, 0);
             ll_ticket.addView(linearLayout, layoutParams);

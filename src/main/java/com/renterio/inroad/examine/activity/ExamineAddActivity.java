@@ -147,7 +147,7 @@ public class ExamineAddActivity extends BaseActivity {
 
     private void getPermissionTypeList() {
         // Position 0 is always the local fixed-check entry and server types are appended after it,
-        // so spinner position i maps to permissionTypeItems[i - 1]; position 3 reads item 2.
+        // so spinner position p maps to permissionTypeItems[p - 1]; position 3 reads item 2.
         configAdapter = new ArrayAdapter<>(this, R.layout.row_spn,
                 new ArrayList<>(Arrays.asList(StringUtils.getResourceString(R.string.fix_examine))));
         configAdapter.setDropDownViewResource(R.layout.inroad_simple_spinner_dropdown);

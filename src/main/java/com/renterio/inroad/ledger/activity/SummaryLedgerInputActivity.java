@@ -1331,8 +1331,8 @@ public class SummaryLedgerInputActivity extends BaseActivity {
     private Date selectTime;
 
     /**
-     * The dialog is built once and reused. Action NONE is cancel. setType(2) is applied only for
-     * snapshot ledgers.
+     * The dialog is built once and reused. Action NONE comes from OK with no option chosen (cancel
+     * only dismisses). setType(2) is applied only for snapshot ledgers.
      */
     private void showInputActionDialog() {
         if (actionDialog == null) {

@@ -160,7 +160,7 @@ public class SafetyDutyDetailListAdapter extends BaseListAdapter<SafetyDutyDetai
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    public void onTextChanged(CharSequence s, int start, int lengthBefore, int count) {
 
                     }
 

@@ -1105,7 +1105,7 @@ public class InroadAttachView extends FrameLayout {
     }
 
     public interface onDeleteListener {
-        void onDeleteImage(InroadAttachView view, int nowSize, String address);
+        void onDeleteImage(InroadAttachView view, int position, String address);
     }
 
     /**
