@@ -94,14 +94,20 @@ public class AttachFileAdapter<T> extends RecyclerView.Adapter<AttachFileAdapter
         holder.fileName.setText(text);
         holder.ability.setImageDrawable(AppCompatResources.getDrawable(context, editable ? R.mipmap.attach_file_delete : R.mipmap.download));
         holder.ability.setOnClickListener(view -> {
+            // Rows after a removed one are moved, not rebound, so the row's current position is
+            // read at the click instead of the one bound here.
+            int pos = holder.getBindingAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (editable) {
                 // The URL is read before removal because the listener is told which file went
                 // away.
-                String removedUrl = annotateUtil.getFileUrl(files.get(position));
-                files.remove(position);
-                notifyItemRemoved(position);
+                String removedUrl = annotateUtil.getFileUrl(files.get(pos));
+                files.remove(pos);
+                notifyItemRemoved(pos);
                 if (changeListener != null) {
-                    changeListener.onRemoveItem(position, removedUrl);
+                    changeListener.onRemoveItem(pos, removedUrl);
                 }
             } else {
                 // One dialog is created lazily and reused; its content and URL are set again on
@@ -110,18 +116,19 @@ public class AttachFileAdapter<T> extends RecyclerView.Adapter<AttachFileAdapter
                     confirmDialog = new ConfirmDialog(context, this);
                 }
                 confirmDialog.setContent(String.format(context.getString(R.string.is_download), text));
-                confirmDialog.setUrl(annotateUtil.getFileUrl(files.get(position)));
+                confirmDialog.setUrl(annotateUtil.getFileUrl(files.get(pos)));
                 confirmDialog.show();
             }
         });
         holder.item.setOnClickListener(view -> {
+            int pos = holder.getBindingAdapterPosition();
             try {
                 // A URL holding several comma-separated entries opens only the first one in the
                 // gallery.
-                if (annotateUtil.getFileUrl(files.get(position)).contains(",")) {
-                    ActivittyTransferUtils.getInstance(context).attachStartWithGallery(null, annotateUtil.getFileUrl(files.get(position)).split(",")[0], 2, position, true);
+                if (annotateUtil.getFileUrl(files.get(pos)).contains(",")) {
+                    ActivittyTransferUtils.getInstance(context).attachStartWithGallery(null, annotateUtil.getFileUrl(files.get(pos)).split(",")[0], 2, pos, true);
                 } else {
-                    ActivittyTransferUtils.getInstance(context).attachStartWithGallery(null, annotateUtil.getFileUrl(files.get(position)), 2, position, true);
+                    ActivittyTransferUtils.getInstance(context).attachStartWithGallery(null, annotateUtil.getFileUrl(files.get(pos)), 2, pos, true);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
