@@ -134,12 +134,11 @@ public class TipDialog extends Dialog {
      * @param content 文本
      */
     public void setContent(String content) {
-        // Before onCreate the text is kept and applied in onStart. After that it goes straight to
-        // the view.
+        // The text is kept for onStart, which applies it on every show. After onCreate it also goes
+        // straight to the view.
+        contentStr = content;
         if (contentView != null) {
             contentView.setText(content);
-        } else {
-            contentStr = content;
         }
     }
 
