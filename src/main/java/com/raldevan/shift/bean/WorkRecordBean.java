@@ -14,13 +14,13 @@ public class WorkRecordBean {
     public String functionposttitle;
     public int regionid;
     public String regionname;
-    public int handoverdeptid;
+    public String handoverdeptid;
     public String handoverdeptname;
     public String handovermans;
     public String handoverusername;
     public int ishandoverauthorize;
     public String recievemans;
-    public int recievedeptid;
+    public String recievedeptid;
     public String recievedeptname;
     public String recieveuserid;
     public String recieveusername;

@@ -956,7 +956,7 @@ public class ModelViewUtil implements IActivityResult {
         ShiftDutyPersonDialog shiftDutyPersonDialog = new ShiftDutyPersonDialog();
 
         shiftDutyPersonDialog.setSelectAttachMans(true);
-        shiftDutyPersonDialog.setCurSelectDeptid(changeShifDeatilBean.recievedeptid + "");
+        shiftDutyPersonDialog.setCurSelectDeptid(changeShifDeatilBean.recievedeptid);
         shiftDutyPersonDialog.setCurSelectDeptName(changeShifDeatilBean.recievedeptname);
         shiftDutyPersonDialog.setOnPersonSelectListener(list -> {
             participantBeans.clear();
@@ -989,7 +989,7 @@ public class ModelViewUtil implements IActivityResult {
 
         ShiftDutyPersonDialog shiftDutyPersonDialog = new ShiftDutyPersonDialog();
         shiftDutyPersonDialog.setSelectAttachMans(true);
-        shiftDutyPersonDialog.setCurSelectDeptid(this.changeShifDeatilBean.recievedeptid + "");
+        shiftDutyPersonDialog.setCurSelectDeptid(this.changeShifDeatilBean.recievedeptid);
         shiftDutyPersonDialog.setCurSelectDeptName(this.changeShifDeatilBean.recievedeptname);
         shiftDutyPersonDialog.setOnPersonSelectListener(list -> {
             if (null == list || 0 == list.size()) {

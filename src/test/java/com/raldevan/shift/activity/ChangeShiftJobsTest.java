@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.viewpager2.widget.ViewPager2;
 import com.contrarywind.view.WheelView;
 import com.raldevan.shift.R;
 import com.renterio.inroad.testing.AppHost;
@@ -92,5 +93,38 @@ public class ChangeShiftJobsTest {
         tap(find(form.getWindow().getDecorView(), "保存"));
         waitUntil("the save", () -> backend.last("/UAPI/ChangeShifts/SubmitChangeShift") != null);
         assertTrue(backend.last("/UAPI/ChangeShifts/SubmitChangeShift").fields.get("json").contains("\"datavalue\":\"阀已关\""));
+    }
+
+    @Test
+    public void aRecordWhoseDepartmentIdsPassTheIntRangeOpens() throws InterruptedException {
+        backend.answer("/UAPI/ChangeShifts/RecordSearchDetail", "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{"
+                + "\"recordid\":\"r-1\",\"status\":0,\"handoverstatus\":0,\"configtitle\":\"中控室交接班\",\"handoverdeptid\":2217953041,\"recievedeptid\":2217953041,\"configlist\":[{"
+                + "\"modelid\":7,\"modeltitle\":\"交接时间\",\"levelno\":1,\"ismust\":0,"
+                + "\"lis\":[{\"userdefinedtype\":12,\"datatitle\":\"交接时间\",\"datavalue\":\"2025-03-10 08:30\"}]}]}]}}");
+        Activity handover = openMenu(backend, "交接班", "ChangeShiftsHandover");
+        waitUntil("the shifts", () -> visibleTexts(handover).contains("中控室交接班"));
+        handover.findViewById(R.id.shif_change).performClick();
+        Activity form = launch(waitForStarted(handover));
+        waitUntil("the handover time", () -> visibleTexts(form).contains("2025-03-10 08:30"));
+    }
+
+    private static final String RECORDS = "{\"status\":1,\"error\":{\"code\":0,\"message\":\"\"},\"data\":{\"items\":[{"
+            + "\"recordid\":\"r-1\",\"configtitle\":\"中控室接班\",\"createtime\":\"2025-09-11 15:08:52\",\"isfromuser\":0,"
+            + "\"handoverdeptid\":2217953041,\"recievedeptid\":2217953041}]}}";
+
+    @Test
+    public void aShiftToTakeOverWhoseDepartmentIdsPassTheIntRangeIsListed() throws InterruptedException {
+        backend.answer("/UAPI/ChangeShifts/RecordSearch", RECORDS);
+        Activity handover = openMenu(backend, "交接班", "ChangeShiftsHandover");
+        ((ViewPager2) handover.findViewById(R.id.pager)).setCurrentItem(1, false);
+        waitUntil("the shift to take over", () -> visibleTexts(handover).contains("中控室接班"));
+    }
+
+    @Test
+    public void aPastRecordWhoseDepartmentIdsPassTheIntRangeIsListed() throws InterruptedException {
+        backend.answer("/UAPI/ChangeShifts/RecordSearch", RECORDS);
+        Activity records = openMenu(backend, "交接班记录", "ChangeShiftsRecord");
+        assertTrue(records instanceof WorkRecordActivity);
+        waitUntil("the record", () -> visibleTexts(records).contains("中控室接班"));
     }
 }

@@ -63,16 +63,14 @@ public class ChangeShifDeatilBean {
     public String recievemans;
     public String handovermansjson;
     /**
-     * handoveruserid is a String. A 19-digit id such as -8284360682192773550 fits neither int nor
-     * the dept id fields.
+     * handoveruserid is a String. A 19-digit id such as -8284360682192773550 does not fit an int.
      */
     public String handoveruserid;
     public String handoverusername;
     /**
-     * handoverdeptid and recievedeptid are int, limited to ±2147483647. Gson fails the whole parse
-     * on a larger number rather than truncating it.
+     * handoverdeptid and recievedeptid are Strings, as ids such as 2217953041 pass the int range.
      */
-    public int handoverdeptid;
+    public String handoverdeptid;
     public String handoverdeptname;
     public String versionid;
     public String tempjson;
@@ -88,7 +86,7 @@ public class ChangeShifDeatilBean {
     public String workingscheduleid;
     public String recieveuserid;
     public String recieveusername;
-    public int recievedeptid;
+    public String recievedeptid;
     public String recievedeptname;
     public int handoverstatus;
     /**

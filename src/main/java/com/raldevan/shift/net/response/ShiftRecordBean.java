@@ -42,17 +42,16 @@ public class ShiftRecordBean {
     //功能岗位
     public String functionposttitle;
     /**
-     * The dept ids here are also int and share the ±2147483647 limit. A larger value makes the
-     * Gson parse fail.
+     * The dept ids here are also Strings, as ids such as 2217953041 pass the int range.
      */
-    public int handoverdeptid;
+    public String handoverdeptid;
     //部门
     public String handoverdeptname;
     public String handovermans;
     //交班人
     public String handoverusername;
     public int isfromuser;
-    public int recievedeptid;
+    public String recievedeptid;
     public String recievedeptname;
     /**
      * The receive-side fields may hold "/" instead of null or empty. TextUtils.isEmpty does not
