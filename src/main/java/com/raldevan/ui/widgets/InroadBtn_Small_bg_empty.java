@@ -16,12 +16,14 @@ public class InroadBtn_Small_bg_empty extends InroadCommonButton_bg_empty {
 		// Assigned after super(), so these replace any values the superclass constructor set.
 		textSize = 12;
 		textColor = 0xff364b61;
+		setAttributes(context, null);
 	}
 
 	public InroadBtn_Small_bg_empty(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		textSize = 12;
 		textColor = 0xff364b61;
+		setAttributes(context, attrs);
 	}
 
 	public InroadBtn_Small_bg_empty(Context context, AttributeSet attrs,
@@ -29,6 +31,7 @@ public class InroadBtn_Small_bg_empty extends InroadCommonButton_bg_empty {
 		super(context, attrs, defStyle);
 		textSize = 12;
 		textColor = 0xff364b61;
+		setAttributes(context, attrs);
 	}
 
 }
