@@ -348,6 +348,8 @@ public class TroubleDetailInfoDialog extends InroadCommonDialogVFour {
             NetRequestUtil.getInstance().sendRequest(netHashMap, url, new NetRequestUtil.NetResultListener() {
                 @Override
                 public void onResponseFromNet(JSONObject jsonObject, boolean isUseCache) {
+                    if (getActivity() == null)
+                        return;
                     // A status of 1 replaces the record source and builds the rows. Other statuses
                     // only show the error message.
                     TroubleRetificateListResponse troubleRetificateListResponse = new Gson().fromJson(jsonObject.toString(), TroubleRetificateListResponse.class);
