@@ -112,13 +112,13 @@ public class InroadRatingActivity extends BaseActivity {
         edPrepareMemo.setText(TextUtils.isEmpty(memo) ? "" : memo);
         iavAttach.setRecycleData(files);
 
-        arbScore.setRating(score);
         arbScore.setOnRatingChangeListener(new AndRatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChanged(AndRatingBar ratingBar, float rating) {
                 changeScoreColor(rating);
             }
         });
+        arbScore.setRating(score);
 
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
