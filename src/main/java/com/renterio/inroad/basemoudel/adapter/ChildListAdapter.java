@@ -176,6 +176,12 @@ public class ChildListAdapter extends RecyclerView.Adapter<ChildListAdapter.Chil
                         checkBox.performClick();
                     } else {
                         signalcheck.setChecked(true);
+                        if (selectState.containsKey(prevIndex)) {
+                            selectState.put(prevIndex, false);
+                            notifyItemChanged(prevIndex);
+                        }
+                        prevIndex = getLayoutPosition();
+                        selectState.put(prevIndex, true);
                         mListener.childSelect(getLayoutPosition());
                     }
 
