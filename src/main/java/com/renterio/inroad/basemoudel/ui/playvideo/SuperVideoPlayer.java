@@ -203,6 +203,7 @@ public class SuperVideoPlayer extends RelativeLayout {
         public void onPlayTurn() {
             if (mSuperVideoView.isPlaying()) {
                 Log.d("video", "onPlayTurn: playing");
+                lastPlayPos = mSuperVideoView.getCurrentPosition();
                 pausePlay(true);
             } else {
                 Log.d("video", "onPlayTurn: pause");
