@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -322,15 +321,13 @@ public class InroadInputEditLayout extends ViewGroup implements View.OnClickList
 
 
     public void setHorizontalSpacing(int horizontalSpacing) {
-        this.horizontalSpacing = TypedValue.complexToDimensionPixelSize(horizontalSpacing,
-                getResources().getDisplayMetrics()
-        );
+        this.horizontalSpacing = horizontalSpacing;
+        requestLayout();
     }
 
     public void setVerticalSpacing(int verticalSpacing) {
-        this.verticalSpacing = TypedValue.complexToDimensionPixelSize(verticalSpacing,
-                getResources().getDisplayMetrics()
-        );
+        this.verticalSpacing = verticalSpacing;
+        requestLayout();
     }
 
     public static class LayoutParams extends ViewGroup.LayoutParams {

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -554,17 +553,19 @@ public class InroadMemberEditLayout extends ViewGroup implements View.OnClickLis
     }
 
     /**
-     * The argument is a TypedValue complex dimension, not a pixel count.
+     * The argument is in pixels.
      */
     public void setHorizontalSpacing(int horizontalSpacing) {
-        this.horizontalSpacing = TypedValue.complexToDimensionPixelSize(horizontalSpacing, getResources().getDisplayMetrics());
+        this.horizontalSpacing = horizontalSpacing;
+        requestLayout();
     }
 
     /**
-     * The argument is a TypedValue complex dimension, not a pixel count.
+     * The argument is in pixels.
      */
     public void setVerticalSpacing(int verticalSpacing) {
-        this.verticalSpacing = TypedValue.complexToDimensionPixelSize(verticalSpacing, getResources().getDisplayMetrics());
+        this.verticalSpacing = verticalSpacing;
+        requestLayout();
     }
 
     public void disabledOption(List<String> list) {
