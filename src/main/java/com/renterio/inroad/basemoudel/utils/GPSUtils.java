@@ -258,6 +258,9 @@ public class GPSUtils {
     public void showPushDiaLog() {
         // An IllegalStateException from show is swallowed, so the caller carries on without a
         // dialog.
+        if (mBasePushDialog == null) {
+            mBasePushDialog = new PushDialog();
+        }
         if (!mBasePushDialog.isShowing()) {
             try {
                 mBasePushDialog.show(BaseApplication.getContext());
