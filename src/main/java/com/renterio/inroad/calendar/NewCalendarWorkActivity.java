@@ -181,6 +181,7 @@ public class NewCalendarWorkActivity extends BaseActivity implements CompoundBut
 
                 if (attach != null && attach.length() != 0) {
                     strs = attach.split(";");
+                    iavAttach.setRecycleData(attach);
                     Log.i("attachfiles", attach.toString());
                 }
                 // If the extra is missing, this is 0, which means no repeat.

@@ -2,6 +2,7 @@ package com.renterio.inroad.calendar;
 
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -56,5 +57,24 @@ public class ScheduleJobsTest {
         waitUntil("the detail", () -> visibleTexts(detail).contains("2026-12-14 09:00"));
         assertTrue(visibleTexts(detail).contains("装置开车前安全检查"));
         assertEquals("s-301", backend.last("/UAPI/Schedule/GetDetail").fields.get("scheduleid"));
+    }
+
+    @Test
+    public void editingAScheduleKeepsItsAttachments() throws InterruptedException {
+        backend.answer("/UAPI/Schedule/GetDetail", "{\"status\":1,\"data\":{\"items\":[{\"scheduleid\":\"s-301\",\"title\":\"装置开车前安全检查\","
+                + "\"memo\":\"\",\"begintime\":\"2026-12-14 09:00:00\",\"endtime\":\"2026-12-14 11:30:00\",\"userid\":\"u-1001\",\"username\":\"张工\","
+                + "\"countshared\":0,\"priority\":2,\"repeattype\":0,\"status\":1,\"type\":1,\"notificationtime\":\"\","
+                + "\"attachfiles\":\"/upload/check.jpg;/upload/plan.pdf\"}]}}");
+        Activity work = openSchedule();
+        Thread.sleep(700); // the list ignores taps less than 600 ms after the last one (AvoidRepeatClickUtils)
+        work.findViewById(R.id.view_click).performClick();
+        Activity detail = launch(waitForStarted(work));
+        waitUntil("the detail", () -> visibleTexts(detail).contains("2026-12-14 09:00"));
+        tap(detail, R.id.btn_calendar_info_change);
+        Activity edit = launch(waitForStarted(detail));
+        assertTrue(edit instanceof NewCalendarWorkActivity);
+        tap(edit, R.id.btn_new_work_calendar_create);
+        waitUntil("the save", () -> backend.last("/UAPI/Schedule/Create") != null);
+        assertEquals("/upload/check.jpg;/upload/plan.pdf", backend.last("/UAPI/Schedule/Create").fields.get("attachfiles"));
     }
 }
