@@ -141,12 +141,12 @@ public abstract class InroadCommonDialog extends DialogFragment {
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        FragmentTransaction ft = manager.beginTransaction();
         Dialog dialog = getDialog();
         // Skips the removal and the show while the dialog is already on screen, so repeated calls
         // neither stack copies nor dismiss it.
         if (dialog == null || !dialog.isShowing()) {
             // Queues removal of this fragment. It runs before the add that super.show queues next.
+            FragmentTransaction ft = manager.beginTransaction();
             ft.remove(this);
             ft.commit();
             super.show(manager, tag);
