@@ -1,5 +1,7 @@
 package com.renterio.inroad.changemanage.fragment;
 
+import android.os.Bundle;
+
 import com.renterio.inroad.basemoudel.adapter.BaseListAdapter;
 import com.renterio.inroad.basemoudel.data.netresponse.InroadBaseNetResponse;
 import com.renterio.inroad.basemoudel.event.RefreshCountEvent;
@@ -26,6 +28,11 @@ public class CMMineFragment extends BaseTrainListFragment {
 
     private CMMineFragment(int type) {
         this.type = type;
+        // Kept in the arguments as well, so the fragment the system rebuilds through the public
+        // constructor gets its type back in getData.
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
 
     }
 
@@ -33,6 +40,11 @@ public class CMMineFragment extends BaseTrainListFragment {
         CMMineFragment fragment = new CMMineFragment(type);
         return fragment;
 
+    }
+
+    @Override
+    protected void getData() {
+        type = getArguments().getInt("type");
     }
 
     @Override
