@@ -108,13 +108,12 @@ public class PerformanceStatisticsActivity extends BaseActivity {
                 Type listType = new TypeToken<InroadBaseNetResponse<ContractorInfo>>() {
                 }.getType();
                 InroadBaseNetResponse<ContractorInfo> baseResponse = new Gson().fromJson(response.toString(), listType);
-                // mSource is replaced before the status is checked, and the sort handlers below
-                // work on this list.
-                mSource = (ArrayList<ContractorInfo>) baseResponse.data.items;
-
                 // Status 1 is success. Any other value shows the server's error message instead.
                 if (1 == baseResponse.getStatus()) {
 
+                    // mSource is replaced only on success, and the sort handlers below work on
+                    // this list.
+                    mSource = (ArrayList<ContractorInfo>) baseResponse.data.items;
                     peccancyStatisticAdapter.setAdapterList(mSource);
                     peccancyStatisticAdapter.notifyDataSetChanged();
 
