@@ -68,7 +68,7 @@ public class ContractMemberAdapter extends BaseListAdapter<ContractMemberItem, C
         // lastchecktime is passed through DateUtils.CutMinuteSecond before it fills the resource
         // string.
         holder.txtLastjudgetime.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.evaluate_lase_time, DateUtils.CutMinuteSecond(item.lastchecktime)));
-        holder.txtJudgecount.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.evaluate_lase_time, item.checkcount));
+        holder.txtJudgecount.setText(com.renterio.inroad.basemoudel.utils.StringUtils.getResourceString(R.string.evaluate_times, item.checkcount));
 
     }
 
