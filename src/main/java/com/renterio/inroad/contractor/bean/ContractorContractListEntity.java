@@ -1,9 +1,11 @@
 package com.renterio.inroad.contractor.bean;
 
+import java.io.Serializable;
+
 /**
  * One contract record of a contractor, with its begin and end time and an int status.
  */
-public class ContractorContractListEntity {
+public class ContractorContractListEntity implements Serializable {
     public String contractbegintime;
     public String contractrecordid;
     public int status;

@@ -1,11 +1,13 @@
 package com.renterio.inroad.contractor.bean;
 
+import java.io.Serializable;
+
 /**
  * Contractor department detail. Each licence group has a file name, type and url. Only the
  * business licence and practice qualification groups also carry a valid period and an int period
  * colour.
  */
-public class ContractorDeptDetailEntity {
+public class ContractorDeptDetailEntity implements Serializable {
     public String c_id;
     public String deptid;
     public String deptname;

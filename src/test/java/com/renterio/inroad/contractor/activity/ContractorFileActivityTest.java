@@ -13,13 +13,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
 import android.widget.EditText;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.renterio.inroad.basemoudel.data.netresponse.InroadBaseNetResponse;
 import com.renterio.inroad.contractor.R;
+import com.renterio.inroad.contractor.bean.ContractorDeptDetailItemEntity;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.robolectric.RobolectricTestRunner;
 import stub.backend.StubBackend;
 
@@ -62,5 +72,19 @@ public class ContractorFileActivityTest {
         waitUntil("the filtered list", () -> !visibleTexts(files).contains("江苏华宇建设工程有限公司"));
         assertTrue(visibleTexts(files).contains("南京恒安防腐保温有限公司"));
         assertFalse(visibleTexts(files).contains("常州顺达吊装服务有限公司"));
+    }
+
+    @Test
+    public void aContractorsDetailCanBePassedInAnIntent() throws IOException {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/backend/data/UAPI/Contractor/ContractorDetail.json")), StandardCharsets.UTF_8);
+        InroadBaseNetResponse<ContractorDeptDetailItemEntity> answer = new Gson().fromJson(json,
+                new TypeToken<InroadBaseNetResponse<ContractorDeptDetailItemEntity>>() {
+                }.getType());
+        Parcel parcel = Parcel.obtain();
+        new Intent().putExtra("item", answer.data.items.get(0)).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ContractorDeptDetailItemEntity item = (ContractorDeptDetailItemEntity) Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("item");
+        assertEquals("江苏华宇建设工程有限公司", item.detail.deptname);
+        assertEquals("cr-77", item.contractrecordlist.get(0).contractrecordid);
     }
 }
