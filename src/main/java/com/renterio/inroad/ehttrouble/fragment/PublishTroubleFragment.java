@@ -695,11 +695,11 @@ public class PublishTroubleFragment extends BaseTroubleFragment {
 			}
 		}
 		// The trailing ";" is cut before splitting. For example, "A;B;" becomes "A;B" and then
-		// {"A","B"}.
-		envis=(stringBuffer_envi.toString().substring(0,stringBuffer_envi.toString().length()-1)).split(";");
-		effects=(stringBuffer_effect.toString().substring(0,stringBuffer_effect.toString().length()-1)).split(";");
-		safes=(stringBuffer_safe.toString().substring(0,stringBuffer_safe.toString().length()-1)).split(";");
-		complexs=(stringBuffer_couple.toString().substring(0,stringBuffer_couple.toString().length()-1)).split(";");
+		// {"A","B"}. A group with no item gives null, which the checks below make an empty array.
+		envis=stringBuffer_envi.length()==0?null:(stringBuffer_envi.toString().substring(0,stringBuffer_envi.toString().length()-1)).split(";");
+		effects=stringBuffer_effect.length()==0?null:(stringBuffer_effect.toString().substring(0,stringBuffer_effect.toString().length()-1)).split(";");
+		safes=stringBuffer_safe.length()==0?null:(stringBuffer_safe.toString().substring(0,stringBuffer_safe.toString().length()-1)).split(";");
+		complexs=stringBuffer_couple.length()==0?null:(stringBuffer_couple.toString().substring(0,stringBuffer_couple.toString().length()-1)).split(";");
 		if(complexs==null){//是否需要做空处理
 			complexs=new String[]{};
 		}
@@ -753,11 +753,12 @@ public class PublishTroubleFragment extends BaseTroubleFragment {
 		netHashMap.put("troubleid", troubleInfo.troubleid);
 		// Each priority is looked up through the spinner position: the position gives the name in
 		// the names array, and the name gives the riskvalue from the group map. The arrays, maps
-		// and adapters must all come from the same initRiskLevelData call.
-		netHashMap.put("allpriority", complMap.get(complexs[complexLevel.getSelectedItemPosition()]).toString());
-		netHashMap.put("safepriority", safeMap.get(safes[safeRiskLevel.getSelectedItemPosition()]).toString());
-		netHashMap.put("envpriority", envisMap.get(envis[environmentRiskLevel.getSelectedItemPosition()]).toString());
-		netHashMap.put("runproirity", effectMap.get(effects[effectLevel.getSelectedItemPosition()]).toString());
+		// and adapters must all come from the same initRiskLevelData call. A group with no level
+		// has nothing selected and sends an empty priority.
+		netHashMap.put("allpriority", complexs.length==0?"":complMap.get(complexs[complexLevel.getSelectedItemPosition()]).toString());
+		netHashMap.put("safepriority", safes.length==0?"":safeMap.get(safes[safeRiskLevel.getSelectedItemPosition()]).toString());
+		netHashMap.put("envpriority", envis.length==0?"":envisMap.get(envis[environmentRiskLevel.getSelectedItemPosition()]).toString());
+		netHashMap.put("runproirity", effects.length==0?"":effectMap.get(effects[effectLevel.getSelectedItemPosition()]).toString());
 		netHashMap.put("firstobservation", cet_live_advice.getText().toString().trim());
 		netHashMap.put("troubleNumber", troubleNum.getText().toString().trim());
 		// The deadline is sent exactly as shown in the field. Text, advice and number are trimmed,

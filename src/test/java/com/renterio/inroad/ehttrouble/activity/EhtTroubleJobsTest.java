@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** Troubles: my troubles, the detail of an action plan from the plan list, the detail of a device from the device query. */
@@ -59,6 +60,31 @@ public class EhtTroubleJobsTest {
         waitForAnswer("/UAPI/PotentialTrouble/TroubleGetInfo");
         assertEquals("TR-1", backend.last("/UAPI/PotentialTrouble/TroublePermissionGetList").fields.get("troubleid"));
         assertFalse(trouble.isFinishing());
+    }
+
+    @Test
+    public void publishesATroubleWhenOneRiskGroupHasNoLevels() throws InterruptedException {
+        backend.answer("/UAPI/PotentialTrouble/TroubleGetInfo", "{\"status\":1,\"data\":{\"items\":[{\"troubleid\":\"TR-1\",\"title\":\"冷却水泵轴承异响\",\"status\":1,\"operatetype\":1,"
+                + "\"regionid\":\"3\",\"detailinfo\":\"\",\"detailinfoids\":\"\",\"troubletypeid\":\"\",\"deptids\":\"D-1\",\"deptnames\":\"机修车间\","
+                + "\"userids\":\"u2\",\"usernames\":\"周勇\",\"acceptuserids\":\"u3\",\"acceptusernames\":\"吴斌\",\"endtimeplan\":\"2026-12-20 10:00:00\",\"firstobservation\":\"更换轴承\"}]}}");
+        backend.answer("/UAPI/PotentialTrouble/TroublePermissionGetList", "{\"status\":1,\"data\":{\"items\":[{\"isresponsibleman\":1}]}}");
+        // no item of the complex group
+        backend.answer("/UAPI/PotentialTrouble/TroubleRiskGetList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"typename\":\"环境风险\",\"riskname\":\"较大环境风险\",\"riskvalue\":1},"
+                + "{\"typename\":\"负荷影响\",\"riskname\":\"较大负荷影响\",\"riskvalue\":1},"
+                + "{\"typename\":\"安全风险\",\"riskname\":\"较大安全风险\",\"riskvalue\":1}]}}");
+        Activity mine = openMenu(backend, "我的整改", "troublemine");
+        waitUntil("the troubles", () -> visibleTexts(mine).contains("冷却水泵轴承异响"));
+        tapRow(mine, "冷却水泵轴承异响");
+        Activity trouble = launch(waitForStarted(mine));
+        waitForAnswer("/UAPI/PotentialTrouble/TroubleRiskGetList");
+        waitUntil("the risk levels", () -> visibleTexts(trouble).containsAll(java.util.Arrays.asList("较大环境风险", "较大负荷影响", "较大安全风险")));
+        backend.answer("/UAPI/PotentialTrouble/TroublePublish", "{\"status\":1,\"data\":{\"items\":[{\"troubleid\":\"TR-1\",\"status\":2}]}}");
+        tap(trouble, R.id.btn_publish);
+        tap(AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), trouble.getString(R.string.sure)));
+        waitForAnswer("/UAPI/PotentialTrouble/TroublePublish");
+        assertEquals("", backend.last("/UAPI/PotentialTrouble/TroublePublish").fields.get("allpriority"));
+        assertEquals("1", backend.last("/UAPI/PotentialTrouble/TroublePublish").fields.get("envpriority"));
     }
 
     @Test
