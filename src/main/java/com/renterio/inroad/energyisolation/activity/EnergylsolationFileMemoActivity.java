@@ -280,14 +280,14 @@ public class EnergylsolationFileMemoActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         boolean flag = false;
 
-        // Any OK result with data replaces qrcode, and it becomes null when that extra is absent.
-        // A missing "initverification" defaults to 1, which marks a failed verification.
+        // Only the scan's OK result, which carries "msg_show", replaces qrcode; attachment results
+        // leave it. A missing "initverification" defaults to 1, which marks a failed verification.
         if (RESULT_OK == resultCode && null != data) {
             if (data.getBooleanExtra("msg_show", false)) {
                 relation_msg.setVisibility(View.VISIBLE);
                 initverification(data.getIntExtra("initverification", 1));//初始化验证标识   0是已验证（绿色），1是验证失败（红色），2是扫描，未验证-》这个用来恢复初始状态
+                qrcode = data.getStringExtra("qrcode");//二维码唯一编号code
             }
-            qrcode = data.getStringExtra("qrcode");//二维码唯一编号code
         }
 
 

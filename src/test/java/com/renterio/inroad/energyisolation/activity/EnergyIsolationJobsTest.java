@@ -1,6 +1,7 @@
 package com.renterio.inroad.energyisolation.activity;
 
 import static com.renterio.inroad.testing.AppHost.texts;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
@@ -9,9 +10,13 @@ import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import org.robolectric.RuntimeEnvironment;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +86,24 @@ public class EnergyIsolationJobsTest {
         waitUntil("the plans", () -> visibleTexts(plans).contains("R-101反应釜停车隔离计划"));
         assertTrue(visibleTexts(plans).contains(plans.getString(R.string.search_result_num, 1)));
         assertTrue(launch(tapFirstRow(plans)) instanceof EnergyIsolationPlanDetailActivity);
+    }
+
+    @Test
+    public void aPhotoPickedAfterTheScanKeepsTheScannedCode() throws Exception {
+        AppHost.home(backend);
+        // the extras that a point's sign button gives for a lock to bind
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), EnergylsolationFileMemoActivity.class).putExtra("type", 1)
+                .putExtra("name", "qrcodebind").putExtra("mainid", "p1").putExtra("instence", "{\"qrcode\":\"\"}");
+        Activity memo = launch(open);
+        tap(memo, R.id.scan);
+        Intent scan = waitForStarted(memo);
+        shadowOf(memo).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("qrcode", "3#LOCK-0012#1")
+                .putExtra("msg_show", true).putExtra("initverification", 0));
+        File photo = File.createTempFile("lock", ".jpg");
+        ((EnergylsolationFileMemoActivity) memo).onActivityResult(124, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitForStarted(memo); // the picked photo's editor
+        tap(memo, R.id.relation_msg);
+        assertEquals("3#LOCK-0012#1", waitForStarted(memo).getStringExtra("qrcode"));
     }
 
     private ElScanFragment scanner() throws InterruptedException {
