@@ -110,10 +110,10 @@ public class EIEvalAdapter extends BaseListAdapter<EIEvalTypeBean, EIEvalAdapter
      * @param mainLis
      */
     private void setDynamicView(ViewHolder holder, List<EIEvalMainBean> mainLis) {
+        holder.llDynamic.removeAllViews();
         if (mainLis == null || mainLis.size() <= 0) {
             return;
         }
-        holder.llDynamic.removeAllViews();
         for (EIEvalMainBean eiEvalMainBean : mainLis) {
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setOrientation(LinearLayout.VERTICAL);
