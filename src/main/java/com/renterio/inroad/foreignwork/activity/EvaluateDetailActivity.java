@@ -268,8 +268,8 @@ public class EvaluateDetailActivity extends BaseActivity {
         listPhoto.setAdapter(pictureAdapter);
 
         // Glide refuses to start a load for a destroyed activity, so the avatar load is skipped
-        // once the screen is finishing.
-        if (!isFinishing()) {
+        // once the screen is finishing or destroyed (turned while the record was loading).
+        if (!isFinishing() && !isDestroyed()) {
             Glide.with(this).load(userurl).placeholder(R.drawable.default_usr).error(R.drawable.default_usr).into(avater);
         }
 

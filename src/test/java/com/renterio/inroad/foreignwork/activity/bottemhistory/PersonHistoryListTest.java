@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNfcAdapter;
@@ -80,6 +82,17 @@ public class PersonHistoryListTest {
         Intent detail = waitForStarted(history);
         assertEquals(EvaluateDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("c2", detail.getStringExtra("checkid"));
+    }
+
+    @Test
+    public void aDetailTurnedWhileItLoadsShowsTheRecord() {
+        backend.answer("/UAPI/ThirdPerson/GetEvalSearchByGuid", "{\"status\":1,\"data\":{\"items\":[{\"actionid\":2,\"personname\":\"马振华\","
+                + "\"deptname\":\"江苏华宇建设工程有限公司\",\"point1\":\"3\",\"optiontexts\":\"动火未监护\",\"checktime\":\"2026-12-09 14:40:00\","
+                + "\"checkusername\":\"钱班长\",\"issent\":\"0\",\"taskstatus\":\"0\"}]}}");
+        ActivityController<EvaluateDetailActivity> detail = Robolectric.buildActivity(EvaluateDetailActivity.class,
+                new Intent().putExtra("checkid", "c2")).create().start().resume();
+        detail.recreate(); // the phone is turned before the record comes: the first screen's answer still arrives
+        waitUntil("the record", () -> visibleTexts(detail.get()).contains("钱班长"));
     }
 
     /** The view of the history's page that the fragment of that class shows. */
