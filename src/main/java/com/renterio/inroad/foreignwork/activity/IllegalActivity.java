@@ -375,10 +375,10 @@ public class IllegalActivity extends BaseActivity implements CompoundButton.OnCh
     }
 
     private void manageOnErrorResponse() {
-        // Shows the error, then dismisses the progress dialog and closes the screen at once.
+        // Shows the error and dismisses the progress dialog; the screen stays open with the form
+        // as filled, so the record can be sent again.
         InroadUtils.showmessgedialogcancelfinish(StringUtils.getResourceString(R.string.net_connect_error), getSupportFragmentManager(),this);
         pushdatadialog.dismiss();
-        finish();
     }
 
     private void manageonResponse(JSONObject jsonObject) {
