@@ -132,6 +132,9 @@ public class EsopAddListAdapter extends BaseListAdapter<EsopSearchItem.DetailsLi
                                 mcheckList.remove(item.libraryid);
                             }
                         }
+                        if (selectListener != null) {
+                            selectListener.ChangeObj(getMcheckList());
+                        }
                     }
                 });
             }

@@ -134,6 +134,8 @@ public class EsopAddListAdapter extends BaseListAdapter<EsopSearchItem.DetailsLi
                                 mcheckList.remove(detailsLis.libraryid);
                             }
                         }
+                        if (selectListener != null)
+                            selectListener.ChangeObj(getMcheckList());
                     }
                 });
         }
