@@ -482,8 +482,8 @@ public class GasAnalysisLimsDialog extends InroadSupportCommonDialog implements 
         }
     }
     /**
-     * One page of 20 rows. The search key is the trimmed text of the search box, so an empty box
-     * sends an empty key.
+     * One page of 20 rows, with the chosen filters and the shown dates. The search key is the
+     * trimmed text of the search box, so an empty box sends an empty key.
      */
     private  void  loadRecordList() {
 
@@ -492,6 +492,12 @@ public class GasAnalysisLimsDialog extends InroadSupportCommonDialog implements 
         netHashMap.put("pageindex", ""+pageindex);
         netHashMap.put("pageSize", "20");
         netHashMap.put("key",edit_search.getText().toString().trim());
+        netHashMap.put("regionid", regionid);
+        netHashMap.put("deptid", deptid);
+        netHashMap.put("permissionids", permissionids);
+        netHashMap.put("status", status);
+        netHashMap.put("begintime", search_starttime.getText().toString());
+        netHashMap.put("endtime", search_endtime.getText().toString());
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX +"/UAPI/SafeOperationLicense/QueryLIMS", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject data, boolean fromNet) {

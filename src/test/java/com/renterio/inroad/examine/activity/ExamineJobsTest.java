@@ -18,7 +18,11 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import com.renterio.inroad.basemoudel.activity.NewBaseReadNFCActivity;
+import com.renterio.inroad.basemoudel.ui.InroadInComView.InroadEditInptView;
+import com.renterio.inroad.examine.dialog.GasAnalysisLimsDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -148,5 +152,36 @@ public class ExamineJobsTest {
         record.findViewById(com.renterio.inroad.examine.R.id.btn_submint).performClick();
         assertEquals(record.getString(com.renterio.inroad.examine.R.string.required_incompletely), latestToast());
         assertNull(backend.last("/UAPI/Examine/RegulaRecordSubmit"));
+    }
+
+    @Test
+    public void limsRecordsAreAskedForTheDatesThePickerShows() throws InterruptedException {
+        answerSysInfo(backend, "DOCKEXAMINEFROMLIMS", "1"); // the company takes analyses from LIMS
+        Activity mine = openMine();
+        tap(firstRecycler(mine.getWindow().getDecorView()).getChildAt(0));
+        Activity record = launch(waitForStarted(mine));
+        waitUntil("the analysis record", () -> visibleTexts(record).contains("FX-2026-0101"));
+        tap(limsButton(record.getWindow().getDecorView()));
+        waitForAnswer("/UAPI/SafeOperationLicense/QueryLIMS");
+        View picker = ((FragmentActivity) record).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GasAnalysisLimsDialog).findFirst().get().getView();
+        java.util.Map<String, String> sent = backend.last("/UAPI/SafeOperationLicense/QueryLIMS").fields;
+        assertEquals(((TextView) picker.findViewById(R.id.search_starttime)).getText().toString(), sent.get("begintime"));
+        assertEquals(((TextView) picker.findViewById(R.id.search_endtime)).getText().toString(), sent.get("endtime"));
+    }
+
+    /** The LIMS button beside a point's name. */
+    private static View limsButton(View view) {
+        if (view instanceof InroadEditInptView && ((InroadEditInptView) view).rImg != null
+                && ((InroadEditInptView) view).rImg.getVisibility() == View.VISIBLE) {
+            return ((InroadEditInptView) view).rImg;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = limsButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
