@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.text.format.Time;
@@ -17,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.VolleyError;
@@ -71,7 +71,7 @@ BaseListAdapter<DistributeList.DataEntity.ItemsEntity, DistributeAdapter.FeipeiV
     public static final int TAKE_PHOTO = 123;
     public static final int PHOTO_REQUEST_GALLERY = 124;
     public static Uri uri;
-    private File tempFile = new File(Environment.getExternalStorageDirectory(),
+    private File tempFile = new File(BaseApplication.getContext().getCacheDir(),
             getPhotoFileName());
     private DistributeAdapter mAdapter;
     private boolean isCanUpLoadProfile = false;
@@ -731,9 +731,11 @@ BaseListAdapter<DistributeList.DataEntity.ItemsEntity, DistributeAdapter.FeipeiV
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Static so the hosting activity can find the captured file after TAKE_PHOTO returns.
         // tempFile is named once, when the adapter is built, so every capture from this adapter
-        // writes to the same file.
-        uri = Uri.fromFile(tempFile);
+        // writes to the same file, in the app's cache, which the camera reaches through the app's
+        // FileProvider.
+        uri = FileProvider.getUriForFile(context, context.getPackageName() + ".android7.fileprovider", tempFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         context.startActivityForResult(intent, TAKE_PHOTO);
     }
 

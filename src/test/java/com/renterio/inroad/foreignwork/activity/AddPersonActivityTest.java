@@ -2,23 +2,32 @@ package com.renterio.inroad.foreignwork.activity;
 
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.row;
 import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import com.renterio.inroad.foreignwork.R;
 import com.renterio.inroad.foreignwork.activity.judgedetail.PersonDetailTwoActivity;
 import com.renterio.inroad.testing.AppHost;
+import java.io.OutputStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import stub.backend.StubBackend;
 
 /** Third-party personnel: a person added from the personnel list, and a department's judgement from its menu. */
@@ -77,5 +86,41 @@ public class AddPersonActivityTest {
         waitUntil("the judgement form", () -> detail.findViewById(R.id.relativeLayout).isShown());
         assertTrue(visibleTexts(detail).contains("外委施工队"));
         assertEquals("4", backend.last("/UAPI/ThirdPerson/EvalueGetList").fields.get("actionid"));
+    }
+
+    @Test
+    public void aPhotoTakenOfAPersonBecomesTheAvatar() throws Exception {
+        AppHost.answerSysInfo(backend, "CommonFileServer", backend.getBaseUrl() + "/FileUploadHandle.ashx");
+        backend.answer("/FileUploadHandle.ashx", "{\"status\":1,\"data\":{\"items\":[{\"url\":\"/Files/P-1.jpg\"}]}}");
+        backend.answer("/UAPI/ThirdPerson/SetOnePersonPic", "{\"status\":1,\"data\":{\"items\":[]}}");
+        Activity users = openMenu(backend, "人员管理", "thirdpersonusers");
+        waitUntil("the default department", () -> visibleTexts(users).contains("外委施工队"));
+        tap(users, R.id.btn_search);
+        Activity list = launch(waitForStarted(users));
+        waitUntil("the personnel", () -> visibleTexts(list).contains("张伟"));
+        tap(row(list.getWindow().getDecorView(), "张伟").findViewById(R.id.take_photo));
+        // Android 7 and later refuse a file:// address that leaves an app that targets them, as this one does
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        try {
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok)); // the camera
+            IntentForResult camera = shadowOf(list).getNextStartedActivityForResult();
+            Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (OutputStream out = list.getContentResolver().openOutputStream(photo)) {
+                out.write(new byte[]{1, 2, 3, 4});
+            }
+            shadowOf(list).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            IntentForResult crop = shadowOf(list).getNextStartedActivityForResult();
+            assertEquals(photo, crop.intent.getData());
+            try (OutputStream out = list.getContentResolver().openOutputStream(crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                out.write(new byte[]{5, 6});
+            }
+            shadowOf(list).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        } finally {
+            ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+        waitUntil("the avatar set", () -> backend.last("/UAPI/ThirdPerson/SetOnePersonPic") != null);
+        assertEquals(2, (int) backend.last("/FileUploadHandle.ashx").fileSizes.get("upfile"));
+        assertEquals("P-1", backend.last("/UAPI/ThirdPerson/SetOnePersonPic").fields.get("personid"));
+        assertEquals("/Files/P-1.jpg", backend.last("/UAPI/ThirdPerson/SetOnePersonPic").fields.get("photo"));
     }
 }

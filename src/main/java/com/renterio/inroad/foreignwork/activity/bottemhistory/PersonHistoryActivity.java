@@ -1,14 +1,17 @@
 package com.renterio.inroad.foreignwork.activity.bottemhistory;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Base64;
+
+import androidx.core.content.FileProvider;
 
 import com.android.volley.VolleyError;
 import com.renterio.inroad.basemoudel.BaseApplication;
@@ -57,9 +60,9 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
     private ContentResolver resolver;
     /**
      * The name is fixed when the instance is created, so every crop in this activity overwrites
-     * one file in the external storage root.
+     * one file in the app's cache, which the cropper reaches through the app's FileProvider.
      */
-    private File tempFile = new File(Environment.getExternalStorageDirectory(), getPhotoFileName());
+    private File tempFile = new File(BaseApplication.getContext().getCacheDir(), getPhotoFileName());
     private int upAvaterPostion;
     private String upAvaterUserid;
     private UpLoadImagedialog upLoadImagedialog;
@@ -131,10 +134,14 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
             }
         } else if (resultCode == RESULT_OK) {
             // On KitKat the picked content URI is resolved to a file path first. this.uri then
-            // points at that file until the crop intent replaces it.
+            // points at that file (from Android 7 on, which refuses a file URI that leaves the
+            // app, through the app's FileProvider) until the crop intent replaces it.
             if (KitKatUtils.isKitKat()) {
                 String path = KitKatUtils.getPath(this, data.getData());
                 this.uri = Uri.fromFile(new File(path));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    this.uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", new File(path));
+                }
                 startPhotoZoom(this.uri);
                 return;
             }
@@ -224,8 +231,11 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
         intent.putExtra("outputY", 200);
         intent.putExtra("return-data", true);
         intent.putExtra("noFaceDetection", true);
-        this.uri = Uri.fromFile(this.tempFile);
+        this.uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", this.tempFile);
         intent.putExtra("output", this.uri);
+        // The clip carries the output too, so the cropper is granted to read the input and write the output.
+        intent.setClipData(ClipData.newRawUri("output", this.uri));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         return intent;
     }
 

@@ -1,12 +1,13 @@
 package com.renterio.inroad.foreignwork.activity.distribute;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -19,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -75,9 +77,9 @@ public class BaseDistributeActivity extends BaseActivity {
     protected ContentResolver resolver;
     /**
      * The file name is fixed when the instance is built, so every crop in this activity writes to
-     * the same file.
+     * the same file, in the app's cache, which the cropper reaches through the app's FileProvider.
      */
-    protected File tempFile = new File(Environment.getExternalStorageDirectory(), getPhotoFileName());
+    protected File tempFile = new File(BaseApplication.getContext().getCacheDir(), getPhotoFileName());
 
     protected String URL_FEIPEI = "";
 
@@ -399,10 +401,14 @@ public class BaseDistributeActivity extends BaseActivity {
             case PHOTO_REQUEST_GALLERY:
                 if (resultCode == Activity.RESULT_OK) {
                     // On KitKat and later the gallery returns a content URI. It is resolved to a
-                    // file path and wrapped as a file URI before cropping.
+                    // file path and wrapped as a file URI before cropping, from Android 7 on
+                    // (which refuses a file URI that leaves the app) as a FileProvider URI.
                     if (KitKatUtils.isKitKat()) {
                         String imagePath = KitKatUtils.getPath(this, data.getData());
                         uri = Uri.fromFile(new File(imagePath));
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", new File(imagePath));
+                        }
                         // 获得图片的uri
                         startPhotoZoom(uri);
                     } else {
@@ -543,8 +549,11 @@ public class BaseDistributeActivity extends BaseActivity {
         // 输入：MediaStore.EXTRA_OUTPUT // 输入的参数
         // 输出：data.getExtra（"data"）// 返回的参数
         // 指定特定的URI，使用此URI将不会返回缩略图Bitmap，但是将URI指向的位置的图片对象抠出来。
-        BaseDistributeActivity.uri = Uri.fromFile(tempFile);
+        BaseDistributeActivity.uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", tempFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, BaseDistributeActivity.uri); // 输出
+        // The clip carries the output too, so the cropper is granted to read the input and write the output.
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, BaseDistributeActivity.uri));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
         return intent;
     }

@@ -1,12 +1,13 @@
 package com.renterio.inroad.foreignwork.activity.manualrecord;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -19,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -81,9 +83,10 @@ public class MannualRecordActivity extends BaseActivity {
     public HashMap<String, String> mMaptouxiang;
     /**
      * Created while the object is being constructed, before onCreate. The timestamped name is
-     * fixed then, and every crop in this activity writes to this same file.
+     * fixed then, and every crop in this activity writes to this same file, in the app's cache,
+     * which the cropper reaches through the app's FileProvider.
      */
-    protected File tempFile = new File(Environment.getExternalStorageDirectory(),
+    protected File tempFile = new File(BaseApplication.getContext().getCacheDir(),
             getPhotoFileName());
     protected int pageIndex = 0;
     /**
@@ -422,9 +425,13 @@ public class MannualRecordActivity extends BaseActivity {
             if (resultCode == RESULT_OK) {
                 if (KitKatUtils.isKitKat()) {
                     // On KitKat the gallery URI is first resolved to a file path and wrapped as a
-                    // file URI before cropping.
+                    // file URI before cropping, from Android 7 on (which refuses a file URI that
+                    // leaves the app) as a FileProvider URI.
                     String filePath = KitKatUtils.getPath(this, data.getData());
                     uri = Uri.fromFile(new File(filePath));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", new File(filePath));
+                    }
                     startPhotoZoom(uri);
 
                 } else {
@@ -613,8 +620,11 @@ public class MannualRecordActivity extends BaseActivity {
         intent.putExtra("return-data", true);
         intent.putExtra("noFaceDetection", true);
         // The static uri is updated here so that onActivityResult uploads tempFile.
-        MannualRecordActivity.uri=Uri.fromFile(tempFile);
+        MannualRecordActivity.uri=FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", tempFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, MannualRecordActivity.uri);
+        // The clip carries the output too, so the cropper is granted to read the input and write the output.
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, MannualRecordActivity.uri));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         return intent;
     }
 
