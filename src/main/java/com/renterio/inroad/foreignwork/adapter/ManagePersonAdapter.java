@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.android.volley.VolleyError;
 import com.bumptech.glide.Glide;
+import com.renterio.inroad.basemoudel.BaseApplication;
 import com.renterio.inroad.basemoudel.adapter.BaseListAdapter;
 import com.renterio.inroad.basemoudel.dialog.InroadChooseAlertDialog;
 import com.renterio.inroad.basemoudel.dialog.PushDialog;
@@ -54,9 +55,10 @@ public class ManagePersonAdapter extends BaseListAdapter<DistributeList.DataEnti
     private PushDialog dialog;
 
     /**
-     * A_single用来存储照相的照片
+     * A_single用来存储照相的照片, in the app's cache, which the camera reaches through the app's
+     * FileProvider
      */
-    private File tempFile = new File(Environment.getExternalStorageDirectory(),
+    private File tempFile = new File(BaseApplication.getContext().getCacheDir(),
             getPhotoFileName());
     /**
      * 拍照的照片的存储位置
@@ -168,7 +170,8 @@ public class ManagePersonAdapter extends BaseListAdapter<DistributeList.DataEnti
      */
     private void startxiangji() {
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri = Uri.fromFile(tempFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri = FileProvider.getUriForFile(context, context.getPackageName() + ".android7.fileprovider", tempFile));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         context.startActivityForResult(intent, 123);
     }
 

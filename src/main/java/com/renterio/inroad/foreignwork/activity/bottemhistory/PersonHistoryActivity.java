@@ -31,6 +31,7 @@ import com.renterio.inroad.basemoudel.utils.StringUtils;
 import com.renterio.inroad.basemoudel.utils.UploadUtils;
 import com.renterio.inroad.foreignwork.R;
 import com.renterio.inroad.foreignwork.adapter.DistributeAdapter;
+import com.renterio.inroad.foreignwork.adapter.ManagePersonAdapter;
 import com.renterio.inroad.foreignwork.data.AvaterUpLoadEvent;
 import com.renterio.inroad.foreignwork.data.UpAvaterSucessEvent;
 import com.google.gson.Gson;
@@ -119,11 +120,11 @@ public class PersonHistoryActivity extends BaseTabWithFragmentActitity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // TAKE_PHOTO takes its image from DistributeAdapter.uri, PHOTO_REQUEST_GALLERY from the
-        // returned intent's data, and 125 is the crop result.
+        // TAKE_PHOTO takes its image from ManagePersonAdapter.uri (the personnel page's camera),
+        // PHOTO_REQUEST_GALLERY from the returned intent's data, and 125 is the crop result.
         if (requestCode == DistributeAdapter.TAKE_PHOTO) {
             if (resultCode == RESULT_OK) {
-                startPhotoZoom(DistributeAdapter.uri);
+                startPhotoZoom(ManagePersonAdapter.uri);
             }
         } else if (requestCode != DistributeAdapter.PHOTO_REQUEST_GALLERY) {
             // 125: result of the crop started in startPhotoZoom

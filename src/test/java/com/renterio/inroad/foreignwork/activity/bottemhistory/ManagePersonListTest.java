@@ -13,8 +13,13 @@ import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,13 +28,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.renterio.inroad.foreignwork.R;
 import com.renterio.inroad.testing.AppHost;
+import java.io.OutputStream;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import stub.backend.StubBackend;
 
 /**
@@ -95,5 +104,42 @@ public class ManagePersonListTest {
         waitUntil("the hint", () -> "已设为无效人员".equals(latestToast()));
         assertEquals("P-2", backend.last("/UAPI/ThirdPerson/Suspend").fields.get("personguid"));
         assertEquals("false", backend.last("/UAPI/ThirdPerson/Suspend").fields.get("personactive"));
+    }
+
+    @Test
+    public void aPhotoTakenOfAPersonBecomesTheAvatar() throws Exception {
+        AppHost.answerSysInfo(backend, "CommonFileServer", backend.getBaseUrl() + "/FileUploadHandle.ashx");
+        backend.answer("/FileUploadHandle.ashx", "{\"status\":1,\"data\":{\"items\":[{\"url\":\"/Files/P-2.jpg\"}]}}");
+        backend.answer("/UAPI/ThirdPerson/SetOnePersonPic", "{\"status\":1,\"data\":{\"items\":[]}}");
+        AppHost.home(backend);
+        // as the department's judgement opens it, on its personnel page
+        Activity history = launch(new Intent(RuntimeEnvironment.getApplication(), PersonHistoryActivity.class)
+                .putExtra("personid", "D-7").putExtra("name", "外委施工队").putExtra("position", 2).putExtra("flag", "dept"));
+        View people = PersonHistoryListTest.page(history, ManagePersonFragment.class);
+        waitUntil("the people", () -> texts(people).contains("王磊"));
+        tap(row(people, "王磊").findViewById(R.id.take_photo));
+        // Android 7 and later refuse a file:// address that leaves an app that targets them, as this one does
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        try {
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok)); // the camera
+            IntentForResult camera = shadowOf(history).getNextStartedActivityForResult();
+            Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (OutputStream out = history.getContentResolver().openOutputStream(photo)) {
+                out.write(new byte[]{1, 2, 3, 4});
+            }
+            shadowOf(history).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            IntentForResult crop = shadowOf(history).getNextStartedActivityForResult();
+            assertEquals(photo, crop.intent.getData());
+            try (OutputStream out = history.getContentResolver().openOutputStream(crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                out.write(new byte[]{5, 6});
+            }
+            shadowOf(history).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        } finally {
+            ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+        waitUntil("the avatar set", () -> backend.last("/UAPI/ThirdPerson/SetOnePersonPic") != null);
+        assertEquals(2, (int) backend.last("/FileUploadHandle.ashx").fileSizes.get("upfile"));
+        assertEquals("P-2", backend.last("/UAPI/ThirdPerson/SetOnePersonPic").fields.get("personid"));
+        assertEquals("/Files/P-2.jpg", backend.last("/UAPI/ThirdPerson/SetOnePersonPic").fields.get("photo"));
     }
 }
