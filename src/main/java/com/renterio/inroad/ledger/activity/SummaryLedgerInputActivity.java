@@ -654,8 +654,9 @@ public class SummaryLedgerInputActivity extends BaseActivity {
 
     /**
      * Colours a numeric field by the first band it falls into, checked in order: good, key point,
-     * warning, normal. A band with a non-numeric bound is skipped. A value outside all four is
-     * replaced by the last value that fitted, so an out-of-range entry does not stay in the field.
+     * warning, normal. A band with a non-numeric bound is skipped. A value outside all four that
+     * more digits can't bring back into the shown (normal) range is replaced by the last value that
+     * fitted, so an out-of-range entry does not stay in the field.
      */
     private void checkCoredata(EditText input_edit, LedgerInfoColumnBean.CoreDataInfo coredatainfo) {
 
@@ -703,10 +704,13 @@ public class SummaryLedgerInputActivity extends BaseActivity {
 
                         finalInput_edit.setTextColor(0XFF666666);
                         inputstr[0] = s.toString();
-                    } else {
-                        // This setText re-enters afterTextChanged with the previous value. Before
-                        // any value has fitted, that value is null, the field is cleared, and the
-                        // empty branch does nothing.
+                    } else if (!CommonUtils.isNumeric(coredatainfo.maxvalue) || !CommonUtils.isNumeric(coredatainfo.minvalue)
+                            || (input >= 0 ? input > Float.parseFloat(coredatainfo.maxvalue) : input < Float.parseFloat(coredatainfo.minvalue))) {
+                        // Only an entry that more digits can't bring back into the shown range (past
+                        // its maximum, or a negative one past its minimum) is undone; 3 on the way to
+                        // 30 in 10 to 50 stays. This setText re-enters afterTextChanged with the
+                        // previous value. Before any value has fitted, that value is null, the field
+                        // is cleared, and the empty branch does nothing.
                         finalInput_edit.setText(inputstr[0]);
                     }
 

@@ -65,4 +65,23 @@ public class LedgerDetailActivityTest {
         value.setText("-40");
         assertEquals(ContextCompat.getColor(input, R.color.cpb_red), value.getCurrentTextColor());
     }
+
+    @Test
+    public void aCoreDataValueIsTypedDigitByDigit() throws InterruptedException {
+        backend.answer("/UAPI/Ledger/LedgerInfo", "{\"status\":1,\"data\":{\"items\":[{\"ledgerid\":\"LG-1\",\"title\":\"安全阀校验台账\","
+                + "\"applicationtype\":0,\"isactive\":1,\"type\":2,\"columnList\":[{\"name\":\"outtemp\",\"chinesename\":\"出口温度\",\"type\":1,"
+                + "\"defaultvalue\":\"\",\"coredataid\":\"CD-1\",\"coredatainfo\":{\"datatype\":1,\"minvalue\":\"10\",\"maxvalue\":\"50\"}}]}]}}");
+        Activity ledger = openEntry(backend, menuItem(105, "安全阀校验表", "", 6, "LG-1", ""), null);
+        waitUntil("the table", () -> visibleTexts(ledger).contains("PSV-101"));
+        tap(ledger, R.id.txt_status);
+        tap(ledger, R.id.btn_add);
+        Activity input = launch(waitForStarted(ledger));
+        waitUntil("the column", () -> visibleTexts(input).contains("出口温度"));
+        EditText value = ((View) find(input.getWindow().getDecorView(), "出口温度").getParent()).findViewById(R.id.item_input_edit);
+        value.append("3");
+        value.append("0");
+        assertEquals("30", value.getText().toString());
+        value.append("0");
+        assertEquals("30", value.getText().toString()); // 300 is out of range
+    }
 }
