@@ -119,9 +119,10 @@ public class InterLockRecordFragment extends BaseFragment {
     }
 
     private void initRecordList() {
-        // The adapter is built only once per fragment instance; later calls reuse it.
+        // The adapter is built only once per fragment instance; later calls (a rebuilt view) give
+        // the new list the same adapter.
+        record_list.init(attachContext);
         if (recordAdapter == null) {
-            record_list.init(attachContext);
             recordAdapter = new InroadCommonRecycleAdapter<InterLockRecordWorkItem>(getActivity(), R.layout.item_workingbill_record, null) {
                 @Override
                 public void convert(ViewHolder holder, InterLockRecordWorkItem recordModel) {
@@ -146,8 +147,8 @@ public class InterLockRecordFragment extends BaseFragment {
                     holder.setVisible(R.id.tv_add_pinglun, false);
                 }
             };
-            record_list.setAdapter(recordAdapter);
         }
+        record_list.setAdapter(recordAdapter);
     }
 
     /**
