@@ -116,12 +116,10 @@ public class LubricationManageActivity extends BaseActivity implements OnFilterD
      * 弹出设备选择弹出框
      */
     private void showTroubleDeviceDialog() {
-        // The dialog is built once and reused. The selected device and area are handed to it only
-        // at this first creation.
+        // The dialog is built once and reused. The selected device and area are handed to it on
+        // every opening, so it lists the devices of the region chosen last.
         if (troubleDeviceListNewDiaLog == null) {
             troubleDeviceListNewDiaLog = new TroubleDeviceListNewDiaLog();
-            troubleDeviceListNewDiaLog.setSelectedDevice(deviceid);
-            troubleDeviceListNewDiaLog.setCurAreaId(regionid);
             troubleDeviceListNewDiaLog.setOnChangedFinished(new TroubleDeviceListNewDiaLog.ChangedFinishedListener() {
 
                 @Override
@@ -149,6 +147,8 @@ public class LubricationManageActivity extends BaseActivity implements OnFilterD
                 }
             });
         }
+        troubleDeviceListNewDiaLog.setSelectedDevice(deviceid);
+        troubleDeviceListNewDiaLog.setCurAreaId(regionid);
         troubleDeviceListNewDiaLog.show(getSupportFragmentManager(), "troubleDeviceListDiaLog");
     }
 

@@ -1,5 +1,7 @@
 package com.renterio.inroad.lubricationmanage.activity;
 
+import static com.renterio.inroad.testing.AppHost.row;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.tapRow;
 import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
@@ -11,6 +13,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.renterio.inroad.lubricationmanage.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -60,5 +65,28 @@ public class LubricationManageActivityTest {
         Thread.sleep(700);
         detail.findViewById(R.id.btn_add_oil).performClick();
         assertEquals(detail.getString(R.string.no_oil_parts_found), latestToast());
+    }
+
+    @Test
+    public void devicePickerListsTheDevicesOfTheRegionChosenSinceItsFirstOpening() throws InterruptedException {
+        backend.answer("/UAPI/Common/RegionGetList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"c_id\":\"3\",\"codename\":\"常减压装置区\",\"regionparentid\":\"0\",\"defaultregionid\":\"1\"},"
+                + "{\"c_id\":\"5\",\"codename\":\"循环水场\",\"regionparentid\":\"0\"}]}}");
+        backend.answer("/UAPI/DeviceTree/GetDeviceTrees", "{\"status\":1,\"data\":{\"items\":[{\"id\":\"T-1\","
+                + "\"parentId\":\"00000000-0000-0000-0000-000000000000\",\"name\":\"泵类\"}]}}");
+        FragmentActivity list = (FragmentActivity) openMenu(backend, "润滑管理", "lubricationmanage");
+        waitUntil("the devices", () -> visibleTexts(list).contains("[P-201循环水泵]"));
+        ViewGroup menu = list.findViewById(R.id.filterDropDownView);
+        ViewGroup tabs = (ViewGroup) menu.getChildAt(0);
+        tap(tabs.getChildAt(1));
+        waitUntil("the default region's devices asked", () -> backend.last("/UAPI/DeviceTree/GetDeviceTreeDevices") != null);
+        assertEquals("3", backend.last("/UAPI/DeviceTree/GetDeviceTreeDevices").fields.get("regionId"));
+        tap(((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("troubleDeviceListDiaLog")).getDialog().findViewById(R.id.txt_cancel));
+
+        tap(tabs.getChildAt(0));
+        tap(row(menu, "循环水场").findViewById(R.id.id_treenode_checkbox));
+        waitUntil("the region's list", () -> "5".equals(backend.last("/UAPI/Lubrication/LubricationDeviceList").fields.get("regionid")));
+        tap(tabs.getChildAt(1));
+        waitUntil("the new region's devices asked", () -> "5".equals(backend.last("/UAPI/DeviceTree/GetDeviceTreeDevices").fields.get("regionId")));
     }
 }
