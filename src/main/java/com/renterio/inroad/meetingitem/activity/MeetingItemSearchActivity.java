@@ -49,10 +49,11 @@ public class MeetingItemSearchActivity extends InroadCommonSearchActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initDateTime();
-        // Only ledger mode fetches the global config, and the filter menu is built from that
-        // callback.
+        // Only ledger mode fetches the global config, and builds its filter menu from that
+        // callback; committee mode builds its menu at once.
         if (menukey.equals("BYCRisksIndentController")){//安委会会议
             curUrl = "/UAPI/MeetingItem/GetImportance5MeetingItems";
+            menuAdapterInit();
         }else {//会议项目登记台账
             curUrl = "/UAPI/MeetingItem/GetMeetingItemsRecordQueryItemsEx";
             getGlobalConfig();

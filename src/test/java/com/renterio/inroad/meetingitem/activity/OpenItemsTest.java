@@ -141,6 +141,16 @@ public class OpenItemsTest {
     }
 
     @Test
+    public void committeeMeetingSearchListsItsItemsUnderItsFilters() throws InterruptedException {
+        backend.answer("/UAPI/MeetingItem/GetImportance5MeetingItems", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":["
+                + "{\"CId\":\"MI-8\",\"Title\":\"罐区围堰破损整改\",\"StatusTitle\":\"整改中\",\"Status\":2}]}}");
+        Activity search = openMenu(backend, "安委会会议", "BYCRisksIndentController");
+        waitUntil("the committee's items", () -> visibleTexts(search).contains("罐区围堰破损整改"));
+        assertTrue(visibleTexts(search).contains(search.getString(com.renterio.inroad.meetingitem.R.string.meet_item_type)));
+        assertTrue(backend.last("/UAPI/MeetingItem/GetImportance5MeetingItems").fields.get("endTime").endsWith(" 23:59"));
+    }
+
+    @Test
     public void collectionListsTheFollowedItems() throws InterruptedException {
         Activity collection = openMenu(backend, "待办事项收藏", "OpenItemCollection");
         assertTrue(collection instanceof MeetingItemCollectActivity);
