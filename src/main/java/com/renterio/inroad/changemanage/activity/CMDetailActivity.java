@@ -181,9 +181,9 @@ public class CMDetailActivity extends BaseActivity implements CMEvaluteFragment.
 
                 @Override
                 public void onExtraPageSelected(int position) {
-                    // Moving forward past the selected page is undone; moving back is accepted and
-                    // shown in the step bar.
-                    if (position > selectPosition) {
+                    // Moving past maxPosition is undone; any other move is accepted and shown in
+                    // the step bar.
+                    if (position > maxPosition) {
 
                         viewPager.setCurrentItem(selectPosition);
                         stepsView.setCurrentSelectionPositoin(selectPosition);

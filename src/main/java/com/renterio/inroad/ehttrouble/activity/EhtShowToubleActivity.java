@@ -169,8 +169,7 @@ public class EhtShowToubleActivity extends BaseActivity {
         adapter.setOnExtraPageChangeListener(new TroubleFragmentTabAdapter.OnExtraPageChangeListener() {
             @Override
             public void onExtraPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Dragging toward any reachable page other than the current one snaps back, so
-                // pages change only through the step bar or setNextPage/setPrevPage.
+                // Dragging toward any reachable page other than the current one snaps back.
                 if (currentTroubleState != position && currentMaxState >= position) {
                     viewPager.setCurrentItem(currentTroubleState);
                     stepsView.setCurrentSelectionPositoin(currentTroubleState);
@@ -179,8 +178,8 @@ public class EhtShowToubleActivity extends BaseActivity {
 
             @Override
             public void onExtraPageSelected(int position) {
-                // Selecting a page past the current step is undone. Earlier pages stay selected.
-                if (currentTroubleState < position) {
+                // Selecting a page past currentMaxState is undone. Other pages stay selected.
+                if (currentMaxState < position) {
                     viewPager.setCurrentItem(currentTroubleState);
                     stepsView.setCurrentSelectionPositoin(currentTroubleState);
                 } else {

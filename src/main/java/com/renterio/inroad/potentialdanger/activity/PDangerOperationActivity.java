@@ -173,9 +173,9 @@ public class PDangerOperationActivity extends BaseActivity {
 
         @Override
         public void onExtraPageSelected(int position) {
-            // A forward selection is refused and the view jumps back to the current step; a
-            // backward one is shown.
-            if (currentTroubleState < position) {    //超前了，返回
+            // A selection past currentMaxState is refused and the view jumps back to the current
+            // step; any other one is shown.
+            if (currentMaxState < position) {    //超前了，返回
                 viewPager.setCurrentItem(currentTroubleState);
                 stepsView.setCurrentSelectionPositoin(currentTroubleState);
             } else {

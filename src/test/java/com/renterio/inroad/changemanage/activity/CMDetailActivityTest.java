@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.viewpager.widget.ViewPager;
 import com.renterio.inroad.changemanage.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -74,5 +75,16 @@ public class CMDetailActivityTest {
         waitUntil("the acceptor", () -> visibleTexts(detail).contains("钱进"));
         assertTrue(visibleTexts(detail).contains(detail.getString(R.string.check_user)));
         assertEquals("CM-1", backend.last("/UAPI/ChangeManagement/Acceptconfig").fields.get("recordid"));
+    }
+
+    @Test
+    public void swipingOnToAStepTheRequestAllowsShowsThatStep() throws InterruptedException {
+        backend.answer("/UAPI/ChangeManagement/Acceptconfig", "{\"status\":1,\"data\":{\"items\":[{\"status\":6,\"recordid\":\"CM-1\",\"configLis\":[]}]}}");
+        Activity detail = openRequest(6); // status 6: every step may be opened
+        waitUntil("the request form", () -> visibleTexts(detail).contains("变更名称"));
+        ViewPager pager = detail.findViewById(R.id.pager);
+        pager.setCurrentItem(1, true); // where a swipe on to the next step lets go
+        AppHost.letRequestsAnswer();
+        assertEquals(1, pager.getCurrentItem());
     }
 }

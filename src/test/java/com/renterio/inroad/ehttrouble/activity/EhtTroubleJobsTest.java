@@ -13,6 +13,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
 import com.renterio.inroad.ehttrouble.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -85,6 +89,26 @@ public class EhtTroubleJobsTest {
         waitForAnswer("/UAPI/PotentialTrouble/TroublePublish");
         assertEquals("", backend.last("/UAPI/PotentialTrouble/TroublePublish").fields.get("allpriority"));
         assertEquals("1", backend.last("/UAPI/PotentialTrouble/TroublePublish").fields.get("envpriority"));
+    }
+
+    @Test
+    public void swipingOnFromAnEarlierStepShowsTheNextStep() throws InterruptedException {
+        backend.answer("/UAPI/PotentialTrouble/TroubleGetInfo", "{\"status\":1,\"data\":{\"items\":[{\"troubleid\":\"TR-1\",\"title\":\"冷却水泵轴承异响\",\"status\":2,\"regionid\":\"3\",\"regionname\":\"循环水场\",\"detailinfo\":\"\",\"detailinfoids\":\"\"}]}}");
+        backend.answer("/UAPI/PotentialTrouble/TroublePermissionGetList", "{\"status\":1,\"data\":{\"items\":[{\"enread\":1}]}}");
+        Activity mine = openMenu(backend, "我的整改", "troublemine");
+        waitUntil("the troubles", () -> visibleTexts(mine).contains("冷却水泵轴承异响"));
+        tapRow(mine, "冷却水泵轴承异响");
+        Activity trouble = launch(waitForStarted(mine));
+        waitUntil("the trouble's steps", () -> trouble.findViewById(R.id.pager) instanceof ViewPager
+                && ((ViewPager) trouble.findViewById(R.id.pager)).getAdapter() != null);
+        ViewPager pager = trouble.findViewById(R.id.pager);
+        View steps = trouble.findViewById(R.id.stepsView);
+        long now = SystemClock.uptimeMillis();
+        steps.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, steps.getHeight() / 2f, 0)); // back to the first step
+        assertEquals(0, pager.getCurrentItem());
+        pager.setCurrentItem(1, true); // where a swipe on to the next step lets go
+        AppHost.letRequestsAnswer();
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.renterio.inroad.potentialdanger.activity;
 
+import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
+import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager.widget.ViewPager;
 import com.renterio.inroad.potentialdanger.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -52,5 +56,21 @@ public class PDangerOperationActivityTest {
             assertEquals("field " + i + "'s width", fields.getWidth(), field.getWidth());
             assertTrue("field " + i + " below the one before", i == 0 || field.getTop() >= fields.getChildAt(i - 1).getBottom());
         }
+    }
+
+    @Test
+    public void swipingOnToAStepTheRecordAllowsShowsThatStep() throws InterruptedException {
+        // status 0: every step may be opened
+        backend.answer("/UAPI/PotentialDanger/PotentialRequestConfig", "{\"status\":1,\"data\":{\"items\":[{\"status\":0,\"requestLis\":["
+                + "{\"columnrecordid\":\"c1\",\"name\":\"title\",\"chinesename\":\"隐患名称\",\"type\":4,\"canedit\":1,\"ismust\":1}]}]}}");
+        backend.answer("/UAPI/PotentialDanger/PotentialRectifyRecord", "{\"status\":1,\"data\":{\"items\":[{}]}}");
+        Activity home = AppHost.home(backend);
+        PDangerOperationActivity.start(home, "PD-1");
+        Activity record = launch(waitForStarted(home));
+        waitForAnswer("/UAPI/PotentialDanger/PotentialRequestConfig");
+        ViewPager pager = record.findViewById(R.id.pager);
+        pager.setCurrentItem(1, true); // where a swipe on to the next step lets go
+        waitUntil("the evaluation step", () -> visibleTexts(record).contains(record.getString(R.string.evaluate_hidden_trouble)));
+        assertEquals(1, pager.getCurrentItem());
     }
 }
