@@ -27,9 +27,8 @@ public class CMMineFragment extends BaseTrainListFragment {
     }
 
     private CMMineFragment(int type) {
-        this.type = type;
-        // Kept in the arguments as well, so the fragment the system rebuilds through the public
-        // constructor gets its type back in getData.
+        // Kept in the arguments, which getData reads before any request, so the fragment the
+        // system rebuilds through the public constructor gets its type back too.
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         setArguments(bundle);
