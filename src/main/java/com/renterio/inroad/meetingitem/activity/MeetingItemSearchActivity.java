@@ -260,8 +260,9 @@ public class MeetingItemSearchActivity extends InroadCommonSearchActivity implem
 
     @Override
     public void DropDownNetLoadFinish(int position) {
-        // curIndex is the position whose load-finished callback means the menu data is ready: 4 in
-        // committee mode, 6 in ledger mode, 7 in ledger mode with specialty.
+        // curIndex is the position whose load-finished callback means the menu data is ready: 5 in
+        // committee mode (types, majors, levels, statuses, depts), 6 in ledger mode, 7 in ledger
+        // mode with specialty.
         int curIndex;
         if (!menukey.equals("BYCRisksIndentController")) {//会议项目登记台账
             if (isExistProfessionalType==0){
@@ -270,7 +271,7 @@ public class MeetingItemSearchActivity extends InroadCommonSearchActivity implem
                 curIndex=7;
             }
         }else {
-            curIndex=4;//安委会会议
+            curIndex=5;//安委会会议
         }
         // On the first such callback, the default dept, region and status are copied into the
         // filters. Then the adapter is attached and the first list load runs, so the first request
