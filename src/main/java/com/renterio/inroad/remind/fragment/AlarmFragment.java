@@ -34,14 +34,19 @@ import org.json.JSONObject;
  * first. A type of 1 limits both requests to the current user.
  */
 public class AlarmFragment extends BaseFragment {
-    private final int type;
+    private int type;
+
+    public AlarmFragment() {
+    }
 
     /**
-     * The type is fixed at creation; newInstance is the only way to build one.
+     * The type is kept in the arguments, which onCreateView reads, so the fragment the system
+     * rebuilds through the public constructor gets its type back too.
      */
     private AlarmFragment(int type) {
-
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     public static AlarmFragment newInstance(int type) {
@@ -60,6 +65,7 @@ public class AlarmFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         View view = inflater.inflate(R.layout.fragment_alarm, container, false);
         m_RecyclerView = view.findViewById(R.id.myHideTroubleRecyclerView);
         m_RecyclerView.init(getContext());

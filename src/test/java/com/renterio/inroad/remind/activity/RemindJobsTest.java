@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stub.backend.StubBackend;
@@ -90,5 +91,22 @@ public class RemindJobsTest {
         // the "mine" tab asks for the current user's alarms
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/UAPI/DataCenter/MessagePoolQuickQuery")
                 && r.fields.containsKey("userId")));
+    }
+
+    @Test
+    public void alarmPoolTabsAskAgainForTheirOwnAlarmsWhenTheScreenIsRecreated() throws InterruptedException {
+        Activity pool = openMenu(backend, "报警消息池", "alarmmsgpool");
+        waitUntil("the alarms", () -> visibleTexts(pool).contains("一号罐区固有风险由较大升为重大"));
+        backend.clearRequests();
+        // the phone is turned: the system rebuilds both tabs from their saved state
+        Activity again = Robolectric.buildActivity(AlarmMsgpoolActivity.class, pool.getIntent()).setup().recreate().get();
+        waitUntil("the recreated tabs' alarm requests", () -> backend.requests().stream()
+                .filter(r -> r.path.equals("/UAPI/DataCenter/MessagePoolQuickQuery")).count() >= 2);
+        waitUntil("the alarms again", () -> visibleTexts(again).contains("一号罐区固有风险由较大升为重大"));
+        // the "mine" tab still asks for the current user's alarms, the "all" tab for everyone's
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/UAPI/DataCenter/MessagePoolQuickQuery")
+                && r.fields.containsKey("userId")));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/UAPI/DataCenter/MessagePoolQuickQuery")
+                && !r.fields.containsKey("userId")));
     }
 }
