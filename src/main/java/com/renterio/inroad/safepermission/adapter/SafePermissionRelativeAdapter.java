@@ -59,7 +59,7 @@ public class SafePermissionRelativeAdapter extends BaseListAdapter<SafePermissio
         holder.item_dept.setText(bean.deptname);
         // The plan-time line is the localized label, a colon, then two times joined by " ~ ", each
         // passed through DateUtils.CutSecond.
-        holder.item_time.setText(StringUtils.getResourceString(R.string.plan_time)+":"+ DateUtils.CutSecond(bean.permissionbegintime)+" ~ "+DateUtils.CutSecond(bean.permissionbegintime));
+        holder.item_time.setText(StringUtils.getResourceString(R.string.plan_time)+":"+ DateUtils.CutSecond(bean.permissionbegintime)+" ~ "+DateUtils.CutSecond(bean.permissionendtime));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

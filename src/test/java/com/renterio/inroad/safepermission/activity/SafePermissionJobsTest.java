@@ -228,4 +228,27 @@ public class SafePermissionJobsTest {
         helmet.performClick();
         assertFalse(box.isChecked());
     }
+
+    @Test
+    public void aRelatedPermitOnOfferShowsItsPlannedBeginAndEnd() throws Exception {
+        String evaluate = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/SafeOperationLicense/EvaluateConfigRecordNew.json")), "UTF-8");
+        // an evaluation in progress whose one item asks for related permits
+        backend.answer("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew", evaluate.replace("{\"status\":2,", "{\"status\":1,")
+                .replace("\"commonEvaluateLis\":[]", "\"commonEvaluateLis\":[{\"isCanEdit\":1,\"title\":\"相关作业票\",\"isspecial\":2,"
+                        + "\"evaluatetypevalue\":\"P-2\",\"itemLis\":[]}]"));
+        backend.answer("/UAPI/SafeOperationLicense/RelativePermissionList", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-7\","
+                + "\"title\":\"二号罐区受限空间作业\",\"workingbillno\":\"ZY-2026-107\",\"regionname\":\"二号罐区\",\"deptname\":\"检修车间\","
+                + "\"permissionbegintime\":\"2026-12-14 08:00:00\",\"permissionendtime\":\"2026-12-14 18:00:00\"}]}}");
+        Activity detail = launch(waitForStarted(tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":1,\"requestevaluate\":1}]}}")));
+        waitUntil("the related permits item", () -> visibleTexts(detail).contains("相关作业票"));
+        android.view.View item = row(detail.getWindow().getDecorView(), "相关作业票");
+        tap(item.findViewById(com.renterio.inroad.safepermission.R.id.img_add_relative_workbill));
+        androidx.fragment.app.FragmentManager pages = ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager();
+        waitUntil("the related permits dialog", () -> pages.findFragmentByTag("SWPEvaluateAdapter") != null);
+        android.view.View offer = ((androidx.fragment.app.DialogFragment) pages.findFragmentByTag("SWPEvaluateAdapter")).getDialog().getWindow().getDecorView();
+        waitUntil("the offered permit", () -> texts(offer).contains("二号罐区受限空间作业"));
+        assertEquals("P-2", backend.last("/UAPI/SafeOperationLicense/RelativePermissionList").fields.get("permissionid"));
+        assertTrue(texts(offer).toString(), texts(offer).stream().anyMatch(t -> t.contains("2026-12-14 08:00") && t.contains("~ 2026-12-14 18:00")));
+    }
 }
