@@ -284,14 +284,14 @@ public class SafetyPermissionApplyInfoFragment extends BaseFragment {
                 tvSecondContent.setVisibility(View.VISIBLE);
             }
         }
-        // Actual start and end always show the second line with columnvalue. All three cases use
-        // the same format string.
+        // Actual start and end always show the second line with columnvalue, each under its own
+        // label.
         if (TextUtils.equals(itemEntity.getName(), "actualstarttime")) {
             tvSecondContent.setText(String.format(getResources().getString(R.string.safework_actualstarttime), itemEntity.getColumnvalue()));
             tvSecondContent.setVisibility(View.VISIBLE);
         }
         if (TextUtils.equals(itemEntity.getName(), "actualendtime")) {
-            tvSecondContent.setText(String.format(getResources().getString(R.string.safework_actualstarttime), itemEntity.getColumnvalue()));
+            tvSecondContent.setText(String.format(getResources().getString(R.string.safework_realendtime), itemEntity.getColumnvalue()));
             tvSecondContent.setVisibility(View.VISIBLE);
         }
     }

@@ -230,6 +230,18 @@ public class SafePermissionJobsTest {
     }
 
     @Test
+    public void aPermitsActualEndTimeIsShownUnderTheActualEndTimeLabel() throws Exception {
+        String evaluate = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/backend/data/UAPI/SafeOperationLicense/EvaluateConfigRecordNew.json")), "UTF-8");
+        backend.answer("/UAPI/SafeOperationLicense/EvaluateConfigRecordNew", evaluate.replace("\"permissionLis\":[]}", "\"permissionLis\":[],\"configLis\":["
+                + "{\"columnid\":\"c1\",\"name\":\"actualstarttime\",\"chinesename\":\"实际开始\",\"type\":5,\"columnvalue\":\"2026-12-14 08:10\"},"
+                + "{\"columnid\":\"c2\",\"name\":\"actualendtime\",\"chinesename\":\"实际结束\",\"type\":5,\"columnvalue\":\"2026-12-14 17:40\"}]}"));
+        Activity detail = launch(waitForStarted(tapFirstPermit("{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"SL-1\",\"status\":2,\"requestevaluate\":1}]}}")));
+        waitUntil("the applied times", () -> visibleTexts(detail).contains("实际开始时间：2026-12-14 08:10"));
+        assertTrue(visibleTexts(detail).contains("实际结束时间：2026-12-14 17:40"));
+    }
+
+    @Test
     public void aRelatedPermitOnOfferShowsItsPlannedBeginAndEnd() throws Exception {
         String evaluate = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
                 "stubs/backend/data/UAPI/SafeOperationLicense/EvaluateConfigRecordNew.json")), "UTF-8");
