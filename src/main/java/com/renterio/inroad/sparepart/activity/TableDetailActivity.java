@@ -236,8 +236,8 @@ public class TableDetailActivity extends BaseActivity implements View.OnClickLis
         if (sparePartChildrenBeans.size() == 1) {
             deleteTransferOrderNetRequest();
         } else {
-            curSparePartChildrenBean.transferQuantity = 0;
-            curSparePartChildrenBean.actualQuantity = 0;
+            transferQuantity = 0;
+            actualQuantity = 0;
             updateTransferOrderNetRequest();
         }
     }

@@ -11,7 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.renterio.inroad.sparepart.R;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import stub.backend.StubBackend;
 
 /** My spare-part transfer orders, from the home menu entry. */
@@ -67,5 +72,39 @@ public class TransferOrderMineActivityTest {
         tap(order.get(), R.id.tv_save);
         waitUntil("the save", () -> order.get().isFinishing());
         assertTrue(backend.last("/UAPI/SparePart/SaveTransferOrder").fields.get("baseInfo").contains("P-101机封备件调拨 加急"));
+    }
+
+    @Test
+    public void deletingOneOfAPartsStoreRowsSendsItWithNoQuantity() throws InterruptedException {
+        backend.answer("/UAPI/SparePart/UpdateTransferOrderSparePart", "{\"status\":1,\"error\":{\"code\":0},\"data\":{\"items\":[]}}");
+        ActivityController<TableDetailActivity> row = openStoreRow("一号备件库");
+        tap(row.get(), R.id.tv_delete_row);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(confirm.findViewById(R.id.tv_dialog_confirm));
+        waitUntil("the row to go", () -> row.get().isFinishing());
+        JsonArray inventories = JsonParser.parseString(backend.last("/UAPI/SparePart/UpdateTransferOrderSparePart").fields.get("inventories")).getAsJsonArray();
+        assertEquals("C-1", inventories.get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals(0f, inventories.get(0).getAsJsonObject().get("transferQuantity").getAsFloat(), 0f);
+        assertEquals(0f, inventories.get(0).getAsJsonObject().get("actualQuantity").getAsFloat(), 0f);
+        assertEquals(1f, inventories.get(1).getAsJsonObject().get("transferQuantity").getAsFloat(), 0f);
+    }
+
+    /** Opens a draft order whose one part is kept in two stores, and taps the part's row of that store. */
+    private ActivityController<TableDetailActivity> openStoreRow(String store) throws InterruptedException {
+        backend.answer("/UAPI/SparePart/GetTransferOrder", "{\"status\":1,\"error\":{\"code\":0},\"data\":{\"items\":[{\"operable\":0,"
+                + "\"baseInfo\":{\"visible\":0,\"status\":\"0\"},\"detailInfo\":{\"visible\":1,\"spareParts\":[{\"id\":\"SP-1\","
+                + "\"code\":\"BJ-001\",\"name\":\"机械密封\",\"children\":["
+                + "{\"id\":\"C-1\",\"sparePartId\":\"SP-1\",\"code\":\"BJ-001\",\"name\":\"机械密封\",\"locationName\":\"一号备件库\","
+                + "\"quantity\":5,\"transferQuantity\":2,\"actualQuantity\":2},"
+                + "{\"id\":\"C-2\",\"sparePartId\":\"SP-1\",\"code\":\"BJ-001\",\"name\":\"机械密封\",\"locationName\":\"二号备件库\","
+                + "\"quantity\":3,\"transferQuantity\":1,\"actualQuantity\":1}]}]},"
+                + "\"flowInfo\":{\"visible\":0},\"transferOrderAffirmSignInfo\":{\"visible\":0}}]}}");
+        Activity mine = openMenu(backend, "我的调拨单", "MySpareParts");
+        waitUntil("the orders", () -> visibleTexts(mine).contains("P-101机封备件调拨"));
+        tapRow(mine, "P-101机封备件调拨");
+        ActivityController<TransferOrderDetailActivity> order = Robolectric.buildActivity(TransferOrderDetailActivity.class, waitForStarted(mine)).setup();
+        waitUntil("the part's rows", () -> find(order.get().getWindow().getDecorView(), store) != null);
+        tap((View) find(order.get().getWindow().getDecorView(), store).getParent());
+        return Robolectric.buildActivity(TableDetailActivity.class, waitForStarted(order.get())).setup();
     }
 }
