@@ -132,7 +132,7 @@ public abstract class BaseSPTrainListFragment<T extends RequestBean> extends Bas
             public void onFailure(int code, String errorInfo) {
                 hideMoreProgress();
                 dismissDiaLog();
-                Toast.makeText(attachContext, getString(R.string.get_list_info_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(attachContext, attachContext.getString(R.string.get_list_info_error), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -155,7 +155,7 @@ public abstract class BaseSPTrainListFragment<T extends RequestBean> extends Bas
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(attachContext, getString(R.string.get_list_info_exception), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(attachContext, attachContext.getString(R.string.get_list_info_exception), Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -1,8 +1,12 @@
 package com.renterio.inroad.sparepart.activity;
 
 import static com.renterio.inroad.testing.AppHost.find;
+import static com.renterio.inroad.testing.AppHost.home;
+import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.menuItem;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tap;
+import static com.renterio.inroad.testing.AppHost.tapMenu;
 import static com.renterio.inroad.testing.AppHost.tapRow;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
@@ -16,8 +20,11 @@ import android.view.View;
 import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.renterio.inroad.basemoudel.event.RefreshEvent;
+import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.sparepart.R;
 import com.renterio.inroad.testing.AppHost;
+import de.greenrobot.event.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +79,18 @@ public class TransferOrderMineActivityTest {
         tap(order.get(), R.id.tv_save);
         waitUntil("the save", () -> order.get().isFinishing());
         assertTrue(backend.last("/UAPI/SparePart/SaveTransferOrder").fields.get("baseInfo").contains("P-101机封备件调拨 加急"));
+    }
+
+    @Test
+    public void leavingWhileTheListReloadsOverABrokenNetworkIsQuiet() throws InterruptedException {
+        LoginAfterActivity home = home(backend, menuItem(101, "我的调拨单", "MySpareParts", 1, "", ""));
+        tapMenu(home, "我的调拨单");
+        ActivityController<TransferOrderMineActivity> mine = Robolectric.buildActivity(TransferOrderMineActivity.class, waitForStarted(home)).setup();
+        waitUntil("the orders", () -> visibleTexts(mine.get()).contains("P-101机封备件调拨"));
+        backend.stop(); // the network is gone
+        EventBus.getDefault().post(new RefreshEvent("refreshList")); // as a saved order asks
+        mine.pause().stop().destroy(); // the user leaves before the reload fails
+        waitUntil("the failed reload", () -> mine.get().getString(R.string.get_list_info_error).equals(latestToast()));
     }
 
     @Test
