@@ -328,8 +328,11 @@ public class TableDetailActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void onDestroy() {
-        // Clears the sticky message so a later opening can't pick up this row's stale data.
-        EventBus.getDefault().removeStickyEvent(TableActivityMessage.class);
+        // Clears the sticky message so a later opening can't pick up this row's stale data. A
+        // screen recreated after a configuration change still needs it, so it stays until the
+        // screen finishes.
+        if (isFinishing())
+            EventBus.getDefault().removeStickyEvent(TableActivityMessage.class);
         super.onDestroy();
     }
 }

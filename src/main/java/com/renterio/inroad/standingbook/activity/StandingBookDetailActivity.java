@@ -162,7 +162,10 @@ public class StandingBookDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         // Removing the sticky message keeps a later detail screen from showing this row's data.
-        EventBus.getDefault().removeStickyEvent(StandingBookDetailMessage.class);
+        // A screen recreated after a configuration change still needs it, so it stays until the
+        // screen finishes.
+        if (isFinishing())
+            EventBus.getDefault().removeStickyEvent(StandingBookDetailMessage.class);
         super.onDestroy();
     }
 

@@ -108,6 +108,13 @@ public class TransferOrderMineActivityTest {
         assertEquals(1f, inventories.get(1).getAsJsonObject().get("transferQuantity").getAsFloat(), 0f);
     }
 
+    @Test
+    public void turningThePhoneKeepsTheStoreRowOpen() throws InterruptedException {
+        ActivityController<TableDetailActivity> row = openStoreRow("二号备件库");
+        row.recreate();
+        assertTrue(visibleTexts(row.get()).contains("二号备件库"));
+    }
+
     /** Opens a draft order whose one part is kept in two stores, and taps the part's row of that store. */
     private ActivityController<TableDetailActivity> openStoreRow(String store) throws InterruptedException {
         backend.answer("/UAPI/SparePart/GetTransferOrder", "{\"status\":1,\"error\":{\"code\":0},\"data\":{\"items\":[{\"operable\":0,"
