@@ -278,12 +278,12 @@ public class WorkBillAssessInfoFragment extends BaseFragment {
                 if (planedit == 1) {
                     //表示可以填写和编辑
                     shiftDutyMemo.setEnabled(true);
-                    iavAttach.setRemovesItemVisible(false);
-                    iavAttach.setAddAttachVisible(false);
+                    iavAttach.setRemovesItemVisible(true);
+                    iavAttach.setAddAttachVisible(true);
 
                 } else {
-                    iavAttach.setAddAttachVisible(true);
-                    iavAttach.setRemovesItemVisible(true);
+                    iavAttach.setAddAttachVisible(false);
+                    iavAttach.setRemovesItemVisible(false);
                     iavAttach.setRefreshData(mImgStrs);
                 }
             } else {

@@ -208,6 +208,24 @@ public class WorkBillJobsTest {
         assertEquals("WB-3", backend.last("/UAPI/WorkingBill/FinishEvaluate").fields.get("recordid"));
     }
 
+    @Test
+    public void aPlanPoolBillOpenedWithoutPlanEditingOffersNoAttachmentsToAdd() throws Exception {
+        backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(2)
+                .replace("\"businesspooltype\":0,\"isinbusinesspool\":0", "\"businesspooltype\":1,\"isinbusinesspool\":1"));
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity detail = launch(waitForStarted(search)); // the search opens it without plan editing
+        java.util.function.Supplier<android.view.View> assess = () -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.renterio.inroad.workbill.fragment.WorkBillAssessInfoFragment && f.getView() != null) return f.getView();
+            }
+            return null;
+        };
+        waitUntil("the plan times", () -> assess.get() != null
+                && assess.get().findViewById(com.renterio.inroad.workbill.R.id.view_planstarttime).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.GONE, assess.get().findViewById(com.renterio.inroad.basemoudel.R.id.ll_attach).getVisibility());
+    }
+
     /** Opens a bill that waits for this user's approval, the company confirming bills (AQZYP) by the given checks, and waits for its 提交. */
     private Activity billAwaitingApproval(String confirmTypes) throws Exception {
         backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(2).replace("\"isapproval\":0", "\"isapproval\":1,\"evaluatememo\":\"\""));
