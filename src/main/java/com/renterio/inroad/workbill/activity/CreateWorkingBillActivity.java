@@ -590,12 +590,12 @@ public class CreateWorkingBillActivity extends BaseActivity {
 
 
     private void showWorkBillTroubleInfoDialog() {
-        // The trouble item is passed in only when the dialog is first built. Later taps reuse that
-        // instance with whatever troubleInfo held at the first tap.
+        // The dialog is built once. Every tap reuses that instance and passes in what troubleInfo
+        // holds then.
         if (troubleInfoDialog == null) {
             troubleInfoDialog = new WorkBillWithTroubleInfoDialog();
-            troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         }
+        troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         troubleInfoDialog.show(getSupportFragmentManager(), "");
     }
 }

@@ -468,12 +468,12 @@ public class EditWorkBillApplyInfoFragment extends BaseFragment {
     }
 
     private void showWorkBillTroubleInfoDialog() {
-        // The item is handed over only when the dialog is first built. Later taps reuse the same
-        // instance and item.
+        // The dialog is built once; later taps reuse the same instance and hand it the current
+        // item.
         if (troubleInfoDialog == null) {
             troubleInfoDialog = new WorkBillWithTroubleInfoDialog();
-            troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         }
+        troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         troubleInfoDialog.show(getActivity().getSupportFragmentManager(), "");
     }
 

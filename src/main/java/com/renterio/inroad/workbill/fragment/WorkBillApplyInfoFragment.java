@@ -134,9 +134,8 @@ public class WorkBillApplyInfoFragment extends BaseFragment {
                     showWorkBillTroubleInfoDialog();
                 }
             });
-            // The fetch starts after the listener is set. A tap before the response arrives builds
-            // the dialog with troubleInfo still null, and because the dialog is cached, it keeps
-            // that value.
+            // The fetch starts after the listener is set. A tap before the response arrives shows
+            // the dialog with troubleInfo still null; a tap after it shows the loaded item.
             getTroubleInformation();
         }
         return view;
@@ -207,12 +206,12 @@ public class WorkBillApplyInfoFragment extends BaseFragment {
     private WorkBillWithTroubleInfoDialog troubleInfoDialog;
 
     private void showWorkBillTroubleInfoDialog() {
-        // The dialog is created once and reused. troubleInfo is handed over only at creation, so a
-        // later assignment to troubleInfo does not reach it.
+        // The dialog is created once and reused. troubleInfo is handed over on every tap, so a
+        // later assignment to troubleInfo reaches it.
         if (troubleInfoDialog == null) {
             troubleInfoDialog = new WorkBillWithTroubleInfoDialog();
-            troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         }
+        troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         troubleInfoDialog.show(getActivity().getSupportFragmentManager(), "");
     }
 }

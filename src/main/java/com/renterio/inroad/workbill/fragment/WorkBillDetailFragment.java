@@ -338,14 +338,14 @@ public class WorkBillDetailFragment extends BaseFragment {
     private WorkBillWithTroubleInfoDialog troubleInfoDialog;
 
     /**
-     * The dialog is created once and reused. The trouble item is handed over only on creation, so
-     * the dialog keeps whatever troubleInfo held at the first tap.
+     * The dialog is created once and reused. The trouble item is handed over on every tap, so the
+     * dialog shows what troubleInfo holds at that tap.
      */
     private void showWorkBillTroubleInfoDialog() {
         if (troubleInfoDialog == null) {
             troubleInfoDialog = new WorkBillWithTroubleInfoDialog();
-            troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         }
+        troubleInfoDialog.setTroubleCreateItem(troubleInfo);
         troubleInfoDialog.show(getActivity().getSupportFragmentManager(), "");
     }
 

@@ -157,6 +157,36 @@ public class WorkBillJobsTest {
         assertEquals("AQZYP", backend.last("/UAPI/Account/ConfirmTypeBindGetList").fields.get("bussinesscode"));
     }
 
+    private static String trouble(String title) {
+        return "{\"status\":1,\"data\":{\"items\":[{\"title\":\"" + title + "\",\"regionname\":\"循环水站\",\"devicename\":\"2号循环水泵\",\"addfiles\":\"\"}]}}";
+    }
+
+    @Test
+    public void theBillsTroubleLinkShowsTheTroubleAsLastLoaded() throws Exception {
+        backend.answer("/UAPI/WorkingBill/RecordInfo", recordInfo(6).replace("\"troubleitemid\":\"\"", "\"troubleitemid\":\"TR-7\""));
+        backend.answer("/UAPI/WorkingBill/RecordSearch", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"WB-3\","
+                + "\"workingbillno\":\"GZP-2026-003\",\"title\":\"循环水泵更换\",\"status\":6,\"statustitle\":\"已完成\",\"recordcount\":1}]}}");
+        backend.answer("/UAPI/PotentialTrouble/TroubleGetInfo", trouble("泵体渗漏"));
+        java.util.concurrent.atomic.AtomicInteger troubleAnswers = new java.util.concurrent.atomic.AtomicInteger();
+        ((com.renterio.inroad.basemoudel.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()).getQueue()
+                .addRequestFinishedListener(request -> { if (request.getUrl().endsWith("/UAPI/PotentialTrouble/TroubleGetInfo")) troubleAnswers.incrementAndGet(); });
+        Activity search = searchBills();
+        firstRecycler(search.getWindow().getDecorView()).getChildAt(0).performClick();
+        Activity prepare = launch(waitForStarted(search));
+        waitUntil("the trouble", () -> troubleAnswers.get() == 1);
+        android.view.View link = prepare.findViewById(com.renterio.inroad.workbill.R.id.img_linktrouble);
+        tap(link);
+        waitUntil("the trouble's dialog", () -> dialogTexts().contains("泵体渗漏"));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.renterio.inroad.workbill.R.id.txt_cancel));
+        // the bill is loaded again (as after its evaluation was edited), with the trouble as it now stands
+        backend.answer("/UAPI/PotentialTrouble/TroubleGetInfo", trouble("泵体裂纹"));
+        de.greenrobot.event.EventBus.getDefault().post(new com.renterio.inroad.basemoudel.event.WorkBillDetailRefreshEvent());
+        waitUntil("the trouble again", () -> troubleAnswers.get() == 2);
+        tap(link);
+        waitUntil("the trouble's dialog", () -> !dialogTexts().isEmpty() && !dialogTexts().contains("加载中…"));
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("泵体裂纹"));
+    }
+
     @Test
     public void mySafetyLicencesFromMenu() throws InterruptedException {
         Activity mine = openMenu(backend, "我的安全许可", "workingbillpermission");
