@@ -190,7 +190,7 @@ public class RYSensorOperateProvider extends SensorSearchConnectProvider impleme
             @Override
             public void onValue_UI(float bias_Z, float speed_Z, float accel_Z) {
                 if (dataIF != null) {
-                    dataIF.responseCollectData(CollectTag.ACC,"" +DataUtil.DecimalPoint(accel_Z, 2),"");
+                    dataIF.responseCollectData(CollectTag.SPEED,"" +DataUtil.DecimalPoint(accel_Z, 2),"");
                 }
 
                 if(isContinuouCollect){

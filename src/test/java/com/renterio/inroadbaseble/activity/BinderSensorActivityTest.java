@@ -136,6 +136,22 @@ public class BinderSensorActivityTest {
     }
 
     @Test
+    public void theMeasuringScreenShowsTheSensorsVibrationSpeedInTheSpeedRow() {
+        sensor.answer = SimulatedSensor.valueFrame(4.2f);
+        Activity binder = openFromSettings(backend);
+        waitUntil("the sensor in the list", () -> visibleTexts(binder).contains("SU100A-0158"));
+        connectForMeasuring(binder, "SU100A-0158");
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        binder.findViewById(R.id.tv_current_device_test).performClick();
+        Activity measuring = launch(waitForStarted(binder));
+        measuring.findViewById(R.id.rl_vibrate_mm).performClick(); // the speed row (mm/s)
+        measuring.findViewById(R.id.btn_collect_vibrate).performClick();
+        TextView speed = measuring.findViewById(R.id.tv_vibrate_mm);
+        waitUntil("the speed", () -> "4.20".equals(speed.getText().toString()));
+        measuring.findViewById(R.id.btn_collect_vibrate).performClick();
+    }
+
+    @Test
     public void leavingTheMeasuringScreenEndsTheMeasuring() throws InterruptedException {
         sensor.answer = SimulatedSensor.valueFrame(36.5f);
         Activity binder = openFromSettings(backend);
