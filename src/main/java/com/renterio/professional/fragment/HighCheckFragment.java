@@ -47,6 +47,7 @@ public class HighCheckFragment extends PDBaseFragment {
     private boolean isReject;
     private ProMainBean infoBean;
     private int affectUnitViewOperateType;
+    private InroadAffectUnitView curOperateAffectUnitView;
 
     private List<InroadComInptViewAbs> visibleViews;
 
@@ -112,6 +113,7 @@ public class HighCheckFragment extends PDBaseFragment {
         if ("5_SYXDMBM".equals(controlsBean.getId()) && view instanceof InroadAffectUnitView) {
             //影响的单位
             curAffectUnitView = (InroadAffectUnitView) view;
+            curOperateAffectUnitView = curAffectUnitView;
             // Affected units are shown for signing in operate type 1, and rows that already carry
             // a signature cannot be deleted.
             curAffectUnitView.setcanNoEditData(true);
@@ -290,7 +292,7 @@ public class HighCheckFragment extends PDBaseFragment {
         map.put("formid", formsBean.getFormid());
         map.put("recordid", recordid);
         map.put("index", integer + "");
-        map.put("signpicture", curAffectUnitView.getCurSignUrl());
+        map.put("signpicture", curOperateAffectUnitView.getCurSignUrl());
         sendRequest(map, "/UAPI/BASFPermitPro/DeptUserSign");
     }
 
@@ -304,16 +306,16 @@ public class HighCheckFragment extends PDBaseFragment {
                 if (1 == netResposne.getStatus()) {
                     if (affectUnitViewOperateType == 0 ||
                             1 == affectUnitViewOperateType) {
-                        curAffectUnitView.addOrRemoveRefresh(affectUnitViewOperateType);
+                        curOperateAffectUnitView.addOrRemoveRefresh(affectUnitViewOperateType);
                     } else {
-                        curAffectUnitView.userSignRefresh();
+                        curOperateAffectUnitView.userSignRefresh();
                     }
                 } else {
                     InroadFriendyHint.showShortToast(netResposne.getError().message);
                 }
-                // The view reference is cleared after every successful response. Until ChangeObj
-                // or initViewParams assigns it again, a further add, delete or sign has no view to
-                // read from or refresh.
+                // The pending-result reference is cleared after every response. Until ChangeObj
+                // or initViewParams assigns it again, no activity result reaches the view; add,
+                // delete and sign read and refresh curOperateAffectUnitView, which stays.
                 curAffectUnitView = null;
             }
 

@@ -5,6 +5,7 @@ import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.tapFirstRow;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,6 +61,35 @@ public class HighCheckPageTest {
         assertTrue(visibleTexts(licence).contains("裂解装置三层平台"));
         // the licence's other pages ask for their forms' data too, in no set order
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/UAPI/PD/GetData") && "800".equals(r.fields.get("formid"))));
+    }
+
+    @Test
+    public void twoAffectedUnitsAreDeletedOneAfterTheOther() throws InterruptedException {
+        backend.answer("/UAPI/BASFPermitPro/MyPermit", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":[{\"recordid\":\"p3001\","
+                + "\"licensecode\":\"ProHigh\",\"titleabbreviation\":\"高处作业专项许可\",\"licenseno\":\"PRO-20261214-01\",\"status\":\"7\",\"statustitle\":\"执行完成\"}]}}");
+        backend.answer("/UAPI/BASFPermitPro/GetBASFProfessionalModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"p3001\","
+                + "\"licensecode\":\"ProHigh\",\"title\":\"高处作业专项许可\",\"permitprono\":\"PRO-20261214-01\",\"status\":7}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":[" + APPLY_FORMS
+                + "{\\\"formid\\\":\\\"800\\\",\\\"title\\\":\\\"完工检查\\\",\\\"controls\\\":["
+                + "{\\\"id\\\":\\\"5_SYXDMBM\\\",\\\"controltype\\\":\\\"custom_deptlist\\\",\\\"title\\\":\\\"受影响的单位\\\",\\\"field\\\":\\\"depts\\\"}]}]}\"}]}}");
+        backend.answer("/UAPI/PD/GetData", "{\"status\":1,\"data\":{\"items\":[{\"formLis\":[{\"formid\":\"800\",\"authority\":\"1\","
+                + "\"controls\":[{\"id\":\"5_SYXDMBM\",\"controltype\":\"custom_deptlist\",\"value\":["
+                + "{\"deptid\":\"D-1\",\"name\":\"设备部\",\"managerid\":\"U-1\",\"manager\":\"王主任\"},"
+                + "{\"deptid\":\"D-2\",\"name\":\"仪表部\",\"managerid\":\"U-2\",\"manager\":\"李工\"}]}]}]}]}}");
+        Activity mine = openMenu(backend, "我的专业许可", "ProfessionalMine");
+        waitUntil("the licences", () -> visibleTexts(mine).contains("高处作业专项许可"));
+        Activity licence = launch(tapFirstRow(mine));
+        waitUntil("the affected units", () -> visibleTexts(licence).contains("其他单位：设备部") && visibleTexts(licence).contains("其他单位：仪表部"));
+
+        for (String unit : new String[] {"设备部", "仪表部"}) {
+            android.view.View row = AppHost.find(licence.getWindow().getDecorView(), "其他单位：" + unit);
+            while (row.findViewById(com.renterio.inroad.basemoudel.R.id.iv_delete) == null) row = (android.view.View) row.getParent();
+            AppHost.tap(row.findViewById(com.renterio.inroad.basemoudel.R.id.iv_delete));
+            waitUntil("the question", () -> AppHost.dialogTexts().contains("确定删除该单位吗？"));
+            AppHost.tap(AppHost.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+            waitUntil("the unit deleted", () -> !visibleTexts(licence).contains("其他单位：" + unit));
+        }
+        assertEquals("0", backend.last("/UAPI/BASFPermitPro/DeleteDeptUser").fields.get("index"));
     }
 
     @Test
