@@ -196,6 +196,7 @@ public class MeetSigninCodeActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                dismissPushDiaLog();
             }
         });
     }
@@ -251,6 +252,7 @@ public class MeetSigninCodeActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                dismissPushDiaLog();
             }
         });
     }

@@ -4,6 +4,7 @@ import static com.renterio.inroad.testing.AppHost.latestToast;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -11,17 +12,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
+import com.renterio.inroad.basemoudel.dialog.PushDialog;
 import com.renterio.inroad.loginregister.activity.ScanDeviceActivity;
 import com.renterio.inroad.loginregister.activity.ScanDeviceActivityTest;
 import com.renterio.inroad.meeting.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivityManager;
 import stub.backend.StubBackend;
 
 /** Meeting attendance: the meetings to sign in and the history from the menu, and signing in from a meeting code scanned from the home screen. */
@@ -59,6 +66,28 @@ public class MeetingAttendanceTest {
         assertTrue(code instanceof MeetSigninCodeActivity);
         waitUntil("the signed-in count", () -> visibleTexts(code).contains(code.getString(R.string.signed_in_str, 23)));
         assertEquals("MT-1", backend.last("/UAPI/Meeting/GetQrCode").fields.get("recordId"));
+    }
+
+    @Test
+    public void failedCodeRequestClosesTheLoadingDialog() throws InterruptedException {
+        backend.answer("/UAPI/Meeting/GetQrCode", "<html>502 Bad Gateway</html>");
+        Activity signin = openMenu(backend, "会议签到", "MeetingAttendance");
+        waitUntil("the meeting", () -> visibleTexts(signin).contains("十二月安全生产例会"));
+        signin.findViewById(R.id.bt_signin_qrcode).performClick();
+        Intent started = waitForStarted(signin);
+        // the loading dialog shows only over the screen on top of the task, as the code screen is once started
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = started.getComponent();
+        ShadowActivityManager tasks = Shadows.shadowOf((ActivityManager) signin.getSystemService(Context.ACTIVITY_SERVICE));
+        tasks.setTasks(Collections.singletonList(task));
+        try {
+            MeetSigninCodeActivity code = launch(started);
+            waitForAnswer("/UAPI/Meeting/GetQrCode");
+            waitUntil("the loading dialog closed", () -> code.getSupportFragmentManager().getFragments().stream()
+                    .noneMatch(f -> f instanceof PushDialog && ((PushDialog) f).isShowing()));
+        } finally {
+            tasks.setTasks(Collections.emptyList());
+        }
     }
 
     @Test
