@@ -839,8 +839,8 @@ public class IFragment extends PDBaseFragment {
 
 
     /**
-     * No progress dialog is shown and neither the status nor a network error is reported, so this
-     * upload does not block the UI.
+     * No progress dialog is shown, so this upload does not block the UI. A refused save shows the
+     * server's message.
      */
     private void addMemoFile() {
 
@@ -857,7 +857,9 @@ public class IFragment extends PDBaseFragment {
             public void onResponseFromNet(JSONObject jsonObject, boolean isFromCache) {
                 Gson gson = new Gson();
                 BaseNetResposne baseNetResposne = gson.fromJson(jsonObject.toString(), BaseNetResposne.class);
-                baseNetResposne.getStatus().intValue();
+                if (1 != baseNetResposne.getStatus()) {
+                    InroadFriendyHint.showShortToast(baseNetResposne.getError().getMessage());
+                }
             }
 
             @Override

@@ -15,6 +15,7 @@ import com.renterio.inroad.basemoudel.inroadinterface.InroadCommonChangeListener
 import com.renterio.inroad.basemoudel.net.NetHashMap;
 import com.renterio.inroad.basemoudel.net.NetParams;
 import com.renterio.inroad.basemoudel.net.NetRequestUtil;
+import com.renterio.inroad.basemoudel.ui.hint.InroadFriendyHint;
 import com.renterio.inroad.basemoudel.ui.widgets.InroadAttachView;
 import com.renterio.inroad.meetingitem.R;
 import com.google.gson.Gson;
@@ -109,7 +110,9 @@ public class SaveFilesFragment extends FEBaseFragment {
             @Override
             public void onResponseFromNet(JSONObject response, boolean fromCache) {
                 BaseNetResposne baseNetResposne = new Gson().fromJson(response.toString(), BaseNetResposne.class);
-                baseNetResposne.getStatus().intValue();
+                if (1 != baseNetResposne.getStatus()) {
+                    InroadFriendyHint.showShortToast(baseNetResposne.getError().getMessage());
+                }
             }
 
             @Override

@@ -68,6 +68,24 @@ public class OpenItemsTest {
     }
 
     @Test
+    public void refusedAttachmentSaveShowsTheServersMessage() throws InterruptedException {
+        backend.answer("/UAPI/Engin/GetRecordPage", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"FE-1\",\"enginTitle\":\"待办事项处理\","
+                + "\"enginId\":\"dc809a9e-0dc1-4378-992f-b36e664bdfa1\",\"businessId\":\"MI-1\",\"currentCode\":\"1\",\"currentCodeTitle\":\"整改中\",\"status\":1,"
+                + "\"CanUpload\":1,\"UpLoadStatus\":2,\"UploadValues\":\"http://files/fire_exit_1.jpg;http://files/fire_exit_2.jpg\",\"WF_ActivityRecords\":[]}]}}");
+        backend.answer("/UAPI/MeetingItem/SaveFiles", "{\"status\":0,\"error\":{\"message\":\"事项已关闭，附件未保存\"}}");
+        Activity mine = openMenu(backend, "我的待办事项", "OpenItemMy");
+        waitUntil("the pending items", () -> visibleTexts(mine).contains("消防通道堵塞整改"));
+        tap(rowOf(find(mine.getWindow().getDecorView(), "消防通道堵塞整改")));
+        Activity record = launch(waitForStarted(mine));
+        View[] delete = new View[1];
+        waitUntil("the item's attachments", () -> (delete[0] = record.findViewById(R.id.deletepicture)) != null && delete[0].isShown());
+        tap(delete[0]);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), record.getString(R.string.delete_txt)));
+        waitUntil("the refusal", () -> "事项已关闭，附件未保存".equals(latestToast()));
+        assertEquals("http://files/fire_exit_2.jpg", backend.last("/UAPI/MeetingItem/SaveFiles").fields.get("fileValues"));
+    }
+
+    @Test
     public void itemsStatusOpensItsTimeline() throws InterruptedException {
         Activity mine = openMenu(backend, "我的待办事项", "OpenItemMy");
         waitUntil("the pending items", () -> visibleTexts(mine).contains("消防通道堵塞整改"));
