@@ -56,7 +56,7 @@ public class HorizontalTableRowAdapter extends RecyclerView.Adapter<HorizontalTa
         this.data = data;
         // Null or empty data is stored but not announced to the RecyclerView.
         if (data == null || data.size() == 0) return;
-        notifyItemRangeChanged(1, data.size());
+        notifyDataSetChanged();
     }
 
     public void setDataChangeListener(OnDataChangeListener listener) {
