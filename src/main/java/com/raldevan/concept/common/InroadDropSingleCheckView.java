@@ -74,8 +74,8 @@ public class InroadDropSingleCheckView<T> extends FrameLayout implements View.On
 
     @Override
     public void onClick(View v) {
-        // The dialog is built on the first tap and reused afterwards. It receives the list only at
-        // that moment.
+        // The dialog is built on the first tap and reused afterwards. It receives the current list
+        // on every tap.
         if (null == commonListDialog) {
             commonListDialog = new CommonListDialog<T>(getContext(), 2, 1) {
                 @Override
@@ -89,8 +89,8 @@ public class InroadDropSingleCheckView<T> extends FrameLayout implements View.On
                     dataChangeListener.onDataChange(data);
                 }
             });
-            commonListDialog.setData(data);
         }
+        commonListDialog.setData(data);
         if (!commonListDialog.isShowing()) {
             commonListDialog.show();
         }
