@@ -393,9 +393,10 @@ public class SolidFragment extends Fragment implements InroadSearchView.OnSearch
             refreshView.setEnableOverScrollDrag(false);
         }
 
-        // get(0) needs at least one item. An empty list throws, and onSuccess catches it as a data
-        // exception.
-        adapter.setDataList(response.data.items.get(0));
+        // An empty item list means no record matches the filters, so the list is emptied.
+        FactoryListResponse noRecords = new FactoryListResponse();
+        noRecords.tbodyLis = new ArrayList<>();
+        adapter.setDataList(response.data.items.isEmpty() ? noRecords : response.data.items.get(0));
         page = this.requestBean.startIndex;
     }
 

@@ -335,9 +335,11 @@ public class EpepFactorActivity extends InroadBaseActivity implements InroadTitl
             refreshView.setEnableOverScrollDrag(false);
         }
 
-        // Only the first item is handed to the adapter. An empty item list throws, and onSuccess's
-        // catch reports that as a data exception.
-        adapter.setDataList(response.data.items.get(0));
+        // Only the first item is handed to the adapter. An empty item list means no record
+        // matches the filters, so the list is emptied.
+        FactoryListResponse noRecords = new FactoryListResponse();
+        noRecords.tbodyLis = new ArrayList<>();
+        adapter.setDataList(response.data.items.isEmpty() ? noRecords : response.data.items.get(0));
 
     }
 
