@@ -154,11 +154,12 @@ public class NewSonTask {
     }
 
     /**
-     * An adapter that already exists is kept as it is. setDefaultAdapter only builds one when
+     * An adapter that already exists is given the new list. setDefaultAdapter only builds one when
      * adapter is null.
      */
     public void setManageUsers(ArrayList<NewTaskGetUserItem> manageUsers) {
         this.manageUsers = manageUsers;
+        if (adapter != null) adapter.setSource(manageUsers);
         setDefaultAdapter();
     }
 
