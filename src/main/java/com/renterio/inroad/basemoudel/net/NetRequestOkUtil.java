@@ -1,8 +1,8 @@
 package com.renterio.inroad.basemoudel.net;
 
 import com.renterio.inroad.basemoudel.data.netresponse.InroadBaseNetResponse;
-import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
@@ -27,11 +27,11 @@ public class NetRequestOkUtil {
 
     /**
      * Builds a new Gson on each call and parses the JSON text of jsonObject as
-     * InroadBaseNetResponse<T>.
+     * InroadBaseNetResponse<T>, its items of the given type (T is erased at run time, so the
+     * caller names it).
      */
-    public <T> InroadBaseNetResponse<T> parseNetResult(JSONObject jsonObject) {
-        Type type = new TypeToken<InroadBaseNetResponse<T>>() {
-        }.getType();
+    public <T> InroadBaseNetResponse<T> parseNetResult(JSONObject jsonObject, Type itemType) {
+        Type type = TypeToken.getParameterized(InroadBaseNetResponse.class, itemType).getType();
         Gson gson = new Gson();
         InroadBaseNetResponse<T> data = gson.fromJson(jsonObject.toString(), type);
         return data;

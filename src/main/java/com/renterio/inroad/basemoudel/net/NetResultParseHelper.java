@@ -22,11 +22,11 @@ public class NetResultParseHelper {
     private static NetResultParseHelper parseHelper;
 
     /**
-     * Parses the whole JSON object with Gson into the generic InroadBaseNetResponse wrapper type.
+     * Parses the whole JSON object with Gson into the InroadBaseNetResponse wrapper, its items of
+     * the given type (T is erased at run time, so the caller names it).
      */
-    public <T> InroadBaseNetResponse<T> parseNetResult(JSONObject jsonObject) {
-        Type type = new TypeToken<InroadBaseNetResponse<T>>() {
-        }.getType();
+    public <T> InroadBaseNetResponse<T> parseNetResult(JSONObject jsonObject, Type itemType) {
+        Type type = TypeToken.getParameterized(InroadBaseNetResponse.class, itemType).getType();
         return new Gson().fromJson(jsonObject.toString(), type);
     }
 }
