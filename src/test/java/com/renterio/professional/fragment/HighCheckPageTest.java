@@ -76,10 +76,18 @@ public class HighCheckPageTest {
                 + "\"controls\":[{\"id\":\"5_SYXDMBM\",\"controltype\":\"custom_deptlist\",\"value\":["
                 + "{\"deptid\":\"D-1\",\"name\":\"设备部\",\"managerid\":\"U-1\",\"manager\":\"王主任\"},"
                 + "{\"deptid\":\"D-2\",\"name\":\"仪表部\",\"managerid\":\"U-2\",\"manager\":\"李工\"}]}]}]}]}}");
+        // the page asks for its form's data more than once, in no set order; a late answer would rebuild the units
+        java.util.concurrent.atomic.AtomicInteger formLoads = new java.util.concurrent.atomic.AtomicInteger();
+        ((com.renterio.inroad.basemoudel.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()).getQueue().addRequestEventListener((request, event) -> {
+            if (request.getUrl().endsWith("/UAPI/PD/GetData") && event == com.android.volley.RequestQueue.RequestEvent.REQUEST_QUEUED) formLoads.incrementAndGet();
+            if (request.getUrl().endsWith("/UAPI/PD/GetData") && event == com.android.volley.RequestQueue.RequestEvent.REQUEST_FINISHED) formLoads.decrementAndGet();
+        });
         Activity mine = openMenu(backend, "我的专业许可", "ProfessionalMine");
         waitUntil("the licences", () -> visibleTexts(mine).contains("高处作业专项许可"));
         Activity licence = launch(tapFirstRow(mine));
-        waitUntil("the affected units", () -> visibleTexts(licence).contains("其他单位：设备部") && visibleTexts(licence).contains("其他单位：仪表部"));
+        AppHost.waitForAnswer("/UAPI/BASFPermitPro/GetBASFProfessionalModel");
+        AppHost.waitForAnswer("/UAPI/Config/PDModelGetList");
+        waitUntil("the affected units", () -> formLoads.get() == 0 && visibleTexts(licence).contains("其他单位：设备部") && visibleTexts(licence).contains("其他单位：仪表部"));
 
         for (String unit : new String[] {"设备部", "仪表部"}) {
             android.view.View row = AppHost.find(licence.getWindow().getDecorView(), "其他单位：" + unit);
