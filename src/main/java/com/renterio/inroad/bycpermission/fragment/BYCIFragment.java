@@ -311,13 +311,15 @@ public class BYCIFragment extends PDBaseFragment {
         } else if (v.getId() == R.id.add_jianhu) {
             peronsSelectTypeJD = 3;
             // The current guardians are passed as preselected people in the dialog. If the list is
-            // empty, curMultiSelectUsers keeps whatever selection it held before.
+            // empty, nobody is preselected.
             if (IUserBean != null && IUserBean.guardians != null && !IUserBean.guardians.isEmpty()) {
                 List<Person> pers = new ArrayList<>();
                 for (ParticipantsItem tmperson : IUserBean.guardians) {
                     pers.add(new Person(tmperson.username, tmperson.userid));
                 }
                 curMultiSelectUsers = pers;
+            } else {
+                curMultiSelectUsers = null;
             }
             showJianhuAndObserver();
         } else if (v.getId() == R.id.add_guanchayuan) {
@@ -328,6 +330,8 @@ public class BYCIFragment extends PDBaseFragment {
                     pers.add(new Person(tmperson.username, tmperson.userid));
                 }
                 curMultiSelectUsers = pers;
+            } else {
+                curMultiSelectUsers = null;
             }
             showJianhuAndObserver();
         } else if (R.id.item_add_memo_files == v.getId()) {

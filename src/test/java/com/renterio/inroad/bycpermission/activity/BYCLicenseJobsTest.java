@@ -6,6 +6,7 @@ import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
+import static com.renterio.inroad.testing.AppHost.waitForAnswer;
 import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.firstRow;
 import static com.renterio.inroad.testing.AppHost.letRequestsAnswer;
@@ -18,6 +19,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import com.renterio.basflicense.activity.BASFLicenseJobsTest;
 import com.renterio.inroad.testing.AppHost;
 import org.junit.After;
@@ -110,6 +113,37 @@ public class BYCLicenseJobsTest {
         // the application's saved values are shown
         waitUntil("the extension's values", () -> visibleTexts(yanqi).contains("检修未完"));
         assertEquals("d8001", backend.last("/UAPI/BYCPermit/GetMainDelayRecord").fields.get("recordid"));
+    }
+
+    /** A licence at its participants form (I), with a guardian and no observer yet: the user adds observers. */
+    @Test
+    public void theObserverPickerStartsWithoutTheGuardians() throws InterruptedException {
+        backend.answer("/UAPI/BYCPermit/BYCPermitharmMainModel", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"y7001\","
+                + "\"licensecode\":\"BYCPermithotWork\",\"title\":\"包装车间临时用电许可\",\"licenseno\":\"BYC-20261214-01\","
+                + "\"licensetitle\":\"动火作业许可证\",\"stage\":\"I\",\"stagestep\":2,\"status\":1}]}}");
+        backend.answer("/UAPI/Config/PDModelGetList", "{\"status\":1,\"data\":{\"items\":[{\"pdjson\":\"{\\\"forms\\\":["
+                + "{\\\"formid\\\":\\\"I\\\",\\\"title\\\":\\\"人员交底\\\",\\\"controls\\\":[]}]}\"}]}}");
+        backend.answer("/UAPI/BYCPermit/GetImodel", "{\"status\":1,\"data\":{\"items\":[{\"isoperationuser\":1,"
+                + "\"guardians\":[{\"userid\":\"U-2001\",\"username\":\"张伟\"}],\"observers\":[]}]}}");
+        Activity mine = openMenu(backend, "我的BYC许可证", "BYCLicenseMy");
+        FragmentActivity detail = launch(tapFirstRow(mine));
+        waitForAnswer("/UAPI/BYCPermit/GetImodel");
+        waitUntil("the guardian", () -> visibleTexts(detail).contains("张伟"));
+        // the guardians' picker, looked at and left
+        tap(detail, com.renterio.inroad.R.id.add_jianhu);
+        waitUntil("the guardians' picker", () -> detail.getSupportFragmentManager().findFragmentByTag("assessman") != null);
+        DialogFragment guardians = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("assessman");
+        tap(guardians.getDialog().findViewById(com.renterio.inroad.R.id.txt_cancel));
+        // the observers' picker holds nobody chosen, so its OK adds nobody
+        tap(detail, com.renterio.inroad.R.id.add_guanchayuan);
+        waitUntil("the observers' picker", () -> detail.getSupportFragmentManager().findFragmentByTag("assessman") instanceof DialogFragment
+                && detail.getSupportFragmentManager().findFragmentByTag("assessman") != guardians);
+        DialogFragment observers = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("assessman");
+        tap(observers.getDialog().findViewById(com.renterio.inroad.R.id.txt_ok));
+        tap(detail, com.renterio.inroad.R.id.btn_evaluate_finish);
+        waitUntil("the submit", () -> backend.last("/UAPI/BYCPermit/BYCPermitharmISubmit") != null);
+        String json = backend.last("/UAPI/BYCPermit/BYCPermitharmISubmit").fields.get("json");
+        assertTrue(json, json.contains("\"observers\":[]"));
     }
 
     @Test
