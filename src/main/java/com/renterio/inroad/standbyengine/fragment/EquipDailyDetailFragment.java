@@ -291,9 +291,9 @@ public class EquipDailyDetailFragment extends Fragment {
             btnChangestatus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // parseInt throws on a null or non-integer maintaincycle such as "12.5".
+                    // The cycle goes in whole hours: "12.5" gives 12, and a missing cycle gives 0.
                     // device_status is read at click time, so it reflects the latest load.
-                    DeviceChangeStateActivity.start(getActivity(), deviceDatailResponseDataItem.deviceid, device_status, deviceDatailResponseDataItem.devicetitle, Integer.parseInt(deviceDatailResponseDataItem.maintaincycle));
+                    DeviceChangeStateActivity.start(getActivity(), deviceDatailResponseDataItem.deviceid, device_status, deviceDatailResponseDataItem.devicetitle, (int) StringUtils.parseDouble(deviceDatailResponseDataItem.maintaincycle));
 
                 }
             });

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 import com.renterio.inroad.standbyengine.R;
+import com.renterio.inroad.standbyengine.activity.DeviceChangeStateActivity;
 import com.renterio.inroad.standbyengine.activity.DeviceDepartDetailActivity;
 import com.renterio.inroad.standbyengine.activity.EquipDailyDeviceDetailActivity;
 import com.renterio.inroad.testing.AppHost;
@@ -56,5 +58,25 @@ public class DeviceDepartDetailTest {
         assertEquals("P-101A 进料泵", ((TextView) part.findViewById(R.id.txt_groupdevice)).getText().toString());
         assertTrue(visibleTexts(part).contains("861  h"));
         assertEquals("DP-2", backend.last("/UAPI/Device/DevicePartDetail").fields.get("devicepartid"));
+    }
+
+    /** A key device whose detail gives a maintenance cycle with a decimal: changing its status opens with the cycle in whole hours. */
+    @Test
+    public void aDecimalMaintenanceCycleOpensTheStatusChange() throws InterruptedException {
+        backend.answer("/UAPI/Device/GroupGetList", "{\"status\":1,\"data\":{\"items\":[{\"groupid\":\"G-1\",\"title\":\"进料泵组\",\"isimportant\":\"1\",\"iscare\":\"0\",\"devices\":["
+                + "{\"deviceid\":\"D-101\",\"devicetitle\":\"P-101A 进料泵\",\"status\":\"1\",\"partexpire\":\"0\",\"maintaincycle\":12}]}]}}");
+        backend.answer("/UAPI/Device/DeviceDetail", "{\"status\":1,\"data\":{\"items\":[{\"deviceid\":\"D-101\",\"devicetitle\":\"P-101A 进料泵\","
+                + "\"status\":\"1\",\"partexpire\":\"0\",\"isexpire\":0,\"maintaincycle\":\"12.5\",\"lifecycle\":\"8000\",\"duration\":\"3\","
+                + "\"timeruned\":5320.4,\"records\":[]}]}}");
+        Activity devices = AppHost.openMenu(backend, "重点设备", "devicecaredeviceimportant");
+        waitUntil("the devices", () -> visibleTexts(devices).contains("P-101A 进料泵"));
+        tapRow(devices, "P-101A 进料泵");
+        Activity device = launch(waitForStarted(devices));
+        assertTrue(device instanceof EquipDailyDeviceDetailActivity);
+        waitUntil("the device's detail", () -> visibleTexts(device).contains("12.5 h"));
+        AppHost.tap(device, R.id.btn_changestatus);
+        Intent change = waitForStarted(device);
+        assertEquals(DeviceChangeStateActivity.class.getName(), change.getComponent().getClassName());
+        assertEquals(12, change.getIntExtra(DeviceChangeStateActivity.DEVICE_MATAIN, -1));
     }
 }
