@@ -495,6 +495,7 @@ public class PDangerRectifyFragment extends BasePDangerFragment implements Inroa
         showPushDiaLog();
         NetHashMap netHashMap = new NetHashMap();
         netHashMap.put("workmanId", curOrderUserId);
+        netHashMap.put("recordid", recordId);
         NetRequestUtil.getInstance().sendRequest(netHashMap, NetParams.HTTP_PREFIX + "/UAPI/WorkOrder/CreateWorkOrder", new NetRequestUtil.NetResultListener() {
             @Override
             public void onResponseFromNet(JSONObject response, boolean fromCache) {

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 import com.renterio.inroad.potentialdanger.R;
 import com.renterio.inroad.testing.AppHost;
@@ -72,5 +73,34 @@ public class PDangerOperationActivityTest {
         pager.setCurrentItem(1, true); // where a swipe on to the next step lets go
         waitUntil("the evaluation step", () -> visibleTexts(record).contains(record.getString(R.string.evaluate_hidden_trouble)));
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** A hazard at its rectification step, where the company links work orders by picking workers. */
+    @Test
+    public void aWorkOrderCreatedFromTheHazardNamesIt() throws InterruptedException {
+        AppHost.answerSysInfo(backend, "POTENTIONDANGERRELEVANCEWORKORDER", "1");
+        backend.answer("/UAPI/PotentialDanger/PotentialRequestConfig", "{\"status\":1,\"data\":{\"items\":[{\"status\":0,\"requestLis\":["
+                + "{\"columnrecordid\":\"c1\",\"name\":\"title\",\"chinesename\":\"隐患名称\",\"type\":4,\"canedit\":1,\"ismust\":1}]}]}}");
+        backend.answer("/UAPI/PotentialDanger/PotentialRectifyRecord", "{\"status\":1,\"data\":{\"items\":[{\"recordid\":\"PD-1\","
+                + "\"isoperationuser\":1,\"isshowWorkOrder\":1,\"candelay\":true,\"itemLis\":[]}]}}");
+        backend.answer("/UAPI/PotentialDanger/PotentialAcceptList", "{\"status\":1,\"data\":{\"items\":[{}]}}");
+        backend.answer("/UAPI/Common/DeptList", "{\"status\":1,\"data\":{\"items\":["
+                + "{\"deptid\":\"D-01\",\"deptname\":\"生产部\",\"parentdeptid\":\"\",\"isdefault\":1}]}}");
+        backend.answer("/UAPI/Account/AccountGetList", "{\"status\":1,\"data\":{\"items\":[{\"c_id\":\"U-2001\",\"name\":\"张伟\",\"deptname\":\"生产部\"}]}}");
+        Activity home = AppHost.home(backend);
+        PDangerOperationActivity.start(home, "PD-1");
+        PDangerOperationActivity record = launch(waitForStarted(home));
+        waitForAnswer("/UAPI/PotentialDanger/PotentialRequestConfig");
+        ViewPager pager = record.findViewById(R.id.pager);
+        pager.setCurrentItem(2, true);
+        waitUntil("the rectification step", () -> record.findViewById(R.id.ll_work_order) != null && record.findViewById(R.id.ll_work_order).isShown());
+        AppHost.tap(record, R.id.ll_work_order);
+        waitUntil("the worker picker", () -> record.getSupportFragmentManager().findFragmentByTag("") instanceof DialogFragment);
+        View picker = ((DialogFragment) record.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        waitUntil("the workers", () -> AppHost.row(picker, "张伟") != null);
+        AppHost.row(picker, "张伟").performClick();
+        picker.findViewById(R.id.txt_ok).performClick();
+        waitUntil("the work order", () -> backend.last("/UAPI/WorkOrder/CreateWorkOrder") != null);
+        assertEquals("PD-1", backend.last("/UAPI/WorkOrder/CreateWorkOrder").fields.get("recordid"));
     }
 }
