@@ -262,9 +262,9 @@ public class CourseDirectoryFragment extends Fragment {
             public void onResponseFromNet(JSONObject response, boolean isResult) {
                 //这里是我的课程里面返回的列表
                 TrainUserPeriodGetListResponse response1 = new Gson().fromJson(response.toString(), TrainUserPeriodGetListResponse.class);
-                allLessonEntity = response1.data.items;
 
                 if (1 == response1.getStatus()) {
+                    allLessonEntity = response1.data.items;
                     boolean isPeriodStudied = false;//用于判断当前单元是否在用户单元中
 
                     String periodId = "";
