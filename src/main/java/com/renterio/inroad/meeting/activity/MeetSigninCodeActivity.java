@@ -58,7 +58,7 @@ public class MeetSigninCodeActivity extends BaseActivity implements View.OnClick
     /**
      * Each run fetches a new code. When the response has an expireTime, setViewData posts this
      * runnable again, so the refresh repeats until a response lacks expireTime, returns no items
-     * or fails.
+     * or fails, or the screen is destroyed.
      */
     Runnable runnable = new Runnable() {
         @Override
@@ -127,7 +127,8 @@ public class MeetSigninCodeActivity extends BaseActivity implements View.OnClick
 
     /**
      * A null item changes nothing. An empty qrCode keeps the previous image. The next refresh is
-     * scheduled only when expireTime is non-empty, and it waits timespan milliseconds.
+     * scheduled only when expireTime is non-empty and the screen is not destroyed (a late answer
+     * must not start the refreshes again after onDestroy), and it waits timespan milliseconds.
      */
     private void setViewData(RefreshQrcodeBean data) {
         if (null != data) {
@@ -135,7 +136,7 @@ public class MeetSigninCodeActivity extends BaseActivity implements View.OnClick
             if (!TextUtils.isEmpty(data.qrCode)) {
                 generateQrcodeBitmap(data.qrCode);
             }
-            if (!TextUtils.isEmpty(data.expireTime)) {
+            if (!TextUtils.isEmpty(data.expireTime) && !isDestroyed()) {
                 mHandler.postDelayed(runnable, (long) data.timespan);
             }
         }

@@ -1,6 +1,7 @@
 package com.renterio.inroad.meeting.activity;
 
 import static com.renterio.inroad.testing.AppHost.latestToast;
+import static com.renterio.inroad.testing.AppHost.letRequestsAnswer;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
@@ -22,13 +23,16 @@ import com.renterio.inroad.loginregister.activity.ScanDeviceActivityTest;
 import com.renterio.inroad.meeting.R;
 import com.renterio.inroad.testing.AppHost;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowLooper;
 import stub.backend.StubBackend;
 
 /** Meeting attendance: the meetings to sign in and the history from the menu, and signing in from a meeting code scanned from the home screen. */
@@ -88,6 +92,23 @@ public class MeetingAttendanceTest {
         } finally {
             tasks.setTasks(Collections.emptyList());
         }
+    }
+
+    @Test
+    public void leavingTheCodeScreenWhileItsCodeLoadsEndsItsRefreshes() throws InterruptedException {
+        // a code that expires, so the screen asks for a new one a second later
+        backend.answer("/UAPI/Meeting/GetQrCode", "{\"status\":1,\"data\":{\"items\":[{\"qrCode\":\"11#MT-1#20261215\",\"timespan\":1000,"
+                + "\"totalPeople\":23,\"expireTime\":\"2026-12-15 10:00:01\"}]}}");
+        Activity signin = openMenu(backend, "会议签到", "MeetingAttendance");
+        waitUntil("the meeting", () -> visibleTexts(signin).contains("十二月安全生产例会"));
+        signin.findViewById(R.id.bt_signin_qrcode).performClick();
+        Intent started = waitForStarted(signin);
+        // the user leaves the code screen before its code has come
+        Robolectric.buildActivity(MeetSigninCodeActivity.class, started).setup().pause().stop().destroy();
+        waitForAnswer("/UAPI/Meeting/GetQrCode");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        letRequestsAnswer();
+        assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("/UAPI/Meeting/GetQrCode")).count());
     }
 
     @Test
