@@ -261,12 +261,12 @@ public class MeetingItemSearchActivity extends InroadCommonSearchActivity implem
     @Override
     public void DropDownNetLoadFinish(int position) {
         // curIndex is the position whose load-finished callback means the menu data is ready: 5 in
-        // committee mode (types, majors, levels, statuses, depts), 6 in ledger mode, 7 in ledger
-        // mode with specialty.
+        // committee mode (types, majors, levels, statuses, depts), 7 in ledger mode with or
+        // without specialty (those five, regions, rectification depts; majors load either way).
         int curIndex;
         if (!menukey.equals("BYCRisksIndentController")) {//会议项目登记台账
             if (isExistProfessionalType==0){
-                curIndex=6;
+                curIndex=7;
             }else {
                 curIndex=7;
             }
