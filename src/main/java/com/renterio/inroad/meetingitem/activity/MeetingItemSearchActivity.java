@@ -79,12 +79,12 @@ public class MeetingItemSearchActivity extends InroadCommonSearchActivity implem
             public void onResponseFromNet(JSONObject netRes, boolean isNetCache) {
                 java.lang.reflect.Type type = new TypeToken<InroadBaseNetResponse<GlobalConfigBean>>() {}.getType();
                 InroadBaseNetResponse<GlobalConfigBean> baseBean = new Gson().fromJson(netRes.toString(), type);
-                // A status other than 1 leaves the flag unchanged and builds no menu. A network
-                // error still builds the menu, without the specialty column.
+                // A status other than 1 leaves the flag unchanged and, like a network error,
+                // still builds the menu, without the specialty column.
                 if ( baseBean.getStatus().intValue() == 1) {
                     isExistProfessionalType = baseBean.data.items.get(0).getIsExistProfessionalType();
-                    menuAdapterInit();
                 }
+                menuAdapterInit();
             }
             @Override
             public void onErrorResponse(VolleyError error) {

@@ -159,6 +159,14 @@ public class OpenItemsTest {
     }
 
     @Test
+    public void searchWithARefusedConfigStillListsTheRegisteredItems() throws InterruptedException {
+        backend.answer("/UAPI/MeetingItem/GetGlobalConfig", "{\"status\":0,\"error\":{\"message\":\"配置读取失败\"}}");
+        Activity search = openMenu(backend, "待办事项查询", "OpenItemSearch");
+        waitUntil("the found items", () -> visibleTexts(search).contains("装置区安全标识更新"));
+        assertTrue(visibleTexts(search).contains(search.getString(com.renterio.inroad.meetingitem.R.string.meet_item_type)));
+    }
+
+    @Test
     public void committeeMeetingSearchListsItsItemsUnderItsFilters() throws InterruptedException {
         backend.answer("/UAPI/MeetingItem/GetImportance5MeetingItems", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":["
                 + "{\"CId\":\"MI-8\",\"Title\":\"罐区围堰破损整改\",\"StatusTitle\":\"整改中\",\"Status\":2}]}}");
