@@ -118,6 +118,7 @@ public class MeetingItemSearchActivity extends InroadCommonSearchActivity implem
                         StringUtils.getResourceString(R.string.tv_state),
                         StringUtils.getResourceString(R.string.depart),
                         StringUtils.getResourceString(R.string.region),
+                        StringUtils.getResourceString(R.string.department_in_charge_of_rectification),
                 }, this, MeetingItemSearchActivity.this, this,menukey);
             }
         }

@@ -167,6 +167,14 @@ public class OpenItemsTest {
     }
 
     @Test
+    public void searchWithoutSpecialtiesOffersTheRectificationDepartmentFilter() throws InterruptedException {
+        backend.answer("/UAPI/MeetingItem/GetGlobalConfig", "{\"status\":1,\"data\":{\"items\":[{\"isExistProfessionalType\":0}]}}");
+        Activity search = openMenu(backend, "待办事项查询", "OpenItemSearch");
+        waitUntil("the found items", () -> visibleTexts(search).contains("装置区安全标识更新"));
+        assertTrue(visibleTexts(search).toString(), visibleTexts(search).contains(search.getString(com.renterio.inroad.meetingitem.R.string.department_in_charge_of_rectification)));
+    }
+
+    @Test
     public void committeeMeetingSearchListsItsItemsUnderItsFilters() throws InterruptedException {
         backend.answer("/UAPI/MeetingItem/GetImportance5MeetingItems", "{\"status\":1,\"data\":{\"totalItems\":1,\"items\":["
                 + "{\"CId\":\"MI-8\",\"Title\":\"罐区围堰破损整改\",\"StatusTitle\":\"整改中\",\"Status\":2}]}}");
