@@ -609,8 +609,8 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
 
             final int index = findSelectPosition(getItem(position).getOptionvalue(), getItem(position).getOption());
 
-            // With no match the spinner shows its first entry, but setOptionValue stores "" as the
-            // save value.
+            // With no match the spinner (a NoDefaultSpinner) shows no entry, so picking any entry,
+            // the first too, reaches the listener; setOptionValue stores "" as the save value.
             if (index != -1) {
 
                 holder.spinner.setSelection(index);
@@ -666,7 +666,7 @@ public class RegulationDetailAdapter extends BaseListAdapter<RegulationDetailRes
         holder.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-                // setAdapter and setSelection also fire this callback. Only a selection that
+                // setSelection also fires this callback. Only a selection that
                 // follows a touch changes data. The flag is shared by all spinners and is reset
                 // after the first selection it lets through.
                 if (userSelect == false) {
