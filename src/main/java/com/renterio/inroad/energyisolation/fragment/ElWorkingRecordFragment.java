@@ -80,8 +80,8 @@ public class ElWorkingRecordFragment extends ElBaseFragment{
 
     private void initAdapter() {
         ilrRecord.initWithDidiverGone(attachContext);
-        // The adapter is built and attached only on the first call. Later calls just re-init the
-        // list view.
+        // The adapter is built only on the first call. Every call attaches it to the list view,
+        // which is a new one when the fragment's view was made again.
         if (null == recordAdapter) {
             recordAdapter = new InroadCommonRecycleAdapter<PDRecordBean>(attachContext, R.layout.item_pd_record, null) {
                 @Override
@@ -111,9 +111,9 @@ public class ElWorkingRecordFragment extends ElBaseFragment{
                     }
                 }
             };
-            ilrRecord.setAdapter(recordAdapter);
 
         }
+        ilrRecord.setAdapter(recordAdapter);
     }
 
     private void recordInfo() {
