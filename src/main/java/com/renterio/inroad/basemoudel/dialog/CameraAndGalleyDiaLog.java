@@ -8,8 +8,9 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.renterio.inroad.basemoudel.R;
-import com.renterio.inroad.basemoudel.utils.FileUtils;
 import com.renterio.inroad.basemoudel.utils.InroadUtils;
 import com.renterio.inroad.basemoudel.utils.StringUtils;
 
@@ -31,7 +32,7 @@ public class CameraAndGalleyDiaLog {
         this.PHOTO_REQUEST_GALLERY = request_gallery;
         this.TAKE_PHOTO = take_photo;
         this.filename = getPhotoFileName();
-        preFile = new File(FileUtils.getImgPath());
+        preFile = context.getCacheDir();
         this.tempFile = new File(preFile, filename);
         this.context = context;
 
@@ -62,7 +63,7 @@ public class CameraAndGalleyDiaLog {
         this.TAKE_PHOTO = 123;
         this.PHOTO_REQUEST_GALLERY = 124;
         this.filename = getPhotoFileName();
-        preFile = new File(FileUtils.getImgPath());
+        preFile = context.getCacheDir();
         this.tempFile = new File(preFile, filename);
         this.context = context;
         InroadChooseAlertDialog albumDialog = new InroadChooseAlertDialog(context).builder().setTitle(StringUtils.getResourceString(R.string.choose_way));
@@ -107,6 +108,7 @@ public class CameraAndGalleyDiaLog {
 
             uri = getUri();
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             context.startActivityForResult(cameraIntent,
                     TAKE_PHOTO);
         } else {
@@ -115,8 +117,12 @@ public class CameraAndGalleyDiaLog {
     }
 
 
+    /**
+     * The photo file sits in the app's cache, which the camera reaches through the app's
+     * FileProvider.
+     */
     public Uri getUri() {
-        return Uri.fromFile(tempFile);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".android7.fileprovider", tempFile);
     }
 
 
