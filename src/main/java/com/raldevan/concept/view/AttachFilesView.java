@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -326,9 +327,11 @@ public class AttachFilesView<T> extends FrameLayout implements SelectPicDialog.O
     private void takePhoto() {
         if (InroadUtils.checkPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) && InroadUtils.checkPermission(getContext(), Manifest.permission.CAMERA)) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-            File dir = new File(FileUtils.getImgPath());
-            takePhotoUri = Uri.fromFile(new File(dir, createPhotoName()));
+            // The photo sits in the app's cache, which the camera reaches through the app's FileProvider.
+            File dir = getContext().getCacheDir();
+            takePhotoUri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".android7.fileprovider", new File(dir, createPhotoName()));
             intent.putExtra(MediaStore.EXTRA_OUTPUT, takePhotoUri);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             ((Activity) getContext()).startActivityForResult(intent, takePhotoRequestCode);
         } else {
             InroadUtils.requestPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -299,11 +300,13 @@ public class AttachFileWidget implements SelectPicDialog.OnSelectListener, Attac
         }
         // 调用系统照相机
         Intent intentFromCapture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        File imgPath = new File(FileUtils.getImgPath());
+        File imgPath = context.getCacheDir();
         File file = new File(imgPath, getPhotoFileName());
         // takePhotoUri is kept because the take-photo result branch passes it to the image editor.
-        takePhotoUri = Uri.fromFile(file);
+        // The file sits in the app's cache, which the camera reaches through the app's FileProvider.
+        takePhotoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".android7.fileprovider", file);
         intentFromCapture.putExtra(MediaStore.EXTRA_OUTPUT, takePhotoUri);
+        intentFromCapture.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         ((Activity) context).startActivityForResult(intentFromCapture, attachFileBean.getTakePhoto());
     }
 

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -613,11 +614,13 @@ public class InspectRemarkActivity extends PostBaseActivity implements TitleBarV
         // the user must tap again.
         if (InroadUtils.checkPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) && InroadUtils.checkPermission(this, Manifest.permission.CAMERA)) {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE); // 调用系统相机
-            File file = new File(FileUtils.getImgPath());
+            File file = getCacheDir();
             File filaPhoto = new File(file, getPhotoFileName());
-            // Kept so the TAKE_PHOTO result can pass the captured file to the editor.
-            takePhotoUri = Uri.fromFile(filaPhoto);
+            // Kept so the TAKE_PHOTO result can pass the captured file to the editor. The file sits
+            // in the app's cache, which the camera reaches through the app's FileProvider.
+            takePhotoUri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", filaPhoto);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, takePhotoUri); // 将拍取的照片保存到指定URI
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             startActivityForResult(intent, TAKE_PHOTO);
         } else {
             InroadUtils.requestPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

@@ -1,13 +1,14 @@
 package com.renterio.inroad.loginregister.fragment;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -15,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -88,10 +91,11 @@ public class TabPersonalCenterFragment extends BaseFragment {
     /**
      * File names come from the clock when the fragment is created: "IMG_", the date and time to
      * the second, then ".jpg". The camera file adds "c" before ".jpg", so both names differ even
-     * within the same second.
+     * within the same second. Both sit in the app's cache, which the camera and the cropper reach
+     * through the app's FileProvider.
      */
-    private File tempFile = new File(Environment.getExternalStorageDirectory(), getPhotoFileName());
-    private File tempCFile = new File(Environment.getExternalStorageDirectory(), getPhotoFileCameraName());
+    private File tempFile = new File(BaseApplication.getContext().getCacheDir(), getPhotoFileName());
+    private File tempCFile = new File(BaseApplication.getContext().getCacheDir(), getPhotoFileCameraName());
     public static HashMap<String, String> mMap;
     private String photourl;
     public HashMap<String, String> mMaptouxiang;
@@ -295,8 +299,9 @@ public class TabPersonalCenterFragment extends BaseFragment {
     private void startxiangji() {
         Intent i = new Intent("android.media.action.IMAGE_CAPTURE");
         // 指定调用相机拍照后照片的储存路径
-        uri = Uri.fromFile(tempCFile);
+        uri = FileProvider.getUriForFile(attachContext, attachContext.getPackageName() + ".android7.fileprovider", tempCFile);
         i.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(i, 123);
     }
 
@@ -316,10 +321,15 @@ public class TabPersonalCenterFragment extends BaseFragment {
         } else if (requestCode == 124) {
             if (resultCode == Activity.RESULT_OK) {
                 // On KitKat the picked content uri is resolved to a file path and wrapped as a
-                // file uri before cropping. Otherwise the picker's uri goes to the crop unchanged.
+                // file uri before cropping, from Android 7 on (which refuses a file URI that leaves
+                // the app) as a FileProvider URI. Otherwise the picker's uri goes to the crop
+                // unchanged.
                 if (KitKatUtils.isKitKat()) {
                     String path = KitKatUtils.getPath(attachContext, data.getData());
                     uri = Uri.fromFile(new File(path));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        uri = FileProvider.getUriForFile(attachContext, attachContext.getPackageName() + ".android7.fileprovider", new File(path));
+                    }
                     startPhotoZoom(uri);
                 } else {
                     startPhotoZoom(data.getData());
@@ -361,8 +371,11 @@ public class TabPersonalCenterFragment extends BaseFragment {
         // The crop step replaces the shared static uri with the tempFile location, and request 125
         // uploads whatever uri holds. So the file sent is the crop output, not the camera or
         // gallery source. Keep this after setDataAndType, which still needs the source uri.
-        uri = Uri.fromFile(tempFile);
+        uri = FileProvider.getUriForFile(attachContext, attachContext.getPackageName() + ".android7.fileprovider", tempFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        // The clip carries the output too, so the cropper is granted to read the input and write the output.
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, uri));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
     }
 

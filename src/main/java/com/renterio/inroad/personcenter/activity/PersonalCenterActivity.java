@@ -1,12 +1,13 @@
 package com.renterio.inroad.personcenter.activity;
 
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -121,10 +123,11 @@ public class PersonalCenterActivity extends BaseActivity {
     private PersonalCenterAdapter adapter;
     /**
      * Built while the instance is constructed, so the name carries that moment's time. The camera
-     * and the cropper both write to this one file.
+     * and the cropper both write to this one file, in the app's cache, which they reach through
+     * the app's FileProvider.
      */
-    private File tempFile = new File(Environment.
-            getExternalStorageDirectory(), getPhotoFileName());
+    private File tempFile = new File(BaseApplication.
+            getContext().getCacheDir(), getPhotoFileName());
     private String userid;
     private String API;
 
@@ -453,8 +456,9 @@ public class PersonalCenterActivity extends BaseActivity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The camera writes the full image to tempFile. The uri is kept in the static field so
         // onActivityResult can pass it on to cropping.
-        uri = Uri.fromFile(tempFile);
+        uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", tempFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // 123 must equal REQUESTCODE_FROM_CAMERA in onActivityResult.
         startActivityForResult(intent, 123);
     }
@@ -491,11 +495,15 @@ public class PersonalCenterActivity extends BaseActivity {
             if (resultCode == RESULT_OK) {
 
                 // When KitKatUtils.isKitKat() is true, the picked uri is turned into a file path
-                // and then a file uri before cropping. Otherwise it is passed on unchanged.
+                // and then a file uri before cropping, from Android 7 on (which refuses a file URI
+                // that leaves the app) as a FileProvider URI. Otherwise it is passed on unchanged.
                 if (KitKatUtils.isKitKat()) {//4.4系统
                     String imagePath = KitKatUtils.getPath(this, data.getData());
                     File file = new File(imagePath);
                     uri = Uri.fromFile(file);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", file);
+                    }
                     startPhotoZoom(uri);
                 } else {
                     startPhotoZoom(data.getData());
@@ -543,8 +551,11 @@ public class PersonalCenterActivity extends BaseActivity {
         intent.putExtra("outputY", 200);
         intent.putExtra("return-data", true);
         intent.putExtra("noFaceDetection", true); // no face detection
-        PersonalCenterActivity.uri = Uri.fromFile(tempFile);
+        PersonalCenterActivity.uri = FileProvider.getUriForFile(this, getPackageName() + ".android7.fileprovider", tempFile);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, PersonalCenterActivity.uri);
+        // The clip carries the output too, so the cropper is granted to read the input and write the output.
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, PersonalCenterActivity.uri));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     }
 
     private void createuptouxiangialog() {
