@@ -205,6 +205,9 @@ public class DateDepartDialog extends InroadCommonDialog implements DutyDepartSe
 
         // With no preset selection, only entries that are DepartmentInfo add ids to the initial
         // selection.
+        if (selectedList == null){
+            selectedList = new ArrayList<>();
+        }
         if (selectedList.size() == 0) {
             if (list != null) {
                 for (Object node : list) {
@@ -422,7 +425,7 @@ public class DateDepartDialog extends InroadCommonDialog implements DutyDepartSe
     private List<String> selectedList = new ArrayList<>();
 
     /**
-     * Stored as given. init and handleResponse swap a null for an empty list.
+     * Stored as given. onActivityCreated swaps a null for an empty list before it reads it.
      */
     public void setSelectedDeparts(List<String> selectedDeparts) {
         this.selectedList = selectedDeparts;

@@ -406,6 +406,10 @@ public class DutyDepartDialog extends InroadCommonDialog implements DutyDepartSe
         }
         // With no preset selection, entries of the preset list that are DepartmentInfo are
         // preselected by their dept id.
+        if (selectedList == null)
+        {
+            selectedList = new ArrayList<>();
+        }
         if (selectedList.size() == 0)
         {
             if (list != null)

@@ -307,6 +307,9 @@ public class SingleDepartDialog extends InroadCommonDialog implements DutyDepart
         }
         // With no preset selection and a supplied list, entries that are DepartmentInfo start
         // checked.
+        if (selectedList == null) {
+            selectedList = new ArrayList<>();
+        }
         if (selectedList.size() == 0 && list != null) {
             for (Object object : list) {
                 if (object instanceof DepartmentInfo) {

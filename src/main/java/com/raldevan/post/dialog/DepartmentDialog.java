@@ -299,6 +299,9 @@ public class DepartmentDialog extends InroadCommonDialog implements DepartSelect
         }
         // With no preselection given, every DepartmentInfo in list is preselected, so the dialog
         // opens with all checked. Items of other types are skipped.
+        if(selectedList == null) {
+            selectedList = new ArrayList<>();
+        }
         if (selectedList.size() == 0) {
             if (list != null) {
                 for (Object dept : list) {
