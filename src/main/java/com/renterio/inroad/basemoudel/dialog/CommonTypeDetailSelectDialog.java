@@ -298,8 +298,10 @@ public class CommonTypeDetailSelectDialog extends InroadTypeSelectedCommonDialog
                         }
                     }
                 } else {
-                    // Refetches only when the box is cleared after a keyword search has run.
+                    // Refetches only when the box is cleared after a keyword search has run, and
+                    // then without the keyword.
                     if ((s.toString().isEmpty() && !curKeyValue.isEmpty())) {
+                        curKeyValue = "";
                         pageindex = 1;
                         isClearAllData = true;
                         content_list.clearAllItemNums();
@@ -414,11 +416,13 @@ public class CommonTypeDetailSelectDialog extends InroadTypeSelectedCommonDialog
         }
 
         showPushDialog();
-        // The same map is reused on every call, so pageindex and the type key are overwritten each
-        // time. Other entries the caller set are kept.
+        // The same map is reused on every call, so pageindex, the search keyword and the type key
+        // are overwritten each time. Other entries the caller set are kept.
         if (null == netHashMap) netHashMap = new NetHashMap();
-        if (isNeedPageIndex)
+        if (isNeedPageIndex) {
             netHashMap.put("pageindex", String.valueOf(pageindex));
+            netHashMap.put("key", curKeyValue);
+        }
 
         if (null != allTypes && !allTypes.isEmpty())
             netHashMap.put(searchKeyName, allTypes.get(curSelectedTypeIndex).typeId);
