@@ -52,7 +52,7 @@ public class DropMenuAdapter implements MenuAdapter {
     private String selectDeviceNames = "";
 
     /**
-     * The level list passed in is kept and changed in place: createSingleListLevelView inserts an
+     * The level list passed in is kept as it is: createSingleListLevelView shows a copy with an
      * "all levels" entry at its head.
      */
     public DropMenuAdapter(Context context, String[] titles, OnFilterDoneListener onFilterDoneListener, List<GetTrees> deviceTreeList, List<StandbyDeviceLevelGellistResponse.Data.Item> levelList) {
@@ -220,10 +220,11 @@ public class DropMenuAdapter implements MenuAdapter {
         StandbyDeviceLevelGellistResponse.Data mData = mResponse.new Data();
         StandbyDeviceLevelGellistResponse.Data.Item item = mData.new Item();
         item.setDevicelevel(StringUtils.getResourceString(R.string.all_level));
-        // Runs on every call, so each build of this panel inserts another "all levels" entry into
-        // mLevelList.
-        mLevelList.add(0,item);
-        listView.setList(mLevelList, -1);
+        // A copy takes the "all levels" entry, so each build of this panel shows it once and
+        // mLevelList stays as given.
+        List<StandbyDeviceLevelGellistResponse.Data.Item> levelList = new ArrayList<>(mLevelList);
+        levelList.add(0,item);
+        listView.setList(levelList, -1);
         return listView;
     }
 
@@ -255,9 +256,10 @@ public class DropMenuAdapter implements MenuAdapter {
                     }
                 });
         DeviceTypeItem item = new DeviceTypeItem("",StringUtils.getResourceString(R.string.all_type));
-        // Inserted into typeItems on every call, like the level panel.
-        typeItems.add(0,item);
-        listView.setList(typeItems, -1);
+        // Inserted into a copy of typeItems, like the level panel, so it shows once per build.
+        List<DeviceTypeItem> typeList = new ArrayList<>(typeItems);
+        typeList.add(0,item);
+        listView.setList(typeList, -1);
         return listView;
     }
 
