@@ -11,5 +11,6 @@ public enum CollectTag {
     DIS,
     WAVEFORM,
     UNSUPT,
-    ERR
+    ERR,
+    BATTERY
 }

@@ -245,7 +245,7 @@ public class RYSensorOperateProvider extends SensorSearchConnectProvider impleme
             @Override
             public void onBattery_UI(float battery_) {
                 if (dataIF != null) {
-                    dataIF.responseCollectData(CollectTag.ACC,"" +DataUtil.DecimalPoint(battery_, 2),"");
+                    dataIF.responseCollectData(CollectTag.BATTERY,"" +DataUtil.DecimalPoint(battery_, 2),"");
                 }
             }
 
