@@ -6,6 +6,7 @@ import static com.renterio.inroad.testing.AppHost.rowOf;
 import static com.renterio.inroad.testing.AppHost.find;
 import static com.renterio.inroad.testing.AppHost.launch;
 import static com.renterio.inroad.testing.AppHost.openMenu;
+import static com.renterio.inroad.testing.AppHost.tap;
 import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
@@ -13,8 +14,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.renterio.inroad.basemoudel.ui.widgets.MultiLinearCharts;
 import com.renterio.inroad.coredata.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +60,34 @@ public class CoreDataReportActivityTest {
         assertTrue(data instanceof CoreDataListActivity);
         waitUntil("the report's title", () -> visibleTexts(data).contains("常减压装置关键工艺参数日报"));
         assertEquals("RP-1", backend.last("/UAPI/CoreData/GetReportInfo").fields.get("reportid"));
+    }
+
+    /** A chart item of the report's trend answer, with its alarm, interlock and good limits and no records. */
+    private static String chartItem(String title, int alarmHigh, int interlockHigh) {
+        return "{\"itemid\":\"" + title + "\",\"title\":\"" + title + "\",\"datatype\":1,\"maxvalue\":200,\"minvalue\":0,"
+                + "\"lowvalue\":10,\"highvalue\":" + alarmHigh + ",\"lianlowvalue\":5,\"lianhighvalue\":" + interlockHigh + ","
+                + "\"goodminvalue\":20,\"goodmaxvalue\":60,\"record\":[]}";
+    }
+
+    private static final String CHART_PATH = "/UAPI/CoreData/QueryReportDateItemRecored";
+
+    /** The report's trend charts, opened from its data list's chart button; they show the answer to the first query. */
+    private Activity openCharts(String firstAnswer) throws InterruptedException {
+        backend.answer(CHART_PATH, "{\"status\":1,\"data\":{\"items\":[" + firstAnswer + "]}}");
+        Activity data = openEntry(backend, menuItem(102, "工艺日报", "", 7, "RP-1", ""), null);
+        waitUntil("the report's title", () -> visibleTexts(data).contains("常减压装置关键工艺参数日报"));
+        tap(data, R.id.iv_list_chart);
+        Activity charts = launch(waitForStarted(data));
+        assertTrue(charts instanceof CoreDataMultiCharsActivity);
+        waitUntil("the first charts", () -> ((MultiLinearCharts) charts.findViewById(R.id.multiLinearCharts)).getChildCount() > 0);
+        return charts;
+    }
+
+    @Test
+    public void theChartButtonShowsTheReportsTrendCharts() throws InterruptedException {
+        Activity charts = openCharts(chartItem("塔顶温度", 90, 120));
+        assertTrue(visibleTexts(charts).containsAll(Arrays.asList("塔顶温度", "0.0", "200.0")));
+        assertEquals("RP-1", backend.last(CHART_PATH).fields.get("reportid"));
     }
 
 }
