@@ -14,10 +14,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.LimitLine;
 import com.renterio.inroad.basemoudel.ui.widgets.MultiLinearCharts;
 import com.renterio.inroad.coredata.R;
 import com.renterio.inroad.testing.AppHost;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +92,40 @@ public class CoreDataReportActivityTest {
         Activity charts = openCharts(chartItem("塔顶温度", 90, 120));
         assertTrue(visibleTexts(charts).containsAll(Arrays.asList("塔顶温度", "0.0", "200.0")));
         assertEquals("RP-1", backend.last(CHART_PATH).fields.get("reportid"));
+    }
+
+    /** The user queries again (the query button), and the server answers with those items. */
+    private void queryAgain(Activity charts, String answer) {
+        backend.answer(CHART_PATH, "{\"status\":1,\"data\":{\"items\":[" + answer + "]}}");
+        int asked = (int) backend.requests().stream().filter(r -> r.path.equals(CHART_PATH)).count();
+        tap(charts, R.id.btn_query);
+        waitUntil("the second query", () -> backend.requests().stream().filter(r -> r.path.equals(CHART_PATH)).count() > asked);
+    }
+
+    @Test
+    public void aSecondQueryWithMoreItemsShowsAChartForEach() throws InterruptedException {
+        Activity charts = openCharts(chartItem("塔顶温度", 90, 120));
+        queryAgain(charts, chartItem("塔顶温度", 90, 120) + "," + chartItem("塔顶压力", 90, 120));
+        waitUntil("both charts", () -> visibleTexts(charts).containsAll(Arrays.asList("塔顶温度", "塔顶压力")));
+        assertEquals(2, ((MultiLinearCharts) charts.findViewById(R.id.multiLinearCharts)).getChildCount());
+    }
+
+    @Test
+    public void aSecondQueryWithNewLimitsDrawsTheNewLimitLines() throws InterruptedException {
+        Activity charts = openCharts(chartItem("塔顶温度", 90, 120));
+        assertEquals(Arrays.asList(120f, 5f, 90f, 10f, 60f, 20f), limits(charts));
+        queryAgain(charts, chartItem("塔顶温度", 80, 110));
+        waitUntil("the new limits", () -> limits(charts).contains(80f));
+        assertEquals(Arrays.asList(110f, 5f, 80f, 10f, 60f, 20f), limits(charts));
+    }
+
+    /** The limit lines that the screen's (first) chart draws. */
+    private static List<Float> limits(Activity charts) {
+        List<Float> values = new ArrayList<>();
+        for (LimitLine line : ((LineChart) charts.findViewById(R.id.renderChart)).getAxisLeft().getLimitLines()) {
+            values.add(line.getLimit());
+        }
+        return values;
     }
 
 }

@@ -216,7 +216,8 @@ public class MultiLinearCharts extends LinearLayout implements
 
             tv_beginTimes[i].setText(beginStr);
             tv_endTimes[i].setText(endStr);
-            // Reused charts are emptied so the old series is not shown while new data is built.
+            // A chart that already holds data is emptied so no old series shows while new data is
+            // built.
             if(lineCharts[i].getData() != null){
                 lineCharts[i].clearValues();
             }
@@ -250,10 +251,13 @@ public class MultiLinearCharts extends LinearLayout implements
     }
 
     /**
-     * Views and arrays are built only on the first call. Later calls reuse them, so size must not
-     * exceed the first size. Each source also needs at least size items.
+     * Views, arrays and limit lines are built on every call from that call's data: the sections of
+     * an earlier call are removed first, whatever their count or limits. Each source needs at least
+     * size items.
      */
     public void createCharts(int size){
+        removeAllViews();
+        lineCharts = null;
         if(null == lineCharts){
             eachItemSectionView = new View[size];
 
