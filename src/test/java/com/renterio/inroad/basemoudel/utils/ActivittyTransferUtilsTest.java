@@ -8,12 +8,16 @@ import static com.renterio.inroad.testing.AppHost.visibleTexts;
 import static com.renterio.inroad.testing.AppHost.waitForStarted;
 import static com.renterio.inroad.testing.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 import com.renterio.inroad.basemoudel.R;
 import com.renterio.inroad.basemoudel.activity.BaseWebViewActivity;
@@ -23,6 +27,8 @@ import com.renterio.inroad.basemoudel.activity.TrainVideoLearnActivity;
 import com.renterio.inroad.basemoudel.ui.widgets.WebViewLayout;
 import com.renterio.inroad.loginregister.activity.LoginAfterActivity;
 import com.renterio.inroad.testing.AppHost;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -130,6 +136,46 @@ public class ActivittyTransferUtilsTest {
         assertEquals(TrainLearnActivity.class.getName(), other.getComponent().getClassName());
         assertEquals(2, other.getIntExtra("status", 0));
         assertTrue(visibleTexts(launch(other)).contains("操作规程.pdf"));
+    }
+
+    /** FFmpeg's retriever over a slow network: the video's data comes only when the test lets it (or after 5 s); its frame is a small picture. */
+    @Implements(value = FFmpegMediaMetadataRetriever.class, isInAndroidSdk = false)
+    public static class ShadowSlowRetriever {
+        static CountDownLatch dataComes = new CountDownLatch(0);
+        static volatile boolean fetched;
+
+        @Implementation
+        protected static void __staticInitializer__() {
+        }
+
+        @Implementation
+        protected void setDataSource(String path) {
+            try {
+                dataComes.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            fetched = true;
+        }
+
+        @Implementation
+        protected Bitmap getFrameAtTime(long timeUs, int option) {
+            return Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "wseemann.media", shadows = ShadowSlowRetriever.class)
+    public void aVideoOpensBeforeItsCoverHasComeAndThenShowsIt() {
+        ShadowSlowRetriever.dataComes = new CountDownLatch(1);
+        ShadowSlowRetriever.fetched = false;
+        ActivittyTransferUtils.getInstance(home).attachStartWithGallery("", backend.getBaseUrl() + "/Files/培训.mp4", 1, 0, false);
+        TrainVideoLearnActivity player = launch(waitForStarted(home));
+        assertTrue(player.findViewById(R.id.play_btn).isShown());
+        assertFalse("the screen waited for the video's data", ShadowSlowRetriever.fetched);
+        ShadowSlowRetriever.dataComes.countDown();
+        View video = player.findViewById(R.id.video_view);
+        waitUntil("the cover", () -> video.getBackground() instanceof BitmapDrawable);
     }
 
     @Test

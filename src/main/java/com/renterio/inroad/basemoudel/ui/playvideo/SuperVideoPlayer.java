@@ -508,19 +508,36 @@ public class SuperVideoPlayer extends RelativeLayout {
     private Bitmap videoShortCut;
 
     /**
-     * Grabs the frame at 1000000 microseconds (1 s) as the cover. On IllegalArgumentException,
-     * videoShortCut keeps its previous value.
+     * Grabs the frame at 1000000 microseconds (1 s) as the cover, on a thread of its own: the
+     * retriever fetches the video over the network. The frame is handed to the view's thread and
+     * shown at once unless the video already draws. On IllegalArgumentException, videoShortCut
+     * keeps its previous value.
      */
     private void getStartShortCut() {
-        FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
-        try {
-            mmr.setDataSource(curVideoUrl.getFormatUrl());
-            mmr.extractMetadata("album_artist");
+        final String url = curVideoUrl.getFormatUrl();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
+                try {
+                    mmr.setDataSource(url);
+                    mmr.extractMetadata("album_artist");
 
-            videoShortCut = mmr.getFrameAtTime(1000 * 1000, 3);
-        } catch (IllegalArgumentException e) {
-        }
-        mmr.release();
+                    final Bitmap frame = mmr.getFrameAtTime(1000 * 1000, 3);
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            videoShortCut = frame;
+                            if (!isPrepare && mSuperVideoView != null) {
+                                setVideoShort(true, false);
+                            }
+                        }
+                    });
+                } catch (IllegalArgumentException e) {
+                }
+                mmr.release();
+            }
+        }).start();
     }
 
     private void getPauseShortCut(long time) {
