@@ -1777,11 +1777,17 @@ public abstract class BaseStaticsAnalysisMenuAdapter<T> implements MenuAdapter, 
                 if (1 == deptItem.getStatus()) {
                     mAllDeptList = deptItem.data.items;
                     // 未选择时默认回显全部可见部门
+                    // The maps are keyed by menu position, so all the departments go at key 0, joined
+                    // with ";" as a multi-select choice is; getDefaultDeptId then gives "a;b;c".
                     if (TextUtils.isEmpty(selectdeptidMap.get(0)) && !mAllDeptList.isEmpty() && !defaultAllDept) {
+                        StringBuilder ids = new StringBuilder();
+                        StringBuilder names = new StringBuilder();
                         for (int i = 0; i < mAllDeptList.size(); i++) {
-                            selectdeptidMap.put(i, mAllDeptList.get(i).getDeptid());
-                            selectdeptnameMap.put(i, mAllDeptList.get(i).getDeptname());
+                            ids.append(mAllDeptList.get(i).getDeptid()).append(";");
+                            names.append(mAllDeptList.get(i).getDeptname()).append(";");
                         }
+                        selectdeptidMap.put(0, StringUtils.removeTail(ids.toString(), ";"));
+                        selectdeptnameMap.put(0, StringUtils.removeTail(names.toString(), ";"));
                     }
                     if (dropDownNetLoadListener != null) {
                         allNetRequestCount++;

@@ -427,7 +427,7 @@ public abstract class DialogCommonDropMenuAdapter<T> implements MenuAdapter {
     public String getDefaultDeptId() {
         // This assumes the map keys run from 0 to size()-1 with no gaps. Each key's id is joined
         // with ";". For example, {0:"a", 1:"b"} gives "a;b", and an empty map gives "".
-        // getDataIsolationDept fills the map this way, one key per department.
+        // getDataIsolationDept puts all its departments, joined, at key 0.
         String ids = "";
         for (int i = 0; i < selectdeptidMap.size(); i++) {
 
@@ -1650,16 +1650,21 @@ public abstract class DialogCommonDropMenuAdapter<T> implements MenuAdapter {
 
                             mAllDeptList = getDeptListResponse.data.items;
                             // When no department is selected yet and defaultAllDept is false,
-                            // every returned department is stored under keys 0, 1, 2 and so on. As
-                            // a result, getDefaultDeptId joins all of them. For example, three
+                            // every returned department is stored at key 0 (the maps are keyed by
+                            // menu position), joined with ";" as a multi-select choice is. As a
+                            // result, getDefaultDeptId gives all of them. For example, three
                             // departments give "a;b;c". If key 0 already holds a value, the whole
                             // list is left unselected.
                             if (TextUtils.isEmpty(selectdeptidMap.get(0)))
                                 if (!mAllDeptList.isEmpty() && !defaultAllDept) {
+                                    StringBuilder ids = new StringBuilder();
+                                    StringBuilder names = new StringBuilder();
                                     for (int i = 0; i < mAllDeptList.size(); i++) {
-                                        selectdeptidMap.put(i, mAllDeptList.get(i).getDeptid());
-                                        selectdeptnameMap.put(i, mAllDeptList.get(i).getDeptname());
+                                        ids.append(mAllDeptList.get(i).getDeptid()).append(";");
+                                        names.append(mAllDeptList.get(i).getDeptname()).append(";");
                                     }
+                                    selectdeptidMap.put(0, StringUtils.removeTail(ids.toString(), ";"));
+                                    selectdeptnameMap.put(0, StringUtils.removeTail(names.toString(), ";"));
 
                                 }
                             // Every successful load adds one to allNetRequestCount and reports the
