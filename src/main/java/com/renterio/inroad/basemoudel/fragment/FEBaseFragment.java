@@ -362,9 +362,8 @@ public class FEBaseFragment extends BaseFragment {
     }
 
     public InroadComInptViewAbs getComTypeViews(FEColumnViewBean bean){
-        if(configViewUtils == null){
-            configViewUtils = ConfigViewUtils.get((BaseActivity) attachContext);
-        }
+        // Asked on each call: the shared instance builds with the activity of the latest get().
+        configViewUtils = ConfigViewUtils.get((BaseActivity) attachContext);
         // Detail beans pass through customDealEachView before the view is built. By default this
         // marks them as details.
         if(bean.detailLis !=null && !bean.detailLis.isEmpty()){

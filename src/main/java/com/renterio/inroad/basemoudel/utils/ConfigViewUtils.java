@@ -60,6 +60,7 @@ import com.renterio.inroad.basemoudel.ui.widgets.InroadKxWorkRecordView;
 import com.renterio.inroad.basemoudel.ui.widgets.InroadSendInviteAttentionView;
 import com.google.gson.Gson;
 
+import java.lang.ref.WeakReference;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ import java.util.List;
  */
 public class ConfigViewUtils implements InroadComInptClickListener {
 
-    private static BaseActivity context;
+    private static WeakReference<BaseActivity> contextRef;
     private static ConfigViewUtils configViewUtils;
     public InroadComInptViewAbs curOperateView;
     private InroadChangeObjListener<Object> changeObjListener;
@@ -82,11 +83,11 @@ public class ConfigViewUtils implements InroadComInptClickListener {
     /**
      * Every call replaces the static activity, even when the shared instance already exists. Views
      * built afterwards use the activity passed most recently; dialogs open on the activity of the
-     * clicked view when it is a BaseActivity. All callers share curOperateView and the change
-     * listener.
+     * clicked view when it is a BaseActivity. The activity is held weakly, so a destroyed one is
+     * not kept. All callers share curOperateView and the change listener.
      */
     public static ConfigViewUtils get(BaseActivity context) {
-        ConfigViewUtils.context = context;
+        contextRef = new WeakReference<>(context);
         if (configViewUtils == null) {
             configViewUtils = new ConfigViewUtils();
         }
@@ -183,6 +184,7 @@ public class ConfigViewUtils implements InroadComInptClickListener {
     public void initConfigRequestItems(LinearLayout mustItemLay, List<PDangerReqestBean> requestBeans) {
         if (mustItemLay == null)
             return;
+        BaseActivity context = contextRef.get();
         // The layout is cleared before the list is checked, so a null or empty list leaves it
         // empty.
         mustItemLay.removeAllViews();
@@ -408,6 +410,7 @@ public class ConfigViewUtils implements InroadComInptClickListener {
         // Builds a single input view from a column bean and applies the shared settings below. The
         // default branch shows plain text. Null is returned for types that produce no view.
         InroadComInptViewAbs inptViewAbs = null;
+        BaseActivity context = contextRef.get();
         switch (requestBean.type) {
             case -1:     /*分割线*/
                 inptViewAbs = new InroadComLineView(context);
@@ -775,7 +778,7 @@ public class ConfigViewUtils implements InroadComInptClickListener {
 
     private BaseActivity getHostActivity() {
         Context viewContext = curOperateView == null ? null : curOperateView.getContext();
-        return viewContext instanceof BaseActivity ? (BaseActivity) viewContext : context;
+        return viewContext instanceof BaseActivity ? (BaseActivity) viewContext : contextRef.get();
     }
 
     /**
