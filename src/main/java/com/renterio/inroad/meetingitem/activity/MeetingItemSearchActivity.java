@@ -266,11 +266,7 @@ public class MeetingItemSearchActivity extends InroadCommonSearchActivity implem
         // without specialty (those five, regions, rectification depts; majors load either way).
         int curIndex;
         if (!menukey.equals("BYCRisksIndentController")) {//会议项目登记台账
-            if (isExistProfessionalType==0){
-                curIndex=7;
-            }else {
-                curIndex=7;
-            }
+            curIndex=7;
         }else {
             curIndex=5;//安委会会议
         }
